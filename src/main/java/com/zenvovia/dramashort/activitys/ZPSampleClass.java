@@ -1,0 +1,83 @@
+package com.zenvovia.dramashort.activitys;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.databinding.NynrlVersionBinding;
+import com.zenvovia.dramashort.model.ZPConditionKernel;
+import com.zenvovia.dramashort.net.ZpaMakeFrame;
+import com.safedk.android.utils.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+public class ZPSampleClass extends BaseFragment<NynrlVersionBinding, ZPConditionKernel> {
+    private final List<ZpaMakeFrame> useCondition = new ArrayList<>();
+    private ZpaMenuFrame workAdapter;
+    /**
+     * Copies the given references into this fragment's own list, so later changes to the caller's
+     * list do not reach the adapter.
+     */
+    public ZPSampleClass(List<ZpaMakeFrame> data) {
+        useCondition.clear();
+        useCondition.addAll(data);
+    }
+    @Override
+    public ZPConditionKernel showFocusObject() {
+        return new ZPConditionKernel(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.nynrl_version;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public void checkStyleExpression() {
+        super.checkStyleExpression();
+        // Shows the items in a grid of three columns.
+        literalField.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        workAdapter = new ZpaMenuFrame(getActivity());
+       literalField.recyclerview.setAdapter(workAdapter);
+       // Loads the data only after the adapter is attached to the list.
+       workAdapter.notifyUntilTask(useCondition);
+       workAdapter.adjustFilter(new ZpaMenuFrame.fileModel() {
+           @Override
+           public void loadEvent(int t, ZpaMakeFrame str) {
+               Intent intent=new Intent(getActivity(),ZpaShowFocus.class);
+               // ZpaMakeFrame must be Serializable or Parcelable to go in the intent. If this key
+               // changes, it must also change wherever the extra is read.
+               intent.putExtra("netcineVarVideoBean",str);
+               safeStartActivity(ZPSampleClass.this, intent);
+           }
+       });
+    }
+
+    // Logs the call and skips it when there is no intent
+    private static void safeStartActivity(Fragment fragment, Intent intent) {
+        // Logs on every call, even when the intent is null.
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroidx/fragment/app/Fragment;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        // Throws if the fragment is no longer attached to an activity.
+        fragment.startActivity(intent);
+    }
+
+}

@@ -1,0 +1,159 @@
+package com.zenvovia.dramashort.activitys;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPPathRes;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPFlushController;
+import com.zenvovia.dramashort.databinding.ZwcgsResponseBinding;
+import com.zenvovia.dramashort.model.ZPSelfPerformance;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+import me.goldze.mvvmhabit.utils.StringUtils;
+
+/**
+ * Screen with username, password and repeated-password fields. Its submit button is enabled only
+ * once all three bound values are filled.
+ */
+public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerformance> {
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.zwcgs_response;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+
+    @Override
+    public void checkStyleExpression() {
+        super.checkStyleExpression();
+        ZPFlushController.getInstance().makeResult(literalField.etUsername);
+        // One watcher is shared by all three fields, so an edit in any of them re-checks all three
+        // values.
+        InputWatcher watcher = new InputWatcher();
+        literalField.etUsername.addTextChangedListener(watcher);
+        literalField.etPassword.addTextChangedListener(watcher);
+        literalField.etPasswordRepeat.addTextChangedListener(watcher);
+    }
+
+    // Enables the submit button only while all three input fields are non-empty
+    public class InputWatcher implements TextWatcher {
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+            // This reads the view-model values rather than the EditText text. The result is only
+            // right once those values already reflect the current edit.
+            if (!StringUtils.isEmpty(qbwPermutationView.aqdGlobalPackage.get())
+                    && !StringUtils.isEmpty(qbwPermutationView.publicConfig.get())
+                    && !StringUtils.isEmpty(qbwPermutationView.zqaCreateLeft.get())) {
+                // The background and the enabled state are always set together, so the button's
+                // look matches whether it accepts taps.
+                literalField.btSubmit.setBackground(getResources().getDrawable(R.drawable.yqhcx_tuple));
+                literalField.btSubmit.setEnabled(true);
+            } else {
+                literalField.btSubmit.setBackground(getResources().getDrawable(R.drawable.hjtvy_unit));
+                literalField.btSubmit.setEnabled(false);
+            }
+        }
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        //密码开关观察
+        qbwPermutationView.bqzPreviousBaseline.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(@Nullable Void v) {
+                // This is an exact match on the hidden-text combination. A field with any other
+                // input-type flags falls to the else branch and gets hidden.
+                if (literalField.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                    //密码可见
+                    literalField.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    literalField.ivPassword.setImageResource(R.drawable.kxaxl_dictionary);
+                    //设置EditText的显示方式为可见的
+                    if (!StringUtils.isEmpty(literalField.etPassword.getText().toString().trim())) {
+                        // Changing the input type can move the cursor, so it is put back at the
+                        // end of the trimmed text. Blank text skips this.
+                        literalField.etPassword.setSelection(literalField.etPassword.getText().toString().trim().length());
+                    }
+                } else {
+                    //密码不可见
+                    literalField.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    literalField.ivPassword.setImageResource(R.drawable.nceuk_assemble);
+                    //设置EditText的显示方式为不可见的
+                    if (!StringUtils.isEmpty(literalField.etPassword.getText().toString().trim())) {
+                        literalField.etPassword.setSelection(literalField.etPassword.getText().toString().trim().length());
+                    }
+                }
+            }
+        });
+
+        //密码开关观察
+        qbwPermutationView.vwaSidebarUser.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(@Nullable Void v) {
+                // This is the same toggle as the password field's, applied to the
+                // repeated-password field and its own icon.
+                if (literalField.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                    //密码可见
+                    literalField.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    literalField.ivPasswordRepeat.setImageResource(R.drawable.kxaxl_dictionary);
+                    //设置EditText的显示方式为可见的
+                    if (!StringUtils.isEmpty(literalField.etPasswordRepeat.getText().toString().trim())) {
+                        literalField.etPasswordRepeat.setSelection(literalField.etPasswordRepeat.getText().toString().trim().length());
+                    }
+                } else {
+                    //密码不可见
+                    literalField.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    literalField.ivPasswordRepeat.setImageResource(R.drawable.nceuk_assemble);
+                    //设置EditText的显示方式为不可见的
+                    if (!StringUtils.isEmpty(literalField.etPasswordRepeat.getText().toString().trim())) {
+                        literalField.etPasswordRepeat.setSelection(literalField.etPasswordRepeat.getText().toString().trim().length());
+                    }
+                }
+            }
+        });
+
+        // Each event runs the controller call before the view-model call.
+        qbwPermutationView.xzcWordView.observe(this, v -> {
+            ZPFlushController.getInstance().automaticallyDomain(this);
+            qbwPermutationView.updateCallbackCoating();
+        });
+
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public ZPSelfPerformance showFocusObject() {
+        // Each call builds a new view model bound to the application instance.
+        return new ZPSelfPerformance(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+    }
+}

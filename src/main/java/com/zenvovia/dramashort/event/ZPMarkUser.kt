@@ -1,0 +1,3 @@
+package com.zenvovia.dramashort.event
+
+class ZPMarkUser

@@ -1,0 +1,8 @@
+package com.zenvovia.dramashort.event
+
+class ZpaBufferConnection{
+    var headUrl = ""
+    constructor(headUrl: String) {
+        this.headUrl = headUrl
+    }
+}

@@ -1,0 +1,45 @@
+package com.zenvovia.dramashort.fragments;
+
+import android.os.Bundle;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ApiClient;
+import com.zenvovia.dramashort.app.AppBaseActivity;
+import com.zenvovia.dramashort.databinding.ActivityCollectionBinding;
+import com.zenvovia.dramashort.model.CollectionViewModel;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StatusBarUtils;
+
+public class CollectionActivity extends AppBaseActivity<ActivityCollectionBinding, CollectionViewModel> {
+
+    @Override
+    public void loadData() {
+        // The base setup runs first, then the collection is requested from the view model.
+        super.loadData();
+        viewModel.loadCollection();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Called after super.onCreate so the window exists.
+        StatusBarUtils.setTranslucentStatus(this);
+    }
+
+    @Override
+    public CollectionViewModel createViewModel() {
+        // The view model gets the application and the shared ApiClient instance.
+        return new CollectionViewModel(BaseApplication.getInstance(), ApiClient.getInstance());
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_collection;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+}

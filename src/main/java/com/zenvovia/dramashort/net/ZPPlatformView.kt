@@ -1,0 +1,35 @@
+package com.zenvovia.dramashort.net
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Element type of ZPPrefixProtocol.discussList.
+ */
+class ZPPlatformView {
+    @SerializedName("create_at")
+    var createAt: String? = null
+
+    @SerializedName("id")
+    var id: Int = 0
+
+    /**
+     * pid defaults to 0 when absent, so 0 cannot be told apart from missing.
+     */
+    @SerializedName("pid")
+    var pid: Int = 0
+
+    @SerializedName("head_img")
+    var headImg: String? = null
+
+    @SerializedName("user_id")
+    var userId: Int = 0
+
+    @SerializedName("content")
+    var content: String? = null
+
+    @SerializedName("nickname")
+    var nickname: String? = null
+
+    @SerializedName("vod_id")
+    var vodId: Int = 0
+}

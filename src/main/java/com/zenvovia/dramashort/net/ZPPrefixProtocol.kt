@@ -1,0 +1,42 @@
+package com.zenvovia.dramashort.net
+
+import com.google.gson.annotations.SerializedName
+
+//Y谈论区详情
+class ZPPrefixProtocol {
+    @SerializedName("create_at")
+    var createAt: String? = null
+
+    @SerializedName("is_up")
+    var isUp: Int = 0
+
+    @SerializedName("pid")
+    var pid: Int = 0
+
+    @SerializedName("user_id")
+    var userId: Int = 0
+
+    @SerializedName("content")
+    var content: String? = null
+
+    /**
+     * discussCount is read as sent; nothing here ties it to discussList's size.
+     */
+    @SerializedName("discuss_count")
+    var discussCount: Int = 0
+
+    @SerializedName("user_info")
+    var userInfo: ZpaBaselineDefault? = null
+
+    /**
+     * Null, not an empty list, when the key is absent.
+     */
+    @SerializedName("discuss_list")
+    var discussList: List<ZPPlatformView>? = null
+
+    @SerializedName("vod_id")
+    var vodId: Int = 0
+
+    @SerializedName("id")
+    var id: Int = 0
+}

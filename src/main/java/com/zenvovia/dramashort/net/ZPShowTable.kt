@@ -1,0 +1,19 @@
+package com.zenvovia.dramashort.net
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+class ZPShowTable : Serializable {
+    /**
+     * Reading name before Gson has set it throws UninitializedPropertyAccessException.
+     */
+    @SerializedName("name")
+    lateinit var name: String
+
+    @SerializedName("pid")
+    var pid: Int = 0
+
+    @SerializedName("isSelector")
+    var isSelector: Boolean = false
+}

@@ -1,0 +1,14 @@
+package com.zenvovia.dramashort.net
+
+import com.google.gson.annotations.SerializedName
+
+class ZpaNativeAddress {
+    @SerializedName("name")
+    var name: String? = null
+
+    /**
+     * Null, not empty, when the JSON omits the data key.
+     */
+    @SerializedName("data")
+    var data: List<String>? = null
+}

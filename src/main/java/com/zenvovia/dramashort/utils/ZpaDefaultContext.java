@@ -1,0 +1,4 @@
+package com.zenvovia.dramashort.utils;
+
+public interface ZpaDefaultContext<D> extends ZpaDegreeList {
+}
