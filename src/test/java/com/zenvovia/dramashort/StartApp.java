@@ -1,0 +1,91 @@
+package com.zenvovia.dramashort;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app the way Android does (README: "Start the app"): the launcher activity of AndroidManifest.xml, then
+ * each activity the app starts in turn. For each screen it prints the activity's name and the texts it shows and
+ * writes a PNG of it to target/screens/. Run only on demand (surefire leaves it out of the test run).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class StartApp {
+
+    private static final int MAX_SCREENS = Integer.getInteger("start.screens", 6);
+
+    @Test
+    public void start() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, PackageManager.MATCH_ALL);
+        if (launchers.isEmpty()) throw new AssertionError("no MAIN/LAUNCHER activity in AndroidManifest.xml");
+        System.out.println("Application: " + app.getClass().getName());
+        Intent next = main.setComponent(new ComponentName(app, launchers.get(0).activityInfo.name));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        for (int n = 1; next != null && n <= MAX_SCREENS; n++) {
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
+            ShadowLooper.idleMainLooper(Long.getLong("start.waitMs", 1500), java.util.concurrent.TimeUnit.MILLISECONDS);
+            Activity activity = controller.get();
+            View root = activity.getWindow().getDecorView();
+            List<String> texts = new ArrayList<>();
+            collectTexts(root, texts);
+            System.out.println("Screen " + n + ": " + cls.getName());
+            System.out.println("  texts: " + texts);
+            File png = new File(dir, String.format("%02d-%s.png", n, cls.getSimpleName()));
+            screenshot(root, png);
+            System.out.println("  screenshot: " + png.getPath());
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) next = null;
+        }
+    }
+
+    static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence t = ((TextView) view).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) collectTexts(g.getChildAt(i), out);
+        }
+    }
+
+    static void screenshot(View root, File png) throws Exception {
+        int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
