@@ -1,0 +1,63 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zenvovia.dramashort.R;
+
+/**
+ * Binding for R.layout.blirr_next.
+ */
+public abstract class BlirrNextBinding extends ViewDataBinding {
+  @Bindable
+  public Object mQbwPermutationView;
+
+  public BlirrNextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
+
+  @Nullable
+  public Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static BlirrNextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static BlirrNextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static BlirrNextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BlirrNextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BlirrNextBinding>inflateInternal(inflater, R.layout.blirr_next, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static BlirrNextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BlirrNextBinding>inflateInternal(inflater, R.layout.blirr_next, null, false, component);
+  }
+
+  @Deprecated
+  public static BlirrNextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BlirrNextBinding)bind(component, view, R.layout.blirr_next);
+  }
+}

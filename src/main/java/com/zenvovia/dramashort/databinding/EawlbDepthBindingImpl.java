@@ -1,0 +1,134 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZPSessionWeightController;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
+public class EawlbDepthBindingImpl extends EawlbDepthBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final RelativeLayout mboundView1;
+
+    public EawlbDepthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private EawlbDepthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setQbwPermutationView((ZPSessionWeightController) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setQbwPermutationView(@Nullable ZPSessionWeightController qbwPermutationView) {
+        this.mQbwPermutationView = qbwPermutationView;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMultiEstablish(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMultiEstablish(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ZPSessionWeightController qbwPermutationView = this.mQbwPermutationView;
+        ObservableField<Boolean> qbwPermutationViewMultiEstablish = null;
+        Boolean qbwPermutationViewMultiEstablishGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (qbwPermutationView != null) {
+                    // read qbwPermutationView.multiEstablish
+                    qbwPermutationViewMultiEstablish = qbwPermutationView.multiEstablish;
+                }
+                updateRegistration(0, qbwPermutationViewMultiEstablish);
+                if (qbwPermutationViewMultiEstablish != null) {
+                    qbwPermutationViewMultiEstablishGet = qbwPermutationViewMultiEstablish.get();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            ViewAdapter.isVisible(this.mboundView1, qbwPermutationViewMultiEstablishGet);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): qbwPermutationView.multiEstablish
+        flag 1 (0x2L): qbwPermutationView
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,63 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zenvovia.dramashort.R;
+
+/**
+ * Binding for R.layout.jarxr_path.
+ */
+public abstract class JarxrPathBinding extends ViewDataBinding {
+  @Bindable
+  public Object mQbwPermutationView;
+
+  public JarxrPathBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
+
+  @Nullable
+  public Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static JarxrPathBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static JarxrPathBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static JarxrPathBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static JarxrPathBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<JarxrPathBinding>inflateInternal(inflater, R.layout.jarxr_path, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static JarxrPathBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<JarxrPathBinding>inflateInternal(inflater, R.layout.jarxr_path, null, false, component);
+  }
+
+  @Deprecated
+  public static JarxrPathBinding bind(@NonNull View view, @Nullable Object component) {
+    return (JarxrPathBinding)bind(component, view, R.layout.jarxr_path);
+  }
+}

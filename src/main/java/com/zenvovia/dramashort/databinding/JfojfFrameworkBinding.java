@@ -1,0 +1,76 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaInsertionView;
+import com.zenvovia.dramashort.widgets.ZpaPartitionBranch;
+
+/**
+ * Binding for R.layout.jfojf_framework.
+ */
+public abstract class JfojfFrameworkBinding extends ViewDataBinding {
+  @NonNull
+  public final ZpaPartitionBranch header;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @Bindable
+  public ZpaInsertionView mQbwPermutationView;
+
+  public JfojfFrameworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ZpaPartitionBranch header,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setQbwPermutationView(@Nullable ZpaInsertionView qbwPermutationView);
+
+  @Nullable
+  public ZpaInsertionView getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static JfojfFrameworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static JfojfFrameworkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static JfojfFrameworkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static JfojfFrameworkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<JfojfFrameworkBinding>inflateInternal(inflater, R.layout.jfojf_framework, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static JfojfFrameworkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<JfojfFrameworkBinding>inflateInternal(inflater, R.layout.jfojf_framework, null, false, component);
+  }
+
+  @Deprecated
+  public static JfojfFrameworkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (JfojfFrameworkBinding)bind(component, view, R.layout.jfojf_framework);
+  }
+}

@@ -1,0 +1,63 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.zenvovia.dramashort.R;
+
+/**
+ * Binding for R.layout.klphr_keyword.
+ */
+public abstract class KlphrKeywordBinding extends ViewDataBinding {
+  @Bindable
+  public Object mQbwPermutationView;
+
+  public KlphrKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
+
+  @Nullable
+  public Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static KlphrKeywordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static KlphrKeywordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static KlphrKeywordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static KlphrKeywordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<KlphrKeywordBinding>inflateInternal(inflater, R.layout.klphr_keyword, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static KlphrKeywordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<KlphrKeywordBinding>inflateInternal(inflater, R.layout.klphr_keyword, null, false, component);
+  }
+
+  @Deprecated
+  public static KlphrKeywordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (KlphrKeywordBinding)bind(component, view, R.layout.klphr_keyword);
+  }
+}
