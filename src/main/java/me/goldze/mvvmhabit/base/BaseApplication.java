@@ -1,0 +1,33 @@
+package me.goldze.mvvmhabit.base;
+
+import android.app.Application;
+
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * The application the app's Application extends: it keeps the instance for code without a Context.
+ */
+public class BaseApplication extends Application {
+    private static Application sInstance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        setApplication(this);
+    }
+
+    public static synchronized void setApplication(Application application) {
+        sInstance = application;
+        VCUtils.init(application);
+    }
+
+    /**
+     * The running application; before one has registered, the process's current application.
+     */
+    public static Application getInstance() {
+        if (sInstance == null) {
+            setApplication((Application) VCUtils.getAPPContext());
+        }
+        return sInstance;
+    }
+}

@@ -1,0 +1,14 @@
+package me.goldze.mvvmhabit.base;
+
+import androidx.annotation.NonNull;
+
+/**
+ * The view model of one list item; it knows the view model of the screen it belongs to.
+ */
+public class ItemViewModel<VM extends BaseViewModel> {
+    protected VM qbwPermutationView;
+
+    public ItemViewModel(@NonNull VM viewModel) {
+        this.qbwPermutationView = viewModel;
+    }
+}

@@ -1,0 +1,45 @@
+package me.goldze.mvvmhabit.http;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * What the server answers: {"code":int,"message":String,"result":T}. A code of 200 means success.
+ */
+public class BaseResponse<T> {
+    public static final int CODE_OK = 200;
+
+    @SerializedName("code")
+    private int code;
+    @SerializedName("message")
+    private String message;
+    @SerializedName("result")
+    private T result;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    public void setResult(T result) {
+        this.result = result;
+    }
+
+    public boolean isOk() {
+        return code == CODE_OK;
+    }
+}
