@@ -87,7 +87,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
         map.put("curPage", page);
         map.put("pageSize", pageSize);
 
-        model.getHomeVideoList(map)
+        hsgCombatInitialDomainColor.getHomeVideoList(map)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoPageEntity>>() {
@@ -146,7 +146,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
     public void loadBanners() {
         Map map = new HashMap();
         map.put("videoType", videoType);
-        Disposable disposable = model.getHomeVideoSlideList(map)
+        Disposable disposable = hsgCombatInitialDomainColor.getHomeVideoSlideList(map)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(listBaseResponse -> {

@@ -64,6 +64,6 @@ public class ZPCustomModel extends ItemViewModel<ZPConditionOther> {
      */
     public BindingCommand convertDidSelf = new BindingCommand(() -> {
         handlersFrame.setNoneCycle(childRotation);
-        viewModel.diameterToolColor.setValue(handlersFrame);
+        qbwPermutationView.diameterToolColor.setValue(handlersFrame);
     });
 }

@@ -114,11 +114,11 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
     private void initViewPager() {
         // Up to 4 pages on each side stay alive as children, and startPlay looks among them for
         // the target holder.
-        binding.vpPager.setOffscreenPageLimit(4);
+        literalField.vpPager.setOffscreenPageLimit(4);
         mTiktok2Adapter = new ZPExceptionPrevious(mVideoList);
-        binding.vpPager.setAdapter(mTiktok2Adapter);
-        binding.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        literalField.vpPager.setAdapter(mTiktok2Adapter);
+        literalField.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        literalField.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             public int dragStartPage;
             public boolean scrolledBack;
 
@@ -126,7 +126,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-                    dragStartPage = binding.vpPager.getCurrentItem();
+                    dragStartPage = literalField.vpPager.getCurrentItem();
                 }
                 if (state == ViewPager.SCROLL_STATE_IDLE) {
                     mPreloadManager.resumePreload(mCurPos, scrolledBack);
@@ -138,7 +138,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                     // Reaching the second-to-last item asks for more data. With 10 items, settling
                     // on index 8 triggers the load, and only at exactly that index.
                     if (mVideoList.size() - 2 == mCurPos) {
-                        viewModel.removeWhenRightException(false);
+                        qbwPermutationView.removeWhenRightException(false);
                     }
                 } else {
                     mPreloadManager.pausePreload(mCurPos, scrolledBack);
@@ -290,12 +290,12 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
      * Switches episodes inside the current page without changing the pager position.
      */
     private void nextorPre(int currentItem, int currentIndex) {
-        binding.vpPager.post( new Runnable () {
+        literalField.vpPager.post( new Runnable () {
             @Override
             public void run () {
-                int childCount = binding.vpPager.getChildCount();
+                int childCount = literalField.vpPager.getChildCount();
                 for (int i = 0; i < childCount; ++i) {
-                    View itemView = binding.vpPager.getChildAt(i);
+                    View itemView = literalField.vpPager.getChildAt(i);
                     // Every pager child must carry a ZPExceptionPrevious.ViewHolder tag, or this
                     // cast throws.
                     ZPExceptionPrevious.ViewHolder viewHolder = (ZPExceptionPrevious.ViewHolder) itemView.getTag();
@@ -357,7 +357,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                 mVideoList.addAll(list);
                 mTiktok2Adapter.notifyDataSetChanged();
             } else {
-                viewModel.removeWhenRightException(true);
+                qbwPermutationView.removeWhenRightException(true);
             }
         } else {
             // Detail mode builds one page per episode. A count of "5" creates 5 copies that share
@@ -381,7 +381,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
         mCurPos = Math.max(pos, 0);
         // Selecting the page that is already current fires no play, so playback here starts from
         // onResume.
-        binding.vpPager.setCurrentItem(mCurPos);
+        literalField.vpPager.setCurrentItem(mCurPos);
 
 
     }
@@ -389,7 +389,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.ndyNumberAutomatonHistoryBanner.observe(this, new Observer<List<ZpaMakeFrame>>() {
+        qbwPermutationView.ndyNumberAutomatonHistoryBanner.observe(this, new Observer<List<ZpaMakeFrame>>() {
             @Override
             public void onChanged(List<ZpaMakeFrame> variableBeans) {
                 // New items are appended after the existing ones, never replacing them.
@@ -397,7 +397,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                 mTiktok2Adapter.notifyDataSetChanged();
             }
         });
-        viewModel.ukhThrowWeight.observe(this, new Observer<Boolean>() {
+        qbwPermutationView.ukhThrowWeight.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Any emitted value restarts playback from page 0.
@@ -438,7 +438,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             @Override
             public void ihbStrCell(int position) {
                 // Changing the page fires onPageSelected, which starts playback there.
-                binding.vpPager.setCurrentItem(position);
+                literalField.vpPager.setCurrentItem(position);
                 dialog.dismiss();
             }
         });
@@ -466,12 +466,12 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
      */
     private void startPlay(int position) {
         // Posted so the pager children exist and carry their tags before the lookup runs.
-        binding.vpPager.post(new Runnable() {
+        literalField.vpPager.post(new Runnable() {
             @Override
             public void run() {
-                int childCount = binding.vpPager.getChildCount();
+                int childCount = literalField.vpPager.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View itemView = binding.vpPager.getChildAt(i);
+                    View itemView = literalField.vpPager.getChildAt(i);
                     ZPExceptionPrevious.ViewHolder viewHolder = (ZPExceptionPrevious.ViewHolder) itemView.getTag();
                     if (viewHolder.mPosition != position) {
                         continue;
@@ -533,7 +533,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                 int playTime = (int) ((System.currentTimeMillis() - playStartMillis) / 1000);
                 int videoLength = (int) (mVideoView.getDuration() / 1000);
                 // The episode number is sent 1-based, so page index 0 is reported as 1.
-                viewModel.printSource(mVideoList.get(mCurPos).getXzsDescribeQueue(), (mCurPos + 1), playDuration, playTime, videoLength);
+                qbwPermutationView.printSource(mVideoList.get(mCurPos).getXzsDescribeQueue(), (mCurPos + 1), playDuration, playTime, videoLength);
             }
             // 观看历史记录
             List<ZpaMakeFrame> list = SpUtils.newInstance(getActivity()).getDataList("wfeControlView", ZpaMakeFrame.class);
@@ -580,7 +580,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             // The watch timer restarts only when the fragment is resumed while visible.
             playStartMillis = System.currentTimeMillis();
             // Posted so playback starts after the pager has laid out its pages.
-            binding.vpPager.post(new Runnable() {
+            literalField.vpPager.post(new Runnable() {
                 @Override
                 public void run() {
                     startPlay(mCurPos);

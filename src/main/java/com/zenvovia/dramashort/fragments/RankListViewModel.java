@@ -117,7 +117,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
         _argsMap.put("pn", pageNumber);
         _argsMap.put("topic_id", topicId);
         _argsMap.put("pid", this.parentId);
-        model.getRankList(_argsMap)
+        hsgCombatInitialDomainColor.getRankList(_argsMap)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .retryWhen(new RetryFunction())
