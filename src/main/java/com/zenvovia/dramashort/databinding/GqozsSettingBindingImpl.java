@@ -129,9 +129,6 @@ public class GqozsSettingBindingImpl extends GqozsSettingBinding {
         }
         ZpaExceptionSession qbwPermutationView = this.mQbwPermutationView;
 
-        if ((dirtyFlags & 0x6L) != 0) {
-            this.actionbar.None(qbwPermutationView != null ? qbwPermutationView.None : null);
-        }
         executeBindingsOn(actionbar);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
