@@ -29,17 +29,21 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
+    @NonNull
+    private final View mboundView2;
 
     public DrelqAlphaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DrelqAlphaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (View) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +51,7 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,7 +82,7 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
     public void setQbwPermutationView(@Nullable ZpaConnectProtocol qbwPermutationView) {
         this.mQbwPermutationView = qbwPermutationView;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -89,6 +93,8 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeRoleDivide(fieldId);
+            case 1 :
+                return onChangeGanMedianGrid(fieldId);
         }
         return false;
     }
@@ -96,6 +102,15 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeGanMedianGrid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -112,8 +127,10 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
         ZpaConnectProtocol qbwPermutationView = this.mQbwPermutationView;
         ObservableField<? extends CharSequence> qbwPermutationViewRoleDivide = null;
         CharSequence qbwPermutationViewRoleDivideGet = null;
+        ObservableField<Boolean> qbwPermutationViewGanMedianGrid = null;
+        Boolean qbwPermutationViewGanMedianGridGet = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (qbwPermutationView != null) {
                     // read qbwPermutationView.roleDivide
                     qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
@@ -123,17 +140,31 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
                     qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (qbwPermutationView != null) {
+                    // read qbwPermutationView.ganMedianGrid
+                    qbwPermutationViewGanMedianGrid = qbwPermutationView.ganMedianGrid;
+                }
+                updateRegistration(1, qbwPermutationViewGanMedianGrid);
+                if (qbwPermutationViewGanMedianGrid != null) {
+                    qbwPermutationViewGanMedianGridGet = qbwPermutationViewGanMedianGrid.get();
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
             ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewRoleDivideGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewGanMedianGridGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): qbwPermutationView.roleDivide
-        flag 1 (0x2L): qbwPermutationView
-        flag 2 (0x4L): null
+        flag 1 (0x2L): qbwPermutationView.ganMedianGrid
+        flag 2 (0x4L): qbwPermutationView
+        flag 3 (0x8L): null
     flag mapping end*/
 }

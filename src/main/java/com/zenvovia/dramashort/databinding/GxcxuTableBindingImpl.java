@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.model.ZpaUpdateModel;
@@ -27,17 +28,21 @@ public class GxcxuTableBindingImpl extends GxcxuTableBinding {
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
+    @NonNull
+    private final View mboundView2;
 
     public GxcxuTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private GxcxuTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (View) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +50,7 @@ public class GxcxuTableBindingImpl extends GxcxuTableBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,7 +81,7 @@ public class GxcxuTableBindingImpl extends GxcxuTableBinding {
     public void setQbwPermutationView(@Nullable ZpaUpdateModel qbwPermutationView) {
         this.mQbwPermutationView = qbwPermutationView;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -84,6 +89,19 @@ public class GxcxuTableBindingImpl extends GxcxuTableBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeGanMedianGrid(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeGanMedianGrid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,14 +113,30 @@ public class GxcxuTableBindingImpl extends GxcxuTableBinding {
             mDirtyFlags = 0;
         }
         ZpaUpdateModel qbwPermutationView = this.mQbwPermutationView;
+        ObservableField<Boolean> qbwPermutationViewGanMedianGrid = null;
+        Boolean qbwPermutationViewGanMedianGridGet = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (qbwPermutationView != null) {
+                    // read qbwPermutationView.ganMedianGrid
+                    qbwPermutationViewGanMedianGrid = qbwPermutationView.ganMedianGrid;
+                }
+                updateRegistration(0, qbwPermutationViewGanMedianGrid);
+                if (qbwPermutationViewGanMedianGrid != null) {
+                    qbwPermutationViewGanMedianGridGet = qbwPermutationViewGanMedianGrid.get();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
             ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewGanMedianGridGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
-        flag 1 (0x2L): null
+        flag 0 (0x1L): qbwPermutationView.ganMedianGrid
+        flag 1 (0x2L): qbwPermutationView
+        flag 2 (0x4L): null
     flag mapping end*/
 }

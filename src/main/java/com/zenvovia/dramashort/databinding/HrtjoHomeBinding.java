@@ -13,6 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.glide.ZPImportView;
 import com.zenvovia.dramashort.model.ZpaSumModel;
+import com.zenvovia.dramashort.widgets.ZPVersionTask;
+import com.zenvovia.dramashort.widgets.ZpaCutNullBody;
 import com.zenvovia.dramashort.widgets.ZpaDeadlockProtocol;
 
 /**
