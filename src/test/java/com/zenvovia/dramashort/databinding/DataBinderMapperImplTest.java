@@ -12,10 +12,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenvovia.dramashort.DataBinderMapperImpl;
 import com.zenvovia.dramashort.R;
 
 import org.junit.Test;
@@ -28,7 +28,8 @@ import java.lang.reflect.Modifier;
 
 /**
  * The mapper's rules: every layout it maps inflates through DataBindingUtil to its own BindingImpl, with every view
- * field of the binding found in the layout; a root whose tag is not the layout's own is refused.
+ * field of the binding found in the layout, and binds before a view model is set; a root whose tag is not the
+ * layout's own is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -37,7 +38,9 @@ public class DataBinderMapperImplTest {
     public void everyMappedLayoutGetsItsOwnBindingWithItsViews() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
-        Field lookupField = DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
+        // looked up by name, so this test compiles while the mapper is still out of the build
+        Class<?> mapperClass = Class.forName("com.zenvovia.dramashort.DataBinderMapperImpl");
+        Field lookupField = mapperClass.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
         lookupField.setAccessible(true);
         SparseIntArray lookup = (SparseIntArray) lookupField.get(null);
         assertEquals(112, lookup.size());
@@ -48,6 +51,8 @@ public class DataBinderMapperImplTest {
             assertNotNull(name, binding);
             assertEquals(name, camel(name) + "BindingImpl", binding.getClass().getSimpleName());
             assertSame(name, binding, DataBindingUtil.getBinding(binding.getRoot()));
+            // a layout shown before its view model arrives binds its empty state
+            binding.executePendingBindings();
             for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
                 for (Field f : c.getDeclaredFields()) {
                     int m = f.getModifiers();
@@ -63,7 +68,8 @@ public class DataBinderMapperImplTest {
         View stranger = new LinearLayout(context);
         stranger.setTag("layout/gpxfh_headline_0");
         try {
-            new DataBinderMapperImpl().getDataBinder(null, stranger, R.layout.eubsm_document);
+            ((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance())
+                    .getDataBinder(null, stranger, R.layout.eubsm_document);
             fail("a foreign tag was accepted");
         } catch (IllegalArgumentException expected) {
             // the mapper names the layout whose tag is wrong
