@@ -278,11 +278,11 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
                     }
 
 
-                    // Only the first entry of badArrayState supplies the image. A null list or a
-                    // null first entry leaves the URL null.
+                    // Only the first entry of badArrayState supplies the image. A null or empty list
+                    // or a null first entry leaves the URL null.
                     if (qbwPermutationViewBadArrayState != null) {
                         // read qbwPermutationView.badArrayState.get(0)
-                        qbwPermutationViewBadArrayStateGetZero = qbwPermutationViewBadArrayState.get(0);
+                        qbwPermutationViewBadArrayStateGetZero = getFromList(qbwPermutationViewBadArrayState, 0);
                     }
 
 
