@@ -25,9 +25,6 @@ public class BaseApplication extends Application {
      * The running application; before one has registered, the process's current application.
      */
     public static Application getInstance() {
-        if (sInstance == null) {
-            setApplication((Application) VCUtils.getAPPContext());
-        }
-        return sInstance;
+        return sInstance != null ? sInstance : (Application) VCUtils.getAPPContext();
     }
 }

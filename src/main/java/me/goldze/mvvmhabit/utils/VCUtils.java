@@ -34,20 +34,18 @@ public final class VCUtils {
      * The application context; before init, the process's current application.
      */
     public static Context getAPPContext() {
-        if (context == null) {
-            try {
-                Application app = (Application) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-                if (app != null) {
-                    init(app);
-                }
-            } catch (Exception ignored) {
+        if (context != null) {
+            return context;
+        }
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (app != null) {
+                return app;
             }
+        } catch (Exception ignored) {
         }
-        if (context == null) {
-            throw new NullPointerException("VCUtils: no application context yet");
-        }
-        return context;
+        throw new IllegalStateException("VCUtils: no application context yet");
     }
 
     /**
