@@ -26,12 +26,22 @@ public class ZPSampleClass extends BaseFragment<NynrlVersionBinding, ZPCondition
     private final List<ZpaMakeFrame> useCondition = new ArrayList<>();
     private ZpaMenuFrame workAdapter;
     /**
+     * The fragment manager re-creates the fragment through this constructor; the list comes back
+     * from the arguments.
+     */
+    public ZPSampleClass() {
+    }
+
+    /**
      * Copies the given references into this fragment's own list, so later changes to the caller's
-     * list do not reach the adapter.
+     * list do not reach the adapter. The copy is kept in the arguments too.
      */
     public ZPSampleClass(List<ZpaMakeFrame> data) {
         useCondition.clear();
         useCondition.addAll(data);
+        Bundle args = new Bundle();
+        args.putSerializable("useCondition", new ArrayList<>(data));
+        setArguments(args);
     }
     @Override
     public ZPConditionKernel showFocusObject() {
@@ -56,8 +66,11 @@ public class ZPSampleClass extends BaseFragment<NynrlVersionBinding, ZPCondition
         workAdapter = new ZpaMenuFrame(getActivity());
        literalField.recyclerview.setAdapter(workAdapter);
        // Loads the data only after the adapter is attached to the list.
-       workAdapter.notifyUntilTask(useCondition);
-       workAdapter.adjustFilter(new ZpaMenuFrame.fileModel() {
+       if (useCondition.isEmpty() && getArguments() != null) {
+           useCondition.addAll((List<ZpaMakeFrame>) getArguments().getSerializable("useCondition"));
+       }
+       workAdapter.setItems(useCondition);
+       workAdapter.setOnItemClickListener(new ZpaMenuFrame.ItemClickListener() {
            @Override
            public void loadEvent(int t, ZpaMakeFrame str) {
                Intent intent=new Intent(getActivity(),ZpaShowFocus.class);

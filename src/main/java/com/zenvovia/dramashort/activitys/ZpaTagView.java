@@ -105,7 +105,7 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
         mZPElementKernel = new ZPElementKernel(getActivity());
         literalField.mRv.setAdapter(mZPElementKernel);
 
-        mZPElementKernel. commitBlockWillPrevious(new ZPElementKernel.eulFunctionRaiseModel() {
+        mZPElementKernel. commitBlockWillPrevious(new ZPElementKernel.OnItemClickListener() {
             @Override
             public void convertDidSelf(int pos, ZpaMakeFrame item) {
 

@@ -1,0 +1,30 @@
+package com.zenvovia.dramashort.app;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import me.goldze.mvvmhabit.utils.VCUtils;
+
+/**
+ * The Application: the framework's context (BaseApplication) and the app's services in VCUtils'
+ * registry.
+ */
+public class ZPApplication extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        VCUtils.registerService(IVCAccountManagerProvider.class, new AccountProvider());
+    }
+
+    /**
+     * The account provider: online audit is the flag the sys-config call (model.ZpaBackTask)
+     * stores.
+     */
+    static class AccountProvider implements IVCAccountManagerProvider {
+        @Override
+        public boolean isOnLineAudit() {
+            return SpUtils.newInstance(VCUtils.getAPPContext()).getBoolean("key_vip_online_audit", false);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvovia.dramashort.glide;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Loads an image URL into an ImageView through Glide, cropped to fill it, or to a circle when
+ * isCircle is set.
+ */
+public class ZpaTemplateView {
+
+    public static void show(Context context, String url, ImageView imageView, boolean isCircle) {
+        RequestBuilder<Drawable> request = Glide.with(context).load(url);
+        request.apply(isCircle ? RequestOptions.circleCropTransform() : RequestOptions.centerCropTransform())
+                .into(imageView);
+    }
+}
