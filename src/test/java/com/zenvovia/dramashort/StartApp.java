@@ -42,6 +42,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app's backend: the stand-in in stubs/ on 127.0.0.1, unless -Dapp.api.url names another (README).
+        if (System.getProperty("app.api.url") == null) {
+            System.setProperty("app.api.url", new com.zenvovia.stub.server.ApiServer(Boolean.getBoolean("server.audit"),
+                    Integer.getInteger("server.upgradeVersion", 40000)).start());
+        }
+        System.out.println("API server: " + System.getProperty("app.api.url"));
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, PackageManager.MATCH_ALL);
