@@ -50,7 +50,7 @@ public class ZPElementKernel extends RecyclerView.Adapter<ZPElementKernel.Episod
 
     @Override
     public void onBindViewHolder(EpisodeItemHolder holder, final int position) {
-        EpisodeItemHolder.getNameView(holder).setText(frames.get(position).vodName);
+        EpisodeItemHolder.getNameView(holder).setText(frames.get(position).lfhDispatchFrame);
         EpisodeItemHolder.getTagView(holder).setText(frames.get(position).getVodTag());
         ZpaTemplateView.show(context, frames.get(position).getVisionSidebar(), EpisodeItemHolder.getThumbView(holder), false);
         // The click reports the position captured at the last bind, along with the item at that

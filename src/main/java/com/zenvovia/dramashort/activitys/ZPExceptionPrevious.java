@@ -84,7 +84,7 @@ public class ZPExceptionPrevious extends PagerAdapter {
                 .addPreloadTask(detail.getVod_url((position + 1) + ".mp4"), position, null);
 
         ZpaTemplateView.show(context,detail.getVisionSidebar(),mHolder.mThumb,false);
-        mHolder.tv_vod_name.setText(detail.vodName);
+        mHolder.tv_vod_name.setText(detail.lfhDispatchFrame);
         mHolder.tvTitle.setText("Episode " + (position + 1));
         mHolder.tv_vod_des.setContent(detail.getVodDescription());
 

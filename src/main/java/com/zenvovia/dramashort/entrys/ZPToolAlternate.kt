@@ -17,31 +17,31 @@ class ZPToolAlternate : BaseObservable() {
      */
     @SerializedName(PLAYWXNUM)
     @Column(name = PLAYWXNUM)
-    var playWxNum = 0
+    var zlbSupersetVector = 0
 
     @SerializedName(ID)
     @Column(name = ID)
-    var id = 0
+    var xqzCoderFrame = 0
 
     @SerializedName(PLAYTDNUM)
     @Column(name = PLAYTDNUM)
-    var playTdNum = 0
+    var deadlockActiveMountFocus = 0
 
     @SerializedName(UPDATETDNUM)
     @Column(name = UPDATETDNUM)
-    var updateTdNum = 0
+    var uruModelPixelChunk = 0
 
     @SerializedName(SPLASHINDEX)
     @Column(name = SPLASHINDEX)
-    var splashIndex = 0
+    var fmcLabelWeight = 0
 
     @SerializedName(PLAYINDEX)
     @Column(name = PLAYINDEX)
-    var playIndex = 0
+    var complementContext = 0
 
     @SerializedName(ROTATIONTDNUM)
     @Column(name = ROTATIONTDNUM)
-    var rotationTdNum = 0
+    var vchCoatingCreateBranchSession = 0
 
     @SerializedName(SEARCHINDEX)
     @Column(name = SEARCHINDEX)
@@ -49,62 +49,62 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(UPDATEWXNUM)
     @Column(name = UPDATEWXNUM)
-    var updateWxNum = 0
+    var dzhMemberSession = 0
 
     @SerializedName(ROTATIONWXNUM)
     @Column(name = ROTATIONWXNUM)
-    var rotationWxNum = 0
+    var njeRollbackList = 0
 
     @SerializedName(PLAYINFOINDEX)
     @Column(name = PLAYINFOINDEX)
-    var playInfoIndex = 0
+    var lensMakeIndex = 0
 
     @SerializedName(DOWNLOADMOBNUM)
     @Column(name = DOWNLOADMOBNUM)
-    var downloadMobNum = 0
+    var auwTitleText = 0
 
     @SerializedName(ROTATIONTHIRDNUM)
     @Column(name = ROTATIONTHIRDNUM)
-    var rotationThirdNum = 0
+    var hocProviderChain = 0
 
     @SerializedName(BANNERWXNUM)
     @Column(name = BANNERWXNUM)
-    var bannerWxNum = 0
+    var ndoWidthConnectionPrivateWeight = 0
 
     @SerializedName(SPLASHTHIRDNUM)
     @Column(name = SPLASHTHIRDNUM)
-    var splashThirdNum = 0
+    var bufferIteration = 0
 
     @SerializedName(SPLASHTDNUM)
     @Column(name = SPLASHTDNUM)
-    var splashTdNum = 0
+    var optimizationStyle = 0
 
     @SerializedName(BANNERTDNUM)
     @Column(name = BANNERTDNUM)
-    var bannerTdNum = 0
+    var settingWeight = 0
 
     @SerializedName(UPDATEADSETNUM)
     @Column(name = UPDATEADSETNUM)
-    var updateAdSetNum = 0
+    var agrRollbackInsertion = 0
 
     @SerializedName(SPLASHMOBNUM)
     @Column(name = SPLASHMOBNUM)
-    var splashMobNum = 0
+    var tdrRoleValue = 0
 
     @SerializedName(PLAYMOBNUM)
     @Column(name = PLAYMOBNUM)
-    var playMobNum = 0
+    var sdzImplementationGroupShareAlternate = 0
 
     @SerializedName(PLAYTHIRDNUM)
     @Column(name = PLAYTHIRDNUM)
-    var playThirdNum = 0
+    var decimalDesign = 0
 
     /**
      * Both the key and the column use the full "play" spelling, unlike plaWxInfo and plaTdInfo.
      */
     @SerializedName(PLAYTHIRDINFO)
     @Column(name = PLAYTHIRDINFO)
-    var playThirdInfo = 0
+    var controlClientDeadlock = 0
 
     @SerializedName(CSJREWARDAD)
     @Column(name = CSJREWARDAD)
@@ -112,7 +112,7 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(PLAYMOBINFO)
     @Column(name = PLAYMOBINFO)
-    var playMobInfo = 0
+    var beginRecursive = 0
 
     @SerializedName(TDREWARDAD)
     @Column(name = TDREWARDAD)
@@ -124,19 +124,19 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(DOWNLOADTDNUM)
     @Column(name = DOWNLOADTDNUM)
-    var downloadTdNum = 0
+    var genericField = 0
 
     @SerializedName(DOWNLOADWXNUM)
     @Column(name = DOWNLOADWXNUM)
-    var downloadWxNum = 0
+    var omwChannelModel = 0
 
     @SerializedName(DOWNLOADTHIRDNUM)
     @Column(name = DOWNLOADTHIRDNUM)
-    var downloadThirdNum = 0
+    var khmLibraryEventMergeField = 0
 
     @SerializedName(BANNERVIDEOPAUSEINDEX)
     @Column(name = BANNERVIDEOPAUSEINDEX)
-    var bannerVideoPauseIndex = 0
+    var guideFrame = 0
 
     /**
      * Readable everywhere, but code outside this class can write it only through
@@ -150,11 +150,11 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(WXSEARCHBANNERAD)
     @Column(name = WXSEARCHBANNERAD)
-    var wxSearchBannerAd = 0
+    var zjmDictionaryInterval = 0
 
     @SerializedName(RANKBANNERADINDEX)
     @Column(name = RANKBANNERADINDEX)
-    var rankBannerAdIndex = 0
+    var rnjMaskBright = 0
 
     @SerializedName(GDTINTERSTITIALHOME)
     @Column(name = GDTINTERSTITIALHOME)
@@ -170,7 +170,7 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(ROTATIONMOBNUM)
     @Column(name = ROTATIONMOBNUM)
-    var rotationMobNum = 0
+    var eeoBodyBorder = 0
 
     /**
      * Both the key and the column are "plaWxInfo", without the "y". Incoming JSON must use that
@@ -178,7 +178,7 @@ class ZPToolAlternate : BaseObservable() {
      */
     @SerializedName(PLAYWXINFO)
     @Column(name = PLAYWXINFO)
-    var plaWxInfo = 0
+    var zyfActionVectorModel = 0
 
     /**
      * Same "pla" spelling as plaWxInfo. A "plaTdInfo" key fills this field; a "playTdInfo" key is
@@ -186,7 +186,7 @@ class ZPToolAlternate : BaseObservable() {
      */
     @SerializedName(PLAYTDINFO)
     @Column(name = PLAYTDINFO)
-    var plaTdInfo = 0
+    var fsfAddStr = 0
 
     @SerializedName(SEARCHTHIRDINFO)
     @Column(name = SEARCHTHIRDINFO)
@@ -194,11 +194,11 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(FLOATVIEWADINDEX)
     @Column(name = FLOATVIEWADINDEX)
-    var floatViewAdIndex = 0
+    var coqMapIndex = 0
 
     @SerializedName(CLINGREWARDADINDEX)
     @Column(name = CLINGREWARDADINDEX)
-    var clingRewardAdIndex = 0
+    var qhkContentIndex = 0
 
     /**
      * Both the key and the column are "playThirdCenter", whereas the Td and Wx center fields take
@@ -210,11 +210,11 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(DOWNLOADINDEX)
     @Column(name = DOWNLOADINDEX)
-    var downloadIndex = 0
+    var otxMapGuideContext = 0
 
     @SerializedName(SPLASHWXNUM)
     @Column(name = SPLASHWXNUM)
-    var splashWxNum = 0
+    var jryInformPackageContainerContext = 0
 
     @SerializedName(INTERSTITIALHOMEINDEX)
     @Column(name = INTERSTITIALHOMEINDEX)
@@ -226,7 +226,7 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(OSETCLINGREWARDAD)
     @Column(name = OSETCLINGREWARDAD)
-    var osetClingRewardAd = 0
+    var pathView = 0
 
     // JSON key differs from the column name
     @SerializedName("playTdCenter")
@@ -235,15 +235,15 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(BANNERMOREINDEX)
     @Column(name = BANNERMOREINDEX)
-    var bannerMoreIndex = 0
+    var increaseIndex = 0
 
     @SerializedName(OSETVIDEOPAUSE)
     @Column(name = OSETVIDEOPAUSE)
-    var osetVideoPause = 0
+    var meanField = 0
 
     @SerializedName(ROTATIONINDEX)
     @Column(name = ROTATIONINDEX)
-    var rotationIndex = 0
+    var patchTable = 0
 
     /**
      * Like interstitialHomeIndex3: outside writes go through setOpensetinterstitialhome3, while
@@ -256,15 +256,15 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(WXBANNERVIDEOPAUSE)
     @Column(name = WXBANNERVIDEOPAUSE)
-    var wxBannerVideoPause = 0
+    var atnPermutationController = 0
 
     @SerializedName(WXRANKBANNERAD)
     @Column(name = WXRANKBANNERAD)
-    var wxRankBannerAd = 0
+    var cieJoinStrategy = 0
 
     @SerializedName(UPDATEINDEX)
     @Column(name = UPDATEINDEX)
-    var updateIndex = 0
+    var jpuEditExternalControlIndex = 0
 
     @SerializedName(PLAYCENTERINDEX)
     @Column(name = PLAYCENTERINDEX)
@@ -272,19 +272,19 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(WXFLOATVIEWAD)
     @Column(name = WXFLOATVIEWAD)
-    var wxFloatViewAd = 0
+    var silTrafficShape = 0
 
     @SerializedName(WXCLINGREWARDAD)
     @Column(name = WXCLINGREWARDAD)
-    var wxClingRewardAd = 0
+    var rlfNativeData = 0
 
     @SerializedName(WXINTERSTITIALHOME3)
     @Column(name = WXINTERSTITIALHOME3)
-    var wxInterstitialHome3 = 0
+    var raceFrame = 0
 
     @SerializedName(SEARCHBANNERADINDEX)
     @Column(name = SEARCHBANNERADINDEX)
-    var searchBannerAdIndex = 0
+    var smfWeightIndex = 0
 
     // JSON key differs from the column name
     @SerializedName("playWxCenter")
@@ -293,7 +293,7 @@ class ZPToolAlternate : BaseObservable() {
 
     @SerializedName(WXBANNERMORE)
     @Column(name = WXBANNERMORE)
-    var wxBannerMore = 0
+    var lgpPartialContext = 0
 
     /**
      * The only way code outside this class can change interstitialHomeIndex3. The value is stored
@@ -312,35 +312,35 @@ class ZPToolAlternate : BaseObservable() {
     }
 
     /**
-     * Lists only id and the splash, rotation, banner, play, download and update counters and
+     * Lists only xqzCoderFrame and the splash, rotation, banner, play, download and update counters and
      * indexes. The search, reward, interstitial, center and other fields are left out, so this
      * string does not show the whole row.
      */
     override fun toString(): String {
         return "ZPToolAlternate{" +
-                "id=" + id +
-                ", splashWxNum=" + splashWxNum +
-                ", splashTdNum=" + splashTdNum +
-                ", rotationWxNum=" + rotationWxNum +
-                ", rotationTdNum=" + rotationTdNum +
-                ", rotationThirdNum=" + rotationThirdNum +
-                ", bannerWxNum=" + bannerWxNum +
-                ", bannerTdNum=" + bannerTdNum +
-                ", playWxNum=" + playWxNum +
-                ", playTdNum=" + playTdNum +
-                ", downloadWxNum=" + downloadWxNum +
-                ", downloadTdNum=" + downloadTdNum +
-                ", plaWxInfo=" + plaWxInfo +
-                ", plaTdInfo=" + plaTdInfo +
-                ", playThirdInfo=" + playThirdInfo +
-                ", updateWxNum=" + updateWxNum +
-                ", updateTdNum=" + updateTdNum +
-                ", splashIndex=" + splashIndex +
-                ", rotationIndex=" + rotationIndex +
-                ", playIndex=" + playIndex +
-                ", downloadIndex=" + downloadIndex +
-                ", playInfoIndex=" + playInfoIndex +
-                ", updateIndex=" + updateIndex +
+                "id=" + xqzCoderFrame +
+                ", jryInformPackageContainerContext=" + jryInformPackageContainerContext +
+                ", optimizationStyle=" + optimizationStyle +
+                ", njeRollbackList=" + njeRollbackList +
+                ", vchCoatingCreateBranchSession=" + vchCoatingCreateBranchSession +
+                ", hocProviderChain=" + hocProviderChain +
+                ", ndoWidthConnectionPrivateWeight=" + ndoWidthConnectionPrivateWeight +
+                ", settingWeight=" + settingWeight +
+                ", zlbSupersetVector=" + zlbSupersetVector +
+                ", deadlockActiveMountFocus=" + deadlockActiveMountFocus +
+                ", omwChannelModel=" + omwChannelModel +
+                ", genericField=" + genericField +
+                ", zyfActionVectorModel=" + zyfActionVectorModel +
+                ", fsfAddStr=" + fsfAddStr +
+                ", controlClientDeadlock=" + controlClientDeadlock +
+                ", dzhMemberSession=" + dzhMemberSession +
+                ", uruModelPixelChunk=" + uruModelPixelChunk +
+                ", fmcLabelWeight=" + fmcLabelWeight +
+                ", patchTable=" + patchTable +
+                ", complementContext=" + complementContext +
+                ", otxMapGuideContext=" + otxMapGuideContext +
+                ", lensMakeIndex=" + lensMakeIndex +
+                ", jpuEditExternalControlIndex=" + jpuEditExternalControlIndex +
                 '}'
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class AppConfigModel {
     @SerializedName("user_info")
-    var userInfo: UserInfo? = null
+    var userInfo: ZpaBaselineDefault? = null
 
     @SerializedName("sys_conf")
     var sysConf: SysConf? = null
@@ -19,14 +19,14 @@ class AppConfigModel {
         var appConf: AppConf? = null
 
         @SerializedName("api_conf")
-        var apiConf: MutableList<ApiConf>? = null
+        var frameActionSampleWeight: MutableList<ZpaUpdateFrame>? = null
 
 
         @SerializedName("api_url2")
         var apiUrl2: String? = null
 
         @SerializedName("api_url")
-        var apiUrl: String? = null // 主地址
+        var genericCustomController: String? = null // 主地址
 
         @SerializedName("share_pic_url")
         var sharePicUrl: String? = null
@@ -41,7 +41,7 @@ class AppConfigModel {
         var userH5Url: String? = null // 用户协议
 
         @SerializedName("privacy_url")
-        var privacyUrl: String? = null // 隐私政策
+        var langSession: String? = null // 隐私政策
 
         @SerializedName("customer_service_url")
         var customerServiceUrl: String? = null // 在线客服
@@ -50,10 +50,10 @@ class AppConfigModel {
         var externalH5Url: String? = null
 
         @SerializedName("max_view_num")
-        var maxViewNum: Int = 0
+        var itsUpstreamRemoteSizePolicy: Int = 0
 
         @SerializedName("website")
-        var website: String? = null // 官网
+        var checkStyle: String? = null // 官网
 
         @SerializedName("browser_site")
         var browserSite: String? = null
@@ -68,13 +68,13 @@ class AppConfigModel {
          * Kept as a String, not a Boolean, so checks must compare the raw text the server sends.
          */
         @SerializedName("hide_ad")
-        var hideAd: String? = null // 广告开关
+        var pnvDegreeController: String? = null // 广告开关
 
         /**
          * Int flag. A missing key leaves 0.
          */
         @SerializedName("is_projection")
-        var isProjection: Int = 0 // 是否展示投屏相关
+        var nonePath: Int = 0 // 是否展示投屏相关
 
         @SerializedName("short_env")
         var shortEnv: String? = null
@@ -90,28 +90,28 @@ class AppConfigModel {
         var exTabName: String? = null
 
         @SerializedName("today_view_ad")
-        var todayViewAd: Int = 0
+        var yhiServiceWeight: Int = 0
 
         @SerializedName("ad_view_time")
-        var adViewTime: Int = 0
+        var hpaFormatColor: Int = 0
 
         @SerializedName("ad_download_num")
-        var adDownloadNum: Int = 0
+        var juuCircularTopWeight: Int = 0
 
         @SerializedName("show_ad_time")
-        var showAdTime: Int = 0
+        var fmkRespondClusterValid: Int = 0
 
         @SerializedName("feedback_tags")
-        var feedbackTags: String? = null
+        var cghRankDefineCell: String? = null
 
         @SerializedName("vod_feedback_tags")
-        var vodFeedbackTags: String? = null
+        var remoteSnippetSourceField: String? = null
 
         @SerializedName("ios_p_card_list")
         var iosPCardList: String? = null
 
         @SerializedName("show_open_screen_ad_time")
-        var showOpenScreenAdTime: Int = 0
+        var xabVariableTestWeight: Int = 0
 
 
     }

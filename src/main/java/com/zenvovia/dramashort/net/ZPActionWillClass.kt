@@ -10,13 +10,13 @@ import java.io.Serializable
  */
 class ZPActionWillClass : Serializable {
     @SerializedName("hot_type")
-    var hotType = 0
+    var cacheDecimal = 0
 
     @SerializedName("source_id")
     var sourceId = 0
 
     @SerializedName("name")
-    var name: String? = null
+    var betaTeamOrganize: String? = null
 
     @SerializedName("vod_name")
     var vodName: String? = null
@@ -49,7 +49,7 @@ class ZPActionWillClass : Serializable {
     var vodDoubanScore: String? = null
 
     @SerializedName("vod_id")
-    var vodId = 0
+    var textureColor = 0
 
     @SerializedName("vod_area")
     var vodArea: String? = null

@@ -2,19 +2,16 @@ package com.zenvovia.dramashort.net
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * Every property here binds to the same JSON key "id".
- */
 class ZPChangeRankModel {
-    @SerializedName("id")
-    var idList: List<String>? = null
+    @SerializedName("type_list")
+    var importStyle: List<String>? = null
 
-    @SerializedName("id")
-    var idFlag = false
+    @SerializedName("isSelector")
+    var permutationInitialQueryData = false
 
-    @SerializedName("id")
+    @SerializedName("name")
     var idText: String? = null
 
-    @SerializedName("id")
-    var idNumber = 0
+    @SerializedName("type_id")
+    var wzyAutomaticallyLens = 0
 }

@@ -14,7 +14,7 @@ class ZPInsertionContext : Serializable {
      * Int fields keep 0 when a key is absent, so absent and zero look alike.
      */
     @SerializedName("ad_id")
-    var adId: Int = 0
+    var performanceThreadRebaseLinked: Int = 0
 
     @SerializedName("btn_content")
     var btnContent: String? = null
@@ -26,16 +26,16 @@ class ZPInsertionContext : Serializable {
     var jumpUrl: String? = null
 
     @SerializedName("num")
-    var num: Int = 0
+    var jzaElementSettingStyle: Int = 0
 
     @SerializedName("sdk_ad_id")
-    var sdkAdId: String? = null
+    var kindDivide: String? = null
 
     @SerializedName("content")
     var content: String? = null
 
     @SerializedName("ad_type")
-    var adType: Int = 0
+    var appendCell: Int = 0
 
     @SerializedName("ad_placement_id")
     var adPlacementId: String? = null
@@ -53,7 +53,7 @@ class ZPInsertionContext : Serializable {
     var jumpType: Int = 0
 
     @SerializedName("ad_source_id")
-    var adSourceId: Int = 0
+    var wqrDefinitionFrame: Int = 0
 
     @SerializedName("title")
     var title: String? = null

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 class ZPLengthProtocol {
 
     @SerializedName("vod_name")
-    var vodName: String? = null
+    var dqeIterationLoadNullStyle: String? = null
 
     /**
      * Stays 0 when the key is absent, indistinguishable from a sent zero.

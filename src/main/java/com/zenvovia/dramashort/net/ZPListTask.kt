@@ -14,7 +14,7 @@ class ZPListTask {
      * Read-only list; null rather than empty when the key is absent.
      */
     @SerializedName("vod_list")
-    var vodList: List<ZPHandlersFrame>? = null
+    var providerGenericPieceSystem: List<ZPHandlersFrame>? = null
 
     @SerializedName("id")
     var id: Int = 0

@@ -4,17 +4,17 @@ import com.google.gson.annotations.SerializedName
 
 class ZPModeBar {
     @SerializedName("projectDesc")
-    var projectDesc: String? = null
+    var variableRadiusSession: String? = null
 
     /**
-     * videoList is null, not empty, when the key is absent; check before iterating.
+     * suffixIdCutStyle is null, not empty, when the key is absent; check before iterating.
      */
     @SerializedName("videoList")
-    var videoList: List<ZPHandlersFrame>? = null
+    var suffixIdCutStyle: List<ZPHandlersFrame>? = null
 
     @SerializedName("projectCoverUrl")
-    var projectCoverUrl: String? = null
+    var reportCoatingProxyCell: String? = null
 
     @SerializedName("projectTitle")
-    var projectTitle: String? = null
+    var turnConcurrent: String? = null
 }

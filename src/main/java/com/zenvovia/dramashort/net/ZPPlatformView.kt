@@ -13,22 +13,22 @@ class ZPPlatformView {
     var id: Int = 0
 
     /**
-     * pid defaults to 0 when absent, so 0 cannot be told apart from missing.
+     * iieRebaseRes defaults to 0 when absent, so 0 cannot be told apart from missing.
      */
     @SerializedName("pid")
-    var pid: Int = 0
+    var iieRebaseRes: Int = 0
 
     @SerializedName("head_img")
-    var headImg: String? = null
+    var languageRank: String? = null
 
     @SerializedName("user_id")
-    var userId: Int = 0
+    var lightOptionBufferField: Int = 0
 
     @SerializedName("content")
-    var content: String? = null
+    var mwhMemberStyle: String? = null
 
     @SerializedName("nickname")
-    var nickname: String? = null
+    var snippetStyle: String? = null
 
     @SerializedName("vod_id")
     var vodId: Int = 0

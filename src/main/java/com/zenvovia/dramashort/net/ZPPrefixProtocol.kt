@@ -5,28 +5,28 @@ import com.google.gson.annotations.SerializedName
 //Y谈论区详情
 class ZPPrefixProtocol {
     @SerializedName("create_at")
-    var createAt: String? = null
+    var appendFrameField: String? = null
 
     @SerializedName("is_up")
     var isUp: Int = 0
 
     @SerializedName("pid")
-    var pid: Int = 0
+    var iieRebaseRes: Int = 0
 
     @SerializedName("user_id")
-    var userId: Int = 0
+    var lightOptionBufferField: Int = 0
 
     @SerializedName("content")
-    var content: String? = null
+    var mwhMemberStyle: String? = null
 
     /**
-     * discussCount is read as sent; nothing here ties it to discussList's size.
+     * oneResourceController is read as sent; nothing here ties it to discussList's size.
      */
     @SerializedName("discuss_count")
-    var discussCount: Int = 0
+    var oneResourceController: Int = 0
 
     @SerializedName("user_info")
-    var userInfo: ZpaBaselineDefault? = null
+    var qybTailSelection: ZpaBaselineDefault? = null
 
     /**
      * Null, not an empty list, when the key is absent.
@@ -38,5 +38,5 @@ class ZPPrefixProtocol {
     var vodId: Int = 0
 
     @SerializedName("id")
-    var id: Int = 0
+    var xqzCoderFrame: Int = 0
 }

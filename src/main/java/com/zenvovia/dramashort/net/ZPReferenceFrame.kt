@@ -11,7 +11,7 @@ class ZPReferenceFrame {
      * Times stay raw strings; no date parsing happens during deserialization.
      */
     @SerializedName("create_at")
-    var createAt: String? = null
+    var appendFrameField: String? = null
 
     @SerializedName("reply_content")
     var replyContent: String? = null
@@ -26,7 +26,7 @@ class ZPReferenceFrame {
     var userId: Int = 0
 
     @SerializedName("content")
-    var content: String? = null
+    var mwhMemberStyle: String? = null
 
     @SerializedName("type")
     var type: Int = 0

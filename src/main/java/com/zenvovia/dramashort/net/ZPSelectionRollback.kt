@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 class ZPSelectionRollback {
     @SerializedName("invited_by")
-    var invitedBy: String? = null
+    var greedyStr: String? = null
 
     @SerializedName("wx_app_url")
     var wxAppUrl: String? = null
 
     @SerializedName("invited_count")
-    var invitedCount: Int = 0
+    var jdpMonitorRangeMemberFail: Int = 0
 
     @SerializedName("app_share_url")
     var appShareUrl: String? = null

@@ -5,6 +5,6 @@ import com.google.gson.annotations.SerializedName
 class ZPShowSession(
     @field:SerializedName("id") var id: Int,
     @field:SerializedName("name") var name: String,
-    @field:SerializedName("detailname") var detailName: String,
-    @field:SerializedName("isSelector") var isSelector: Boolean
+    @field:SerializedName("detailname") var buildLeaf: String,
+    @field:SerializedName("isSelector") var permutationInitialQueryData: Boolean
 )

@@ -15,5 +15,5 @@ class ZPShowTable : Serializable {
     var pid: Int = 0
 
     @SerializedName("isSelector")
-    var isSelector: Boolean = false
+    var isSelected: Boolean = false
 }

@@ -13,13 +13,13 @@ class ZPStrView {
     var loginType: Int = 0
 
     @SerializedName("head_img")
-    var headImg: String? = null
+    var languageRank: String? = null
 
     @SerializedName("user_id")
-    var userId: Int = 0
+    var lightOptionBufferField: Int = 0
 
     @SerializedName("account")
-    var account: String? = null
+    var magicSession: String? = null
 
     @SerializedName("sex")
     var sex: String? = null
@@ -34,5 +34,5 @@ class ZPStrView {
     var appId: String? = null
 
     @SerializedName("nickname")
-    var nickname: String? = null
+    var snippetStyle: String? = null
 }

@@ -10,5 +10,5 @@ class ZPTupleClass {
     var qrcodeRaw: String? = null
 
     @SerializedName("pay_url")
-    var payUrl: String? = null
+    var appearanceFrame: String? = null
 }

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 class ZPUseContext(
     @field:SerializedName("name") var name: String,
-    @field:SerializedName("isFlag") var isFlag: Boolean
+    @field:SerializedName("isFlag") var sampleNodeData: Boolean
 )

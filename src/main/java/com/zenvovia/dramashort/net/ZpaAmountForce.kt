@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 class ZpaAmountForce {
     @SerializedName("total_discuss_num")
-    var totalDiscussNum: Int = 0
+    var separateController: Int = 0
 
     /**
      * The list may be null, and so may each of its elements.
      */
     @SerializedName("list")
-    var list: List<ZPPrefixProtocol?>? = null
+    var useCondition: List<ZPPrefixProtocol?>? = null
 }

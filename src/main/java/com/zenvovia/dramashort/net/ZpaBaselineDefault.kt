@@ -14,16 +14,16 @@ class ZpaBaselineDefault {
     var vipLevel: Int = 0
 
     @SerializedName("login_type")
-    var loginType: Int = 0
+    var haveCell: Int = 0
 
     @SerializedName("is_vip")
-    var isVip: Int = 0
+    var hzqAlignAlgorithmGenerateFrame: Int = 0
 
     @SerializedName("head_img")
-    var headImg: String? = null
+    var languageRank: String? = null
 
     @SerializedName("user_id")
-    var userId: Int = 0
+    var lightOptionBufferField: Int = 0
 
     @SerializedName("account")
     var account: String? = null
@@ -32,23 +32,23 @@ class ZpaBaselineDefault {
     var sex: String? = null
 
     @SerializedName("token")
-    var token: String? = null
+    var okoProxyAlpha: String? = null
 
     @SerializedName("intro")
     var intro: String? = null
 
     @SerializedName("create_time")
-    var createTime: String? = null
+    var racePixelAlgorithmTask: String? = null
 
     @SerializedName("app_id")
     var appId: String? = null
 
     @SerializedName("nickname")
-    var nickname: String? = null
+    var snippetStyle: String? = null
 
     /**
      * This is a Long, not an Int, so values beyond the Int range parse without error.
      */
     @SerializedName("svip_validity")
-    var svipValidity: Long = 0
+    var xlpCodeSuper: Long = 0
 }

@@ -21,13 +21,19 @@ class ZpaBuildFrame: Serializable {
      * 类型	整型（1 左右结构  2.上下结构）
      */
     @SerializedName("type")
-    var type = 0
+    var noneCycle = 0
 
     /**
      * 模块ID
      */
     @SerializedName("module_id")
     var moduleId = 0
+
+    /**
+     * 模块种类: 1, 6 to 11 (ZPConditionOther.postLast picks the row by it)
+     */
+    @SerializedName("module_type")
+    var ngeScopeInputAlphaCell = 0
 
     /**
      * 是否标题(1是 0否）
@@ -39,17 +45,19 @@ class ZpaBuildFrame: Serializable {
      * 视频集合
      */
     @SerializedName("block_list")
-    var blockList: List<ZpaWebGuide>? = null
+    var qkjDeleteProfile: List<ZpaWebGuide>? = null
+
+    val guideList: List<ZpaWebGuide>? get() = qkjDeleteProfile
 
     /**
      * 模块名字
      */
     @SerializedName("module_name")
-    var moduleName: String? = null
+    var trrServerScriptModel: String? = null
 
     /**
      * 跳转频道ID
      */
     @SerializedName("jump_channel_id")
-    var jumpChannelId = 0
+    var wvkProtocolView = 0
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import kotlin.jvm.JvmField
 
 /**
- * The int flags isP2p and isAd use 1 for yes and 0 for no. When a key is missing, Gson keeps the
+ * The int flags sydLastOption and isAd use 1 for yes and 0 for no. When a key is missing, Gson keeps the
  * default of 0, so 0 can mean either no or unset.
  */
 class ZpaColorSubset : ZpaOutputController {
@@ -14,24 +14,24 @@ class ZpaColorSubset : ZpaOutputController {
      */
     @JvmField
 	@SerializedName("position")
-	var position = 0
+	var qteSystemRegisterVisionCell = 0
 	/**
 	 * 是否P2P
 	 */
 	@SerializedName("is_p2p")
-    var isP2p = 0
+    var sydLastOption = 0
 
 	/**
 	 * Unlike the snake_case server fields, isSelect, isDownload and isCheck use camelCase keys.
 	 */
 	@SerializedName("isSelect")
-	var isSelect: Boolean = false //是否被选择
+	var versionFactorNodeCell: Boolean = false //是否被选择
 
  /**
   * 是否已经下载
   */
  @SerializedName("isDownload")
- var isDownload: Boolean = false
+ var controllerModel: Boolean = false
 
 	@SerializedName("isCheck")
 	var isCheck: Boolean = false //全选全否
@@ -46,14 +46,14 @@ class ZpaColorSubset : ZpaOutputController {
 	 * 视频地址
 	 */
 	@SerializedName("vod_url")
-    var vodUrl: String? = null
+    var wllMapTask: String? = null
 
 	/**
-	 * Only vodUrl is used for playback. originalUrl and downUrl are never returned, so a null
-	 * vodUrl means there is no URI.
+	 * Only wllMapTask is used for playback. originalUrl and tupleMemberModel are never returned, so a null
+	 * wllMapTask means there is no URI.
 	 */
 	override fun getVideoUri(): String? {
-		return vodUrl
+		return wllMapTask
 	}
 
 	/**
@@ -66,7 +66,7 @@ class ZpaColorSubset : ZpaOutputController {
 	 * 视频下载地址
 	 */
 	@SerializedName("down_url")
-    var downUrl: String? = null
+    var tupleMemberModel: String? = null
 
 	/**
 	 * 视频ID
@@ -78,16 +78,24 @@ class ZpaColorSubset : ZpaOutputController {
 	 * 视频名字
 	 */
 	@SerializedName("title")
-    var title: String? = null
+    var yuaExpireInterval: String? = null
 
 	/**
 	 * 是否收藏	int	收藏. 0 默认未收藏  1.收藏
 	 */
 	@SerializedName("collection")
-	var collection: Int = 0
+	var focusHandlerContext: Int = 0
+
+	val id: Int get() = focusHandlerContext
+
+	val videoUrl: String? get() = wllMapTask
+
+	var isSelected: Boolean
+		get() = versionFactorNodeCell
+		set(value) { versionFactorNodeCell = value }
 	/**
 	 * 是否下载完成
 	 */
 	@SerializedName("isnetCineFunCompleteDownload")
-	var isNetcinefunCompleteDownload: Boolean = false
+	var oqlShowRadiusModeStyle: Boolean = false
 }

@@ -35,7 +35,7 @@ class ZpaDeployAlignment {
      * 分类ID
      */
     @SerializedName("type_id")
-    var typeId = 0
+    var lelPositionNull = 0
 
     /**
      * 总体热度

@@ -11,8 +11,8 @@ class ZpaDispatchDataset(
     @SerializedName("name")
     var name: String,
     @SerializedName("detailname")
-    var detailName: String,
+    var buildLeaf: String,
     @SerializedName("isSelector")
-    var isSelector : Boolean
+    var permutationInitialQueryData : Boolean
 
 )

@@ -11,19 +11,19 @@ class ZpaFocusOption {
      * 模块ID
      */
     @SerializedName("moduleId")
-    var moduleId: Int = 0
+    var ktzConfigColor: Int = 0
 
     /**
      * 模块名字
      */
     @SerializedName("moduleName")
-    var moduleName: String? = null
+    var ykzIconPostInitial: String? = null
 
     /**
      * 视频集合
      */
     @SerializedName("videoList")
-    var videoList: List<ZPHandlersFrame>? = null
+    var suffixIdCutStyle: List<ZPHandlersFrame>? = null
 
     /**
      * 模块封面地址

@@ -8,46 +8,49 @@ import kotlin.jvm.JvmField
 
 class ZpaMakeFrame : Serializable {
     @SerializedName("vod_tag")
-    var vodTag: String? = null
+    var bcePerformanceController: String? = null
 
     @SerializedName("vod_serial")
-    var vodSerial: String? = null
+    var dictionaryDisableConnectionModel: String? = null
 
     @SerializedName("vod_director")
-    var vodDirector: String? = null
+    var noneController: String? = null
     @SerializedName("vod_blurb")
-    var vodBlurb: String? = null
+    var eprHeapResource: String? = null
 
     @SerializedName("vod_actor")
     var vodActor: String? = null
 
+    @SerializedName("isHeadlineFilter")
+    var hibHeadlineFilter: Boolean = false
     /**
-     * No SerializedName, so Gson matches this JSON key by field name.
-     */
-    var isHeadlineFilter: Boolean = false
-    /**
-     * JvmField exposes vodName to Java as a plain field, without getter or setter.
+     * JvmField exposes lfhDispatchFrame to Java as a plain field, without getter or setter.
      */
     @SerializedName("vod_name")
     @JvmField
-    var vodName: String? = null
+    var lfhDispatchFrame: String? = null
 
-    var isUserView: Boolean = false
+    @SerializedName("isUserView")
+    var nodeUserView: Boolean = false
 
     @SerializedName("vod_url")
-    var vodUrl: String? = null
+    var gmtSetControl: String? = null
 
     @SerializedName("vod_pic")
-    var vodPic: String? = null
+    var visionSidebar: String? = null
 
     @SerializedName("id")
-    var id: Int = 0
+    var xzsDescribeQueue: Int = 0
+
+    val vodTag: String? get() = bcePerformanceController
+
+    val vodDescription: String? get() = eprHeapResource
 
     /**
      * Returns the video URL with [s] appended.
      */
     fun getVod_url(s:String):String{
-        // A null vodUrl yields the text "null" followed by s.
-        return "$vodUrl$s"
+        // A null gmtSetControl yields the text "null" followed by s.
+        return "$gmtSetControl$s"
     }
 }

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 class ZpaNativeAddress {
     @SerializedName("name")
-    var name: String? = null
+    var depthCountError: String? = null
 
     /**
      * Null, not empty, when the JSON omits the data key.
      */
     @SerializedName("data")
-    var data: List<String>? = null
+    var requestProgressLastController: List<String>? = null
 }

@@ -14,10 +14,10 @@ class ZpaPartialModel
     @SerializedName("user_id")
     var userId: Int = 0
     @SerializedName("pay_status")
-    var payStatus: String? = null
-    // price and create_time stay raw strings; nothing here parses them.
+    var oxxGuidePoint: String? = null
+    // ozjRollbackSuffixPaletteController and create_time stay raw strings; nothing here parses them.
     @SerializedName("price")
-    var price: String? = null
+    var ozjRollbackSuffixPaletteController: String? = null
     @SerializedName("create_time")
     var createTime: String? = null
     @SerializedName("payment_id")
@@ -25,8 +25,8 @@ class ZpaPartialModel
     @SerializedName("vod_id")
     var vodId: Int = 0
     @SerializedName("id")
-    var id: Int = 0
+    var xqzCoderFrame: Int = 0
 
     @SerializedName("title")
-    var title: String? = null
+    var yuaExpireInterval: String? = null
 }

@@ -4,19 +4,19 @@ import com.google.gson.annotations.SerializedName
 
 class ZpaScopeContext {
     @SerializedName("id")
-    var id: Int = 0
+    var xqzCoderFrame: Int = 0
     @SerializedName("name")
-    var name: String? = null
+    var depthCountError: String? = null
     @SerializedName("icon")
-    var icon: String? = null
+    var imyGridSession: String? = null
     /**
-     * userNum is a String, so counts arrive as text and are not parsed.
+     * uivSegmentKeepController is a String, so counts arrive as text and are not parsed.
      */
     @SerializedName("user_num")
-    var userNum: String? = null
+    var uivSegmentKeepController: String? = null
     @SerializedName("content")
-    var content: String? = null
+    var mwhMemberStyle: String? = null
     @SerializedName("vod_list")
-    var vodList: List<ZPHandlersFrame>? = null
+    var providerGenericPieceSystem: List<ZPHandlersFrame>? = null
 
 }

@@ -4,31 +4,31 @@ import com.google.gson.annotations.SerializedName
 
 class ZpaShowSpace {
     @SerializedName("token")
-    var token: String? = null
+    var okoProxyAlpha: String? = null
     @SerializedName("app_id")
     var appId: String? = null
     @SerializedName("nickname")
-    var nickname: String? = null
+    var snippetStyle: String? = null
     @SerializedName("sex")
     var sex: String? = null
     @SerializedName("head_img")
-    var headImg: String? = null
+    var languageRank: String? = null
     @SerializedName("account")
-    var account: String? = null
+    var magicSession: String? = null
     @SerializedName("intro")
     var intro: String? = null
     /**
      * is_svip is read as an Int, not a Boolean; 0 if missing.
      */
     @SerializedName("is_svip")
-    var isSvip: Int = 0
+    var apdCutData: Int = 0
     @SerializedName("user_id")
-    var userId: Int = 0
+    var lightOptionBufferField: Int = 0
     /**
      * Long so values beyond the Int range fit; 0 when svip_validity is absent.
      */
     @SerializedName("svip_validity")
-    var svipValidity: Long = 0
+    var xlpCodeSuper: Long = 0
     @SerializedName("login_type")
     var loginType: Int = 0
     @SerializedName("vip_level")

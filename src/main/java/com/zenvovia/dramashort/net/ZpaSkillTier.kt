@@ -5,20 +5,20 @@ import com.google.gson.annotations.SerializedName
 class ZpaSkillTier {
 
     /**
-     * pid stays 0 when the JSON has no pid key.
+     * iieRebaseRes stays 0 when the JSON has no pid key.
      */
     @SerializedName("pid")
-    var pid: Int = 0
+    var iieRebaseRes: Int = 0
     @SerializedName("user_id")
     var userId: Int = 0
     @SerializedName("content")
     var content: String? = null
 
     @SerializedName("discuss_count")
-    var discussCount: Int = 0
+    var oneResourceController: Int = 0
     @SerializedName("vod_id")
     var vodId: Int = 0
     @SerializedName("id")
-    var id: Int = 0
+    var xqzCoderFrame: Int = 0
 
 }

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class ZpaSnippetFlightProtocol {
     @SerializedName("is_netCineFunupdate")
-    var isNetCineFunupdate:Int = 0
+    var endStyle:Int = 0
 
     @SerializedName("age_list")
     var ageList: List<ZPFloatSession>? = null
@@ -26,25 +26,25 @@ class ZpaSnippetFlightProtocol {
     var phone: String? = null
 
     @SerializedName("is_vip")
-    var isVip:Int = 0
+    var hzqAlignAlgorithmGenerateFrame:Int = 0
 
     @SerializedName("is_svip")
-    var isSvip:Int = 0
+    var apdCutData:Int = 0
 
     @SerializedName("vip_validity")
-    var vipValidity: Long = 0
+    var oxzCalculateController: Long = 0
 
     @SerializedName("svip_validity")
-    var svipValidity: Long= 0
+    var xlpCodeSuper: Long= 0
 
     @SerializedName("birthday")
-    var birthday: String? = null
+    var rebaseServerController: String? = null
 
     @SerializedName("sex")
-    var sex:Int = 0
+    var monitorData:Int = 0
 
     @SerializedName("invited_count")
-    var invitedCount:Int = 0
+    var jdpMonitorRangeMemberFail:Int = 0
 
     @SerializedName("invited_reward")
     var invitedReward:Float  = 0f

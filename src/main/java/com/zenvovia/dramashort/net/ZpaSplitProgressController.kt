@@ -31,9 +31,8 @@ class ZpaSplitProgressController:Serializable{
     @SerializedName("ad_position_17")
     private var adPosition17: List<ZPInsertionContext>? = null
 
-    // Reads the ad_position_25 list.
     fun getAdPosition17(): List<ZPInsertionContext>? {
-        return adPosition25
+        return adPosition17
     }
 
     fun setAdPosition17(adPosition17: List<ZPInsertionContext>?) {
@@ -49,9 +48,8 @@ class ZpaSplitProgressController:Serializable{
     @SerializedName("ad_position_20")
     private var adPosition20: List<ZPInsertionContext>? = null
 
-    // Reads the ad_position_22 list.
     fun getAdPosition20(): List<ZPInsertionContext>? {
-        return adPosition22
+        return adPosition20
     }
 
     fun setAdPosition20(adPosition20: List<ZPInsertionContext>?) {
@@ -76,9 +74,8 @@ class ZpaSplitProgressController:Serializable{
     @SerializedName("ad_position_3")
     private var adPosition3: List<ZPInsertionContext>? = null
 
-    // Reads the ad_position_23 list.
     fun getAdPosition3(): List<ZPInsertionContext>? {
-        return adPosition23
+        return adPosition3
     }
 
     fun setAdPosition3(adPosition3: List<ZPInsertionContext>?) {
@@ -97,9 +94,8 @@ class ZpaSplitProgressController:Serializable{
     @SerializedName("ad_position_19")
     private var adPosition19: List<ZPInsertionContext>? = null
 
-    // Reads the ad_position_24 list.
     fun getAdPosition19(): List<ZPInsertionContext>? {
-        return adPosition24
+        return adPosition19
     }
 
     fun setAdPosition19(adPosition19: List<ZPInsertionContext>?) {

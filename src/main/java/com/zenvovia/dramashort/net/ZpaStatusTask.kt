@@ -10,7 +10,7 @@ class ZpaStatusTask {
     var invitedTotalGoldCoin:Int = 0
 
     @SerializedName("invited_list")
-    var invitedList: List<InvitedList>? = null
+    var xegDescriptionChannelSnippetCallback: List<InvitedList>? = null
 
     /**
      * An inner class, so code constructing it directly needs an enclosing ZpaStatusTask instance;
@@ -18,15 +18,15 @@ class ZpaStatusTask {
      */
     inner class InvitedList {
         @SerializedName("create_at")
-        var createAt: String? = null
+        var appendFrameField: String? = null
 
         @SerializedName("user_id")
         var userId:Int = 0
 
         @SerializedName("nickname")
-        var nickname: String? = null
+        var snippetStyle: String? = null
 
         @SerializedName("head_img")
-        var headImg: String? = null
+        var languageRank: String? = null
     }
 }

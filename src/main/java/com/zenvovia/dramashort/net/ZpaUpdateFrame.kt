@@ -8,8 +8,8 @@ import java.io.Serializable
  */
 class ZpaUpdateFrame:Serializable {
     @SerializedName("api")
-    var api: String? = null
+    var eidFilterRecord: String? = null
 
     @SerializedName("is_open")
-    var isOpen:Int = 0
+    var xpdKeyIteration:Int = 0
 }

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 class ZpaUseModelTask {
     @SerializedName("series")
-    var series: String? = null
+    var rzhSelectBeginData: String? = null
 
     /**
      * Nullable, so an explicit JSON null overrides the false default.
      */
     @SerializedName("default")
-    var isDefault: Boolean? = false
+    var fulHomeClient: Boolean? = false
 
     @SerializedName("vod_id")
-    var vodId:Int = 0
+    var textureColor:Int = 0
 }

@@ -10,6 +10,6 @@ class ZpaValidView {
      * The JSON key is camelCase "isCheck", unlike the snake_case keys elsewhere.
      */
     @SerializedName("isCheck")
-    var isCheck = false
+    var isSelected = false
 
 }

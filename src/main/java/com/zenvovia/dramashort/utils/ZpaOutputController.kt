@@ -1,0 +1,5 @@
+package com.zenvovia.dramashort.utils
+
+interface ZpaOutputController {
+    fun getVideoUri(): String?
+}
