@@ -1,0 +1,204 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for oeujb_have. The bits of mDirtyFlags are listed in the flag mapping at the end.
+ */
+public class OeujbHaveBindingImpl extends OeujbHaveBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public OeujbHaveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private OeujbHaveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaFlagGroup) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaFlagGroup QbwPermutationView) {
+        this.mQbwPermutationView = QbwPermutationView;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeQbwPermutationViewYspQueryTreeTemplateProvider((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+            case 1 :
+                return onChangeQbwPermutationViewRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeQbwPermutationViewYspQueryTreeTemplateProvider(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeQbwPermutationViewRoleDivide(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenvovia.dramashort.activitys.ZpaFlagGroup qbwPermutationView = mQbwPermutationView;
+        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
+        com.zenvovia.dramashort.net.ZPHandlersFrame qbwPermutationViewPpmPlaceholderDoubleShowStr = null;
+        java.lang.String qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewYspQueryTreeTemplateProvider = null;
+        android.text.SpannableString qbwPermutationViewYspQueryTreeTemplateProviderGet = null;
+        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewRoleDivide = null;
+        java.lang.String qbwPermutationViewRoleDivideGet = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (qbwPermutationView != null) {
+                        // read qbwPermutationView.convertDidSelf
+                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (qbwPermutationView != null) {
+                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr
+                        qbwPermutationViewPpmPlaceholderDoubleShowStr = qbwPermutationView.ppmPlaceholderDoubleShowStr;
+                    }
+                    if (qbwPermutationViewPpmPlaceholderDoubleShowStr != null) {
+                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
+                        qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = qbwPermutationViewPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
+                    }
+            }
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (qbwPermutationView != null) {
+                        // read qbwPermutationView.yspQueryTreeTemplateProvider
+                        qbwPermutationViewYspQueryTreeTemplateProvider = qbwPermutationView.yspQueryTreeTemplateProvider;
+                    }
+                    updateRegistration(0, qbwPermutationViewYspQueryTreeTemplateProvider);
+
+                    if (qbwPermutationViewYspQueryTreeTemplateProvider != null) {
+                        // read qbwPermutationView.yspQueryTreeTemplateProvider.get()
+                        qbwPermutationViewYspQueryTreeTemplateProviderGet = qbwPermutationViewYspQueryTreeTemplateProvider.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (qbwPermutationView != null) {
+                        // read qbwPermutationView.roleDivide
+                        qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                    }
+                    updateRegistration(1, qbwPermutationViewRoleDivide);
+
+                    if (qbwPermutationViewRoleDivide != null) {
+                        // read qbwPermutationView.roleDivide.get()
+                        qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewYspQueryTreeTemplateProviderGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewRoleDivideGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): qbwPermutationView.yspQueryTreeTemplateProvider
+        flag 1 (0x2L): qbwPermutationView.roleDivide
+        flag 2 (0x4L): qbwPermutationView
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,155 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for qksib_class. The bits of mDirtyFlags are listed in the flag mapping at the end.
+ */
+public class QksibClassBindingImpl extends QksibClassBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"rbvef_file"},
+            new int[] {1},
+            new int[] {com.zenvovia.dramashort.R.layout.rbvef_file});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.zenvovia.dramashort.R.id.iv_image, 2);
+        sViewsWithIds.put(com.zenvovia.dramashort.R.id.ed_nickname, 3);
+        sViewsWithIds.put(com.zenvovia.dramashort.R.id.tv1, 4);
+        sViewsWithIds.put(com.zenvovia.dramashort.R.id.et_phone, 5);
+        sViewsWithIds.put(com.zenvovia.dramashort.R.id.et_autograph, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public QksibClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private QksibClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.zenvovia.dramashort.databinding.RbvefFileBinding) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (com.zenvovia.dramashort.widgets.ZpaCellSize) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        setContainedBinding(this.actionbar);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        actionbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (actionbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setQbwPermutationView((com.zenvovia.dramashort.fragments.ZPRadiusController) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.fragments.ZPRadiusController QbwPermutationView) {
+        this.mQbwPermutationView = QbwPermutationView;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        actionbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeActionbar((com.zenvovia.dramashort.databinding.RbvefFileBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeActionbar(com.zenvovia.dramashort.databinding.RbvefFileBinding value, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenvovia.dramashort.fragments.ZPRadiusController qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.fragments.ZPSuperModel qbwPermutationViewPluginOccurrenceLinkModel = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (qbwPermutationView != null) {
+                        // read qbwPermutationView.pluginOccurrenceLinkModel
+                        qbwPermutationViewPluginOccurrenceLinkModel = qbwPermutationView.pluginOccurrenceLinkModel;
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.actionbar.setToolbarViewModel(qbwPermutationViewPluginOccurrenceLinkModel);
+        }
+        executeBindingsOn(actionbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): actionbar
+        flag 1 (0x2L): qbwPermutationView
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,66 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvovia.dramashort.R;
+
+/**
+ * Data-binding base for the toahu_progress layout. The Impl stores the variable and schedules its rebinds.
+ */
+public abstract class ToahuProgressBinding extends ViewDataBinding {
+  @Bindable
+  public java.lang.Object mQbwPermutationView;
+
+  public ToahuProgressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setQbwPermutationView(@Nullable java.lang.Object qbwPermutationView);
+
+  @Nullable
+  public java.lang.Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static ToahuProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ToahuProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ToahuProgressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToahuProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ToahuProgressBinding>inflateInternal(inflater, R.layout.toahu_progress, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ToahuProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ToahuProgressBinding>inflateInternal(inflater, R.layout.toahu_progress, null, false, component);
+  }
+
+  @Deprecated
+  public static ToahuProgressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ToahuProgressBinding)bind(component, view, R.layout.toahu_progress);
+  }
+}

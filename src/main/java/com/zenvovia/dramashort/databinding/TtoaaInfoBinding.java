@@ -1,0 +1,66 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvovia.dramashort.R;
+
+/**
+ * Data-binding base for the ttoaa_info layout. The Impl stores the variable and schedules its rebinds.
+ */
+public abstract class TtoaaInfoBinding extends ViewDataBinding {
+  @Bindable
+  public java.lang.Object mQbwPermutationView;
+
+  public TtoaaInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setQbwPermutationView(@Nullable java.lang.Object qbwPermutationView);
+
+  @Nullable
+  public java.lang.Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static TtoaaInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TtoaaInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TtoaaInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TtoaaInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TtoaaInfoBinding>inflateInternal(inflater, R.layout.ttoaa_info, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static TtoaaInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TtoaaInfoBinding>inflateInternal(inflater, R.layout.ttoaa_info, null, false, component);
+  }
+
+  @Deprecated
+  public static TtoaaInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TtoaaInfoBinding)bind(component, view, R.layout.ttoaa_info);
+  }
+}

@@ -1,0 +1,98 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvovia.dramashort.R;
+
+/**
+ * Data-binding base for the udbqr_detail layout. The Impl stores the variable and schedules its rebinds.
+ */
+public abstract class UdbqrDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llAbout;
+
+  @NonNull
+  public final android.widget.LinearLayout llColl;
+
+  @NonNull
+  public final android.widget.LinearLayout llclear;
+
+  @NonNull
+  public final android.widget.LinearLayout llfeedback;
+
+  @NonNull
+  public final android.widget.LinearLayout llhis;
+
+  @NonNull
+  public final android.widget.LinearLayout llpre;
+
+  @NonNull
+  public final android.widget.LinearLayout llshare;
+
+  @NonNull
+  public final android.widget.LinearLayout llversion;
+
+  @Bindable
+  public com.zenvovia.dramashort.model.ZpaFrameworkView mQbwPermutationView;
+
+  public UdbqrDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llAbout, android.widget.LinearLayout llColl, android.widget.LinearLayout llclear, android.widget.LinearLayout llfeedback, android.widget.LinearLayout llhis, android.widget.LinearLayout llpre, android.widget.LinearLayout llshare, android.widget.LinearLayout llversion) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llAbout = llAbout;
+    this.llColl = llColl;
+    this.llclear = llclear;
+    this.llfeedback = llfeedback;
+    this.llhis = llhis;
+    this.llpre = llpre;
+    this.llshare = llshare;
+    this.llversion = llversion;
+  }
+
+  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaFrameworkView qbwPermutationView);
+
+  @Nullable
+  public com.zenvovia.dramashort.model.ZpaFrameworkView getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static UdbqrDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UdbqrDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static UdbqrDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static UdbqrDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UdbqrDetailBinding>inflateInternal(inflater, R.layout.udbqr_detail, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static UdbqrDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UdbqrDetailBinding>inflateInternal(inflater, R.layout.udbqr_detail, null, false, component);
+  }
+
+  @Deprecated
+  public static UdbqrDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UdbqrDetailBinding)bind(component, view, R.layout.udbqr_detail);
+  }
+}

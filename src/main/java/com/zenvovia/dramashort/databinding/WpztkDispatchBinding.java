@@ -1,0 +1,66 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvovia.dramashort.R;
+
+/**
+ * Data-binding base for the wpztk_dispatch layout. The Impl stores the variable and schedules its rebinds.
+ */
+public abstract class WpztkDispatchBinding extends ViewDataBinding {
+  @Bindable
+  public java.lang.Object mQbwPermutationView;
+
+  public WpztkDispatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setQbwPermutationView(@Nullable java.lang.Object qbwPermutationView);
+
+  @Nullable
+  public java.lang.Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static WpztkDispatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WpztkDispatchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WpztkDispatchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WpztkDispatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WpztkDispatchBinding>inflateInternal(inflater, R.layout.wpztk_dispatch, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WpztkDispatchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WpztkDispatchBinding>inflateInternal(inflater, R.layout.wpztk_dispatch, null, false, component);
+  }
+
+  @Deprecated
+  public static WpztkDispatchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WpztkDispatchBinding)bind(component, view, R.layout.wpztk_dispatch);
+  }
+}

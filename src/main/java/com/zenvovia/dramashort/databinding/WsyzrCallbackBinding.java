@@ -1,0 +1,78 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvovia.dramashort.R;
+
+/**
+ * Data-binding base for the wsyzr_callback layout. The Impl stores the variable and schedules its rebinds.
+ */
+public abstract class WsyzrCallbackBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivIsPlay;
+
+  @NonNull
+  public final android.widget.RelativeLayout rlClick;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  public java.lang.Object mQbwPermutationView;
+
+  public WsyzrCallbackBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivIsPlay, android.widget.RelativeLayout rlClick, android.widget.TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivIsPlay = ivIsPlay;
+    this.rlClick = rlClick;
+    this.tvName = tvName;
+  }
+
+  public abstract void setQbwPermutationView(@Nullable java.lang.Object qbwPermutationView);
+
+  @Nullable
+  public java.lang.Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static WsyzrCallbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WsyzrCallbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static WsyzrCallbackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WsyzrCallbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WsyzrCallbackBinding>inflateInternal(inflater, R.layout.wsyzr_callback, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WsyzrCallbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WsyzrCallbackBinding>inflateInternal(inflater, R.layout.wsyzr_callback, null, false, component);
+  }
+
+  @Deprecated
+  public static WsyzrCallbackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WsyzrCallbackBinding)bind(component, view, R.layout.wsyzr_callback);
+  }
+}

@@ -1,0 +1,66 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvovia.dramashort.R;
+
+/**
+ * Data-binding base for the xeggv_baseline layout. The Impl stores the variable and schedules its rebinds.
+ */
+public abstract class XeggvBaselineBinding extends ViewDataBinding {
+  @Bindable
+  public java.lang.Object mQbwPermutationView;
+
+  public XeggvBaselineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setQbwPermutationView(@Nullable java.lang.Object qbwPermutationView);
+
+  @Nullable
+  public java.lang.Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static XeggvBaselineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static XeggvBaselineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static XeggvBaselineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static XeggvBaselineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<XeggvBaselineBinding>inflateInternal(inflater, R.layout.xeggv_baseline, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static XeggvBaselineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<XeggvBaselineBinding>inflateInternal(inflater, R.layout.xeggv_baseline, null, false, component);
+  }
+
+  @Deprecated
+  public static XeggvBaselineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (XeggvBaselineBinding)bind(component, view, R.layout.xeggv_baseline);
+  }
+}

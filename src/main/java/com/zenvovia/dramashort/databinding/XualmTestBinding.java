@@ -1,0 +1,66 @@
+package com.zenvovia.dramashort.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvovia.dramashort.R;
+
+/**
+ * Data-binding base for the xualm_test layout. The Impl stores the variable and schedules its rebinds.
+ */
+public abstract class XualmTestBinding extends ViewDataBinding {
+  @Bindable
+  public java.lang.Object mQbwPermutationView;
+
+  public XualmTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setQbwPermutationView(@Nullable java.lang.Object qbwPermutationView);
+
+  @Nullable
+  public java.lang.Object getQbwPermutationView() {
+    return mQbwPermutationView;
+  }
+
+  @NonNull
+  public static XualmTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static XualmTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static XualmTestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static XualmTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<XualmTestBinding>inflateInternal(inflater, R.layout.xualm_test, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static XualmTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<XualmTestBinding>inflateInternal(inflater, R.layout.xualm_test, null, false, component);
+  }
+
+  @Deprecated
+  public static XualmTestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (XualmTestBinding)bind(component, view, R.layout.xualm_test);
+  }
+}
