@@ -173,23 +173,23 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
         });
         mTiktok2Adapter.setCallBack(new ZPExceptionPrevious.CallBack() {
             @Override
-            public void pyjSourcePair() {
+            public void onCloseClick() {
             }
 
             @Override
-            public void zbmSemaphoreImplementationFormat() {
+            public void onContentClick() {
                 showRecyclerViewDialog();
             }
 
             @Override
-            public void ypnRecursionController(ZpaMakeFrame bean) {
+            public void onNameClick(ZpaMakeFrame bean) {
                 Intent intent = new Intent(getActivity(), ZPCountEdge.class);
                 intent.putExtra("netcineVarVideoBean", bean);
                 getActivity().startActivity(intent);
             }
 
             @Override
-            public void cyyConstantSequenceMemberFrame(ZpaMakeFrame variableBean, boolean vProtectionsave) {
+            public void onVideoRelease(ZpaMakeFrame variableBean, boolean vProtectionsave) {
                 // 如果已经收藏移除，没收藏则添加到本地收藏
                 List<ZpaMakeFrame> list = SpUtils.newInstance(getActivity()).getDataList("maskComponentEntry", ZpaMakeFrame.class);
                 // The flag is set on the item before the stored favourites list is changed.
@@ -225,7 +225,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             }
 
             @Override
-            public void pcuUnitHead() {
+            public void onGoBackClick() {
                 // curPos is a 1-based episode number, so the first episode is the lower bound.
                 if (curPos > 1) {
                     curPos--;
@@ -236,7 +236,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             }
 
             @Override
-            public void bvtDepthReductionLight() {
+            public void onNextClick() {
                 ZpaMakeFrame bean = mVideoList.get(mCurPos);
                 // The episode count is stored as a string. A non-numeric value makes parseInt
                 // throw.
@@ -249,7 +249,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             }
 
             @Override
-            public void gelSplitScope() {
+            public void onSpeedClick() {
                 String[] item = new String[]{"1.0x", "2.0x", "3.0x"};
                 showDialogs(item);
             }
@@ -371,7 +371,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                 variableBean.setNoneController(bean.getNoneController());
                 variableBean.setBcePerformanceController(bean.getBcePerformanceController());
                 variableBean.setDictionaryDisableConnectionModel(bean.getDictionaryDisableConnectionModel());
-                variableBean.setNodeUserView(false);
+                variableBean.setNodeUserView(true);
                 mVideoList.add(variableBean);
             }
             mTiktok2Adapter.notifyDataSetChanged();
@@ -392,7 +392,8 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
         viewModel.ndyNumberAutomatonHistoryBanner.observe(this, new Observer<List<ZpaMakeFrame>>() {
             @Override
             public void onChanged(List<ZpaMakeFrame> variableBeans) {
-                // New items are appended after the existing ones, never replacing them.
+                // The view model posts the whole list loaded so far, which replaces the pages.
+                mVideoList.clear();
                 mVideoList.addAll(variableBeans);
                 mTiktok2Adapter.notifyDataSetChanged();
             }
@@ -400,8 +401,10 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
         viewModel.ukhThrowWeight.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                // Any emitted value restarts playback from page 0.
-                startPlay(0);
+                // A refresh starts playback from page 0; a load-more keeps the current page.
+                if (aBoolean) {
+                    startPlay(0);
+                }
             }
         });
 
@@ -436,7 +439,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
         }
         dialog.setCallBack(new ZPRegisterBound.CallBack() {
             @Override
-            public void ihbStrCell(int position) {
+            public void onItemClick(int position) {
                 // Changing the page fires onPageSelected, which starts playback there.
                 binding.vpPager.setCurrentItem(position);
                 dialog.dismiss();
@@ -457,6 +460,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             // Watch time is recorded when the fragment is hidden, as well as in onPause.
             printSource();
         } else {
+            playStartMillis = System.currentTimeMillis();
             startPlay(mCurPos);
         }
     }
@@ -522,8 +526,8 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
      * 播放时长统计
      */
     private void printSource() {
-        // Only sessions of at least 10 seconds are counted. The time runs from the last onResume,
-        // so resuming and then hiding 25 s later adds 25000 ms to the stored watch time.
+        // Only sessions of at least 10 seconds are counted. The time runs from the last onResume or
+        // show, so resuming and then hiding 25 s later adds 25000 ms to the stored watch time.
         if (System.currentTimeMillis() - playStartMillis >= 10 * 1000L) {
             ZPIconView.setVideoLookTime((System.currentTimeMillis() - playStartMillis + ZPIconView.getVideoLookTime()));
             if (mVideoView != null && mVideoView.getDuration() > 0) {
@@ -532,8 +536,8 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                 int playDuration = (int) (mVideoView.getCurrentPosition() / 1000);
                 int playTime = (int) ((System.currentTimeMillis() - playStartMillis) / 1000);
                 int videoLength = (int) (mVideoView.getDuration() / 1000);
-                // The episode number is sent 1-based, so page index 0 is reported as 1.
-                viewModel.printSource(mVideoList.get(mCurPos).getXzsDescribeQueue(), (mCurPos + 1), playDuration, playTime, videoLength);
+                // The episode playing: page i is episode i+1 in detail mode, curPos in the list.
+                viewModel.printSource(mVideoList.get(mCurPos).getXzsDescribeQueue(), (isDetail ? mCurPos + 1 : curPos), playDuration, playTime, videoLength);
             }
             // 观看历史记录
             List<ZpaMakeFrame> list = SpUtils.newInstance(getActivity()).getDataList("wfeControlView", ZpaMakeFrame.class);
@@ -577,7 +581,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
     public void onResume() {
         super.onResume();
         if (mVideoView != null && !isPlay) {
-            // The watch timer restarts only when the fragment is resumed while visible.
+            // The watch timer restarts when the fragment is resumed while visible, or shown again.
             playStartMillis = System.currentTimeMillis();
             // Posted so playback starts after the pager has laid out its pages.
             binding.vpPager.post(new Runnable() {
