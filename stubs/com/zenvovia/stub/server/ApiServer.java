@@ -136,6 +136,8 @@ public class ApiServer {
             case "api/order/create": return createOrder(user(token), p);
             case "api/order/list": return listOf(orders, o -> o.get("user_id").getAsInt() == user(token).get("user_id").getAsInt());
             case "api/public/sys_conf": return publicConf(p.getOrDefault("conf_key", ""));
+            case "api/public/sys_conf_short_video": return shortVideoConf();
+            case "api/public/ad_conf": return catalog.get("ads");
             case "api/search/extend_word": return extendWords(p.getOrDefault("kw", ""));
             case "api/search/list": return page(search(p), p).stream().map(this::video).collect(toArray());
             case "api/video/filter_list": return page(filter(p), p).stream().map(this::video).collect(toArray());
@@ -277,6 +279,16 @@ public class ApiServer {
         o.add("user_info", publicUser(u));
         o.add("sys_conf", conf);
         return o;
+    }
+
+    /** The short-video sys config: item 40000 lists the channels in online audit (the app's is "google"). */
+    private JsonArray shortVideoConf() {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", 40000);
+        item.addProperty("package_name", onlineAudit ? "google" : "");
+        JsonArray list = new JsonArray();
+        list.add(item);
+        return list;
     }
 
     private String publicConf(String key) {

@@ -48,6 +48,12 @@ public interface ZpaCoatingLight {
     @GET("api/public/sys_conf")
     Single<BaseResponse<String>> getPublicSysConf(@QueryMap Map<String, Object> params);
 
+    @GET("api/public/sys_conf_short_video")
+    Single<BaseResponse<List<ConfigItem>>> getPublicSysConfShortVideo(@QueryMap Map<String, Object> params);
+
+    @GET("api/public/ad_conf")
+    Single<BaseResponse<ZpaSplitProgressController>> getAdInfo(@QueryMap Map<String, Object> params);
+
     @GET("api/search/extend_word")
     Single<BaseResponse<List<ZPLengthProtocol>>> getSearchExtendWord(@QueryMap Map<String, Object> params);
 

@@ -71,6 +71,14 @@ public class ZpaRowProtocol extends BaseModel {
         return mHttpDataSource.getPublicSysConf(params);
     }
 
+    public Single<BaseResponse<List<ConfigItem>>> getPublicSysConfShortVideo(Map<String, Object> params) {
+        return mHttpDataSource.getPublicSysConfShortVideo(params);
+    }
+
+    public Single<BaseResponse<ZpaSplitProgressController>> getAdInfo(Map<String, Object> params) {
+        return mHttpDataSource.getAdInfo(params);
+    }
+
     public Single<BaseResponse<List<ZPLengthProtocol>>> getSearchExtendWord(Map<String, Object> params) {
         return mHttpDataSource.getSearchExtendWord(params);
     }

@@ -68,6 +68,14 @@ public class ZpaSpecialContext {
         return apiService.getPublicSysConf(params);
     }
 
+    public Single<BaseResponse<List<ConfigItem>>> getPublicSysConfShortVideo(Map<String, Object> params) {
+        return apiService.getPublicSysConfShortVideo(params);
+    }
+
+    public Single<BaseResponse<ZpaSplitProgressController>> getAdInfo(Map<String, Object> params) {
+        return apiService.getAdInfo(params);
+    }
+
     public Single<BaseResponse<List<ZPLengthProtocol>>> getSearchExtendWord(Map<String, Object> params) {
         return apiService.getSearchExtendWord(params);
     }
