@@ -1,5 +1,5 @@
-// Stand-in for RImageView of the RWidgetHelper library (not served by any registry): the app uses it only as a plain
-// AppCompatImageView (layouts, casts, visibility), so it adds nothing to it.
+// Stand-in for RImageView of the RWidgetHelper library (not served by any registry): the app uses it only as
+// a plain AppCompatImageView (layouts, casts, visibility), so it adds nothing to it.
 package com.ruffian.library.widget;
 
 import android.content.Context;
