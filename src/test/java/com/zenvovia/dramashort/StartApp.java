@@ -48,6 +48,8 @@ public class StartApp {
                     Integer.getInteger("server.upgradeVersion", 40000)).start());
         }
         System.out.println("API server: " + System.getProperty("app.api.url"));
+        // a device has an android_id (the API client sends it); Robolectric's has none
+        android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, PackageManager.MATCH_ALL);

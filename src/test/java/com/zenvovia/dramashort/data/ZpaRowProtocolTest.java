@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import com.google.gson.Gson;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The app's repository, built as ZpaAssignBound builds it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,8 @@ public class ZpaRowProtocolTest {
             base = server.start();
             System.setProperty("app.api.url", base);
         }
+        // a device has an android_id; Robolectric's has none
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         ZPCommentDocument.cexRollbackContext.clear();
         RetrofitUrlManager.getInstance().setGlobalDomain(base);
         repo = ZpaAssignBound.discardContainer();
