@@ -126,7 +126,7 @@ public class ApiServer {
 
     private Object route(String path, Map<String, String> p, String token) {
         switch (path) {
-            case "api/video/channel_filter": return catalog.get("channel_filter");
+            case "api/video/channel_filter": return channelFilter();
             case "api/user/share_record": return shareRecord(user(token));
             case "api/user/feedback_record": return listOf(feedback, f -> f.get("user_id").getAsInt() == user(token).get("user_id").getAsInt());
             case "api/video/guess": return guess(p);
@@ -283,6 +283,9 @@ public class ApiServer {
         if (key.equals("is_audit")) {
             return onlineAudit ? "1" : "0";
         }
+        if (key.equals("ad_info")) {
+            return catalog.get("ads").toString();
+        }
         JsonElement v = catalog.getAsJsonObject("config").getAsJsonObject("public_conf").get(key);
         if (v == null) {
             throw new Fail(404, "no config " + key);
@@ -337,8 +340,21 @@ public class ApiServer {
         o.remove("pic");
         o.remove("episodes");
         o.addProperty("vod_pic", base + "media/" + d.get("pic").getAsString());
-        o.addProperty("vod_serial", String.valueOf(d.get("episodes").getAsInt()));
+        o.addProperty("vod_serial", d.get("episodes").getAsInt());
         o.addProperty("vod_total", d.get("episodes").getAsInt());
+        o.addProperty("vod_isend", 1);
+        o.addProperty("vod_remarks", "EP" + d.get("episodes").getAsInt());
+        o.addProperty("vod_content", d.get("vod_blurb").getAsString());
+        o.addProperty("vod_from_id", "1");
+        o.addProperty("icon_type", 0);
+        o.addProperty("audio_type", 1);
+        JsonArray audio = new JsonArray();
+        JsonObject lang = new JsonObject();
+        lang.addProperty("language", d.get("vod_lang").getAsString());
+        lang.addProperty("audio_type", 1);
+        audio.add(lang);
+        o.add("audio_list", audio);
+        o.add("series_list", new JsonArray());
         o.addProperty("vod_url", episodeUrl(d, 1));
         return o;
     }
@@ -372,6 +388,17 @@ public class ApiServer {
         o.addProperty("is_collect", u != null && favs(u).contains(d.get("id").getAsInt()) ? 1 : 0);
         o.addProperty("is_vip", 0);
         return o;
+    }
+
+    /** One filter set per category. */
+    private JsonArray channelFilter() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : catalog.getAsJsonArray("categories")) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            o.add("filter_list", catalog.get("filters"));
+            out.add(o);
+        }
+        return out;
     }
 
     private JsonObject share(JsonObject d) {
