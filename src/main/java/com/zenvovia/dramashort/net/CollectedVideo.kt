@@ -1,0 +1,8 @@
+package com.zenvovia.dramashort.net
+
+import com.google.gson.annotations.SerializedName
+
+class CollectedVideo {
+    @SerializedName("vod_id")
+    var vodId = 0
+}
