@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * What the server answers: {"code":int,"message":String,"result":T}. A code of 200 means success.
  */
 public class BaseResponse<T> {
-    public static final int CODE_OK = 200;
+    private static final int CODE_OK = 200;
 
     @SerializedName("code")
     private int code;
@@ -15,20 +15,8 @@ public class BaseResponse<T> {
     @SerializedName("result")
     private T result;
 
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public T getResult() {

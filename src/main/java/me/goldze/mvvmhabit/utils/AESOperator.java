@@ -18,15 +18,6 @@ public final class AESOperator {
     private AESOperator() {
     }
 
-    public static String encrypt(String text) {
-        try {
-            Cipher cipher = cipher(Cipher.ENCRYPT_MODE);
-            return Base64.encode(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     /**
      * The plain text, or null when the input is not a valid encoding.
      */
