@@ -59,8 +59,15 @@ public class StartApp {
         for (int n = 1; next != null && n <= MAX_SCREENS; n++) {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
-            ShadowLooper.idleMainLooper(Long.getLong("start.waitMs", 1500), java.util.concurrent.TimeUnit.MILLISECONDS);
             Activity activity = controller.get();
+            // The app's requests run on real threads: run the main looper for waitMs of real time, or
+            // until the screen starts the next one.
+            long end = System.currentTimeMillis() + Long.getLong("start.waitMs", 1500);
+            while (System.currentTimeMillis() < end && Shadows.shadowOf(activity).peekNextStartedActivity() == null) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
             View root = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);

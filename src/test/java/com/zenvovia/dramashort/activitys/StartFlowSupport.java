@@ -1,0 +1,40 @@
+package com.zenvovia.dramashort.activitys;
+
+import android.os.Looper;
+
+import com.zenvovia.stub.server.ApiServer;
+
+import java.util.function.BooleanSupplier;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The server stand-in for the start-flow tests, and waiting for the app's answers. */
+final class StartFlowSupport {
+    private StartFlowSupport() {
+    }
+
+    /** Starts a server stand-in in the given audit mode and points the app at it. */
+    static ApiServer server(boolean onlineAudit) throws Exception {
+        ApiServer server = new ApiServer(onlineAudit, 40000);
+        String base = server.start();
+        System.setProperty("app.api.url", base);
+        RetrofitUrlManager.getInstance().setGlobalDomain(base);
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (requests run on real threads). */
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+}
