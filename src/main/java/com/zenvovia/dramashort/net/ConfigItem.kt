@@ -3,12 +3,11 @@ package com.zenvovia.dramashort.net
 import com.google.gson.annotations.SerializedName
 
 /**
- * One entry of the short-video sys config (conf_key1): item 40000 lists the channels (comma
- * separated) that run in online audit.
+ * An entry of the system config list: which package a version id belongs to.
  */
-class ConfigItem : java.io.Serializable {
+class ConfigItem {
     @SerializedName("id")
-    var id: Int = 0
+    var id = 0
 
     @SerializedName("package_name")
     var packageName: String? = null
