@@ -6,6 +6,8 @@ import com.zenvovia.dramashort.data.ZPTreeWeightTask;
 import com.zenvovia.dramashort.event.ZpaRaiseWeb;
 import com.zenvovia.dramashort.net.ZpaSplitProgressController;
 
+import android.util.Log;
+
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -47,5 +49,18 @@ public class ZpaResController {
                         RxBus.getDefault().postSticky(new ZpaRaiseWeb());
                     }
                 });
+    }
+
+    /**
+     * Ad statistics (event: 1 load failed, 2 shown, 3 clicked, 4 loaded, 7 requested). The ad
+     * networks are stand-ins here, so the events go to the log.
+     */
+    public static void getAdStatisInfo(int event, int adId, int adSourceId, int adPosition, int adType, int loaded, int shown, int clicked) {
+        Log.i("ZpaResController", "ad event " + event + " ad " + adId + " source " + adSourceId + " position " + adPosition
+                + " type " + adType + " (" + loaded + "," + shown + "," + clicked + ")");
+    }
+
+    public static void getAdStatisError(String error) {
+        Log.w("ZpaResController", "ad error " + error);
     }
 }

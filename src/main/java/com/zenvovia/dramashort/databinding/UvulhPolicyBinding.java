@@ -23,7 +23,7 @@ public abstract class UvulhPolicyBinding extends ViewDataBinding {
   public final com.zenvovia.dramashort.glide.ZPAppearancePattern shortTab;
 
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZpaBackTask mQbwPermutationView;
+  public com.zenvovia.dramashort.model.ZpaBackTask mQbwPermutationView;
 
   public UvulhPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout mFragmentContainerLayout, com.zenvovia.dramashort.glide.ZPAppearancePattern shortTab) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -31,10 +31,10 @@ public abstract class UvulhPolicyBinding extends ViewDataBinding {
     this.shortTab = shortTab;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaBackTask qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaBackTask qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZpaBackTask getQbwPermutationView() {
+  public com.zenvovia.dramashort.model.ZpaBackTask getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -61,7 +61,7 @@ public class UvulhPolicyBindingImpl extends UvulhPolicyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaBackTask) variable);
+            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaBackTask) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class UvulhPolicyBindingImpl extends UvulhPolicyBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaBackTask QbwPermutationView) {
+    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaBackTask QbwPermutationView) {
         this.mQbwPermutationView = QbwPermutationView;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class UvulhPolicyBindingImpl extends UvulhPolicyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZpaBackTask qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.model.ZpaBackTask qbwPermutationView = mQbwPermutationView;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
