@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZPDynamicModel;
 
 /**
  * Data-binding base for the mwriw_meta layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class MwriwMetaBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZPDynamicModel mQbwPermutationView;
+  public ZPDynamicModel mQbwPermutationView;
 
   public MwriwMetaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPDynamicModel qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPDynamicModel qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZPDynamicModel getQbwPermutationView() {
+  public ZPDynamicModel getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

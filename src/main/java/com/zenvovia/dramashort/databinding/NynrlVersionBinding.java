@@ -9,28 +9,30 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZPConditionKernel;
 
 /**
  * Data-binding base for the nynrl_version layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class NynrlVersionBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+  public final RecyclerView recyclerview;
 
   @Bindable
-  public com.zenvovia.dramashort.model.ZPConditionKernel mQbwPermutationView;
+  public ZPConditionKernel mQbwPermutationView;
 
-  public NynrlVersionBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerview) {
+  public NynrlVersionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerview = recyclerview;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPConditionKernel qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPConditionKernel qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZPConditionKernel getQbwPermutationView() {
+  public ZPConditionKernel getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -9,28 +9,30 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaAccessTask;
 
 /**
  * Data-binding base for the obgsn_shape layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class ObgsnShapeBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.viewpager.widget.ViewPager vpPager;
+  public final ViewPager vpPager;
 
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaAccessTask mQbwPermutationView;
+  public ZpaAccessTask mQbwPermutationView;
 
-  public ObgsnShapeBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager.widget.ViewPager vpPager) {
+  public ObgsnShapeBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager vpPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vpPager = vpPager;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaAccessTask qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaAccessTask qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaAccessTask getQbwPermutationView() {
+  public ZpaAccessTask getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaSettingClass;
 
 /**
  * Data-binding base for the oeahc_child layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class OeahcChildBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaSettingClass mQbwPermutationView;
+  public ZpaSettingClass mQbwPermutationView;
 
   public OeahcChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaSettingClass qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaSettingClass qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaSettingClass getQbwPermutationView() {
+  public ZpaSettingClass getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

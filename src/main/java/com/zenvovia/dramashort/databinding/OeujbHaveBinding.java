@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZpaFlagGroup;
 
 /**
  * Data-binding base for the oeujb_have layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class OeujbHaveBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZpaFlagGroup mQbwPermutationView;
+  public ZpaFlagGroup mQbwPermutationView;
 
   public OeujbHaveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaFlagGroup qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaFlagGroup qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZpaFlagGroup getQbwPermutationView() {
+  public ZpaFlagGroup getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZpaSegmentSelector;
 
 /**
  * Data-binding base for the owshg_loop layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class OwshgLoopBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZpaSegmentSelector mQbwPermutationView;
+  public ZpaSegmentSelector mQbwPermutationView;
 
   public OwshgLoopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaSegmentSelector qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaSegmentSelector qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZpaSegmentSelector getQbwPermutationView() {
+  public ZpaSegmentSelector getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZPChannelModel;
 
 /**
  * Data-binding base for the pesrc_strategy layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class PesrcStrategyBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZPChannelModel mQbwPermutationView;
+  public ZPChannelModel mQbwPermutationView;
 
   public PesrcStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPChannelModel qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPChannelModel qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZPChannelModel getQbwPermutationView() {
+  public ZPChannelModel getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZPCustomModel;
 
 /**
  * Data-binding base for the pjock_super layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class PjockSuperBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZPCustomModel mQbwPermutationView;
+  public ZPCustomModel mQbwPermutationView;
 
   public PjockSuperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPCustomModel qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPCustomModel qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZPCustomModel getQbwPermutationView() {
+  public ZPCustomModel getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

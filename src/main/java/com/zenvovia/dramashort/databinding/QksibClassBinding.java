@@ -3,6 +3,8 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,33 +13,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.fragments.ZPRadiusController;
+import com.zenvovia.dramashort.widgets.ZpaCellSize;
 
 /**
  * Data-binding base for the qksib_class layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class QksibClassBinding extends ViewDataBinding {
   @NonNull
-  public final com.zenvovia.dramashort.databinding.RbvefFileBinding actionbar;
+  public final RbvefFileBinding actionbar;
 
   @NonNull
-  public final android.widget.EditText edNickname;
+  public final EditText edNickname;
 
   @NonNull
-  public final android.widget.EditText etAutograph;
+  public final EditText etAutograph;
 
   @NonNull
-  public final android.widget.EditText etPhone;
+  public final EditText etPhone;
 
   @NonNull
-  public final com.zenvovia.dramashort.widgets.ZpaCellSize ivImage;
+  public final ZpaCellSize ivImage;
 
   @NonNull
-  public final android.widget.TextView tv1;
+  public final TextView tv1;
 
   @Bindable
-  public com.zenvovia.dramashort.fragments.ZPRadiusController mQbwPermutationView;
+  public ZPRadiusController mQbwPermutationView;
 
-  public QksibClassBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zenvovia.dramashort.databinding.RbvefFileBinding actionbar, android.widget.EditText edNickname, android.widget.EditText etAutograph, android.widget.EditText etPhone, com.zenvovia.dramashort.widgets.ZpaCellSize ivImage, android.widget.TextView tv1) {
+  public QksibClassBinding(Object _bindingComponent, View _root, int _localFieldCount, RbvefFileBinding actionbar, EditText edNickname, EditText etAutograph, EditText etPhone, ZpaCellSize ivImage, TextView tv1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionbar = actionbar;
     this.edNickname = edNickname;
@@ -47,10 +51,10 @@ public abstract class QksibClassBinding extends ViewDataBinding {
     this.tv1 = tv1;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.fragments.ZPRadiusController qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPRadiusController qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.fragments.ZPRadiusController getQbwPermutationView() {
+  public ZPRadiusController getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -3,50 +3,56 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaShareChainAlias;
+import com.zenvovia.dramashort.widgets.ZpaCellSize;
 
 /**
  * Data-binding base for the qlrbn_reduction layout. The Impl binds the header, the VIP card, the menu rows and the ad slot of the Mine page.
  */
 public abstract class QlrbnReductionBinding extends ViewDataBinding {
   @NonNull
-  public final com.zenvovia.dramashort.widgets.ZpaCellSize ivHeader;
+  public final ZpaCellSize ivHeader;
 
   @NonNull
-  public final android.widget.LinearLayout layoutAdView;
+  public final LinearLayout layoutAdView;
 
   @NonNull
-  public final android.widget.LinearLayout llRightLayout;
+  public final LinearLayout llRightLayout;
 
   @NonNull
-  public final android.widget.Switch swhStatus;
+  public final Switch swhStatus;
 
   @NonNull
-  public final android.widget.LinearLayout topVp;
+  public final LinearLayout topVp;
 
   @NonNull
-  public final android.widget.TextView tvBottomVp;
+  public final TextView tvBottomVp;
 
   @NonNull
-  public final android.widget.TextView tvName;
+  public final TextView tvName;
 
   @NonNull
-  public final android.widget.TextView tvTopVp;
+  public final TextView tvTopVp;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout vipBg;
+  public final ConstraintLayout vipBg;
 
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaShareChainAlias mQbwPermutationView;
+  public ZpaShareChainAlias mQbwPermutationView;
 
-  public QlrbnReductionBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zenvovia.dramashort.widgets.ZpaCellSize ivHeader, android.widget.LinearLayout layoutAdView, android.widget.LinearLayout llRightLayout, android.widget.Switch swhStatus, android.widget.LinearLayout topVp, android.widget.TextView tvBottomVp, android.widget.TextView tvName, android.widget.TextView tvTopVp, androidx.constraintlayout.widget.ConstraintLayout vipBg) {
+  public QlrbnReductionBinding(Object _bindingComponent, View _root, int _localFieldCount, ZpaCellSize ivHeader, LinearLayout layoutAdView, LinearLayout llRightLayout, Switch swhStatus, LinearLayout topVp, TextView tvBottomVp, TextView tvName, TextView tvTopVp, ConstraintLayout vipBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHeader = ivHeader;
     this.layoutAdView = layoutAdView;
@@ -59,10 +65,10 @@ public abstract class QlrbnReductionBinding extends ViewDataBinding {
     this.vipBg = vipBg;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaShareChainAlias qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaShareChainAlias qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaShareChainAlias getQbwPermutationView() {
+  public ZpaShareChainAlias getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

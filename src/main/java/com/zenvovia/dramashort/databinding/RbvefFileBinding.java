@@ -3,6 +3,10 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,39 +15,40 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.fragments.ZPSuperModel;
 
 /**
  * Data-binding base for the rbvef_file layout. Shared toolbar: back, left and middle titles, right text and icon.
  */
 public abstract class RbvefFileBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivActionbarBack;
+  public final ImageView ivActionbarBack;
 
   @NonNull
-  public final android.widget.ImageView ivRight;
+  public final ImageView ivRight;
 
   @NonNull
-  public final android.widget.RelativeLayout layoutActionbar;
+  public final RelativeLayout layoutActionbar;
 
   @NonNull
-  public final android.widget.LinearLayout layoutActionbarBack;
+  public final LinearLayout layoutActionbarBack;
 
   @NonNull
-  public final android.widget.RelativeLayout layoutActionbarRightIcon;
+  public final RelativeLayout layoutActionbarRightIcon;
 
   @NonNull
-  public final android.widget.TextView rightTitle;
+  public final TextView rightTitle;
 
   @NonNull
-  public final android.widget.TextView tvActionbarTitleLeft;
+  public final TextView tvActionbarTitleLeft;
 
   @NonNull
-  public final android.widget.TextView tvActionbarTitleMiddle;
+  public final TextView tvActionbarTitleMiddle;
 
   @Bindable
-  public com.zenvovia.dramashort.fragments.ZPSuperModel mToolbarViewModel;
+  public ZPSuperModel mToolbarViewModel;
 
-  public RbvefFileBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivActionbarBack, android.widget.ImageView ivRight, android.widget.RelativeLayout layoutActionbar, android.widget.LinearLayout layoutActionbarBack, android.widget.RelativeLayout layoutActionbarRightIcon, android.widget.TextView rightTitle, android.widget.TextView tvActionbarTitleLeft, android.widget.TextView tvActionbarTitleMiddle) {
+  public RbvefFileBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivActionbarBack, ImageView ivRight, RelativeLayout layoutActionbar, LinearLayout layoutActionbarBack, RelativeLayout layoutActionbarRightIcon, TextView rightTitle, TextView tvActionbarTitleLeft, TextView tvActionbarTitleMiddle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivActionbarBack = ivActionbarBack;
     this.ivRight = ivRight;
@@ -55,10 +60,10 @@ public abstract class RbvefFileBinding extends ViewDataBinding {
     this.tvActionbarTitleMiddle = tvActionbarTitleMiddle;
   }
 
-  public abstract void setToolbarViewModel(@Nullable com.zenvovia.dramashort.fragments.ZPSuperModel toolbarViewModel);
+  public abstract void setToolbarViewModel(@Nullable ZPSuperModel toolbarViewModel);
 
   @Nullable
-  public com.zenvovia.dramashort.fragments.ZPSuperModel getToolbarViewModel() {
+  public ZPSuperModel getToolbarViewModel() {
     return mToolbarViewModel;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZpaPairFrame;
 
 /**
  * Data-binding base for the sgcbr_map layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class SgcbrMapBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZpaPairFrame mQbwPermutationView;
+  public ZpaPairFrame mQbwPermutationView;
 
   public SgcbrMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaPairFrame qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaPairFrame qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZpaPairFrame getQbwPermutationView() {
+  public ZpaPairFrame getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

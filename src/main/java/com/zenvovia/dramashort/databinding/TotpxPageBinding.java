@@ -3,125 +3,138 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvovia.dramashort.R;
+import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
+import com.ruffian.library.widget.RTextView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zenvovia.dramashort.model.ZpaSuperVersion;
+import com.zenvovia.dramashort.widgets.ZPCellView;
+import com.zenvovia.dramashort.widgets.ZpaCellSize;
+import com.zenvovia.dramashort.widgets.ZpaPartitionBranch;
 
 /**
  * Data-binding base for the totpx_page layout. The Impl binds the player page: title and info, actions, languages, seasons, episodes, comments and ads.
  */
 public abstract class TotpxPageBinding extends ViewDataBinding {
   @NonNull
-  public final chuangyuan.ycj.videolibrary.widget.VideoPlayerView exoPlayContextId;
+  public final VideoPlayerView exoPlayContextId;
 
   @NonNull
-  public final android.widget.FrameLayout flContainer;
+  public final FrameLayout flContainer;
 
   @NonNull
-  public final com.zenvovia.dramashort.widgets.ZpaPartitionBranch header;
+  public final ZpaPartitionBranch header;
 
   @NonNull
-  public final android.widget.ImageView imgLoading;
+  public final ImageView imgLoading;
 
   @NonNull
-  public final android.widget.ImageView ivBack;
+  public final ImageView ivBack;
 
   @NonNull
-  public final android.widget.TextView ivCollection;
+  public final TextView ivCollection;
 
   @NonNull
-  public final com.zenvovia.dramashort.widgets.ZpaCellSize ivCommentHead;
+  public final ZpaCellSize ivCommentHead;
 
   @NonNull
-  public final android.widget.TextView ivDown;
+  public final TextView ivDown;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout ivDownload;
+  public final ConstraintLayout ivDownload;
 
   @NonNull
-  public final android.widget.TextView ivFeed;
+  public final TextView ivFeed;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout ivFeedback;
+  public final ConstraintLayout ivFeedback;
 
   @NonNull
-  public final android.widget.TextView ivSh;
+  public final TextView ivSh;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout ivShare;
+  public final ConstraintLayout ivShare;
 
   @NonNull
-  public final android.widget.ImageView ivVideoRight;
+  public final ImageView ivVideoRight;
 
   @NonNull
-  public final android.widget.ImageView ivVideoSetRight;
+  public final ImageView ivVideoSetRight;
 
   @NonNull
-  public final android.widget.ImageView ivVideoSetRightVariety;
+  public final ImageView ivVideoSetRightVariety;
 
   @NonNull
-  public final android.widget.TextView joinSkipAd;
+  public final TextView joinSkipAd;
 
   @NonNull
-  public final android.widget.FrameLayout layoutAdView;
+  public final FrameLayout layoutAdView;
 
   @NonNull
-  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final android.widget.RelativeLayout rlComment;
+  public final RelativeLayout rlComment;
 
   @NonNull
-  public final android.widget.RelativeLayout rlYuan;
+  public final RelativeLayout rlYuan;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvCommentList;
+  public final RecyclerView rvCommentList;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvTvComic;
+  public final RecyclerView rvTvComic;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView rvVariety;
+  public final RecyclerView rvVariety;
 
   @NonNull
-  public final com.zenvovia.dramashort.widgets.ZPCellView scrollView;
+  public final ZPCellView scrollView;
 
   @NonNull
-  public final com.ruffian.library.widget.RTextView selectSeason;
+  public final RTextView selectSeason;
 
   @NonNull
-  public final android.widget.TextView tv1;
+  public final TextView tv1;
 
   @NonNull
-  public final android.widget.TextView tvIntro;
+  public final TextView tvIntro;
 
   @NonNull
-  public final android.widget.TextView tvName;
+  public final TextView tvName;
 
   @NonNull
-  public final android.widget.TextView tvNoNet;
+  public final TextView tvNoNet;
 
   @NonNull
-  public final android.widget.TextView tvRightJoin;
+  public final TextView tvRightJoin;
 
   @NonNull
-  public final android.widget.TextView tvYuan1;
+  public final TextView tvYuan1;
 
   @NonNull
-  public final android.widget.TextView tvYuanTitle;
+  public final TextView tvYuanTitle;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout vpLayout;
+  public final ConstraintLayout vpLayout;
 
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaSuperVersion mQbwPermutationView;
+  public ZpaSuperVersion mQbwPermutationView;
 
-  public TotpxPageBinding(Object _bindingComponent, View _root, int _localFieldCount, chuangyuan.ycj.videolibrary.widget.VideoPlayerView exoPlayContextId, android.widget.FrameLayout flContainer, com.zenvovia.dramashort.widgets.ZpaPartitionBranch header, android.widget.ImageView imgLoading, android.widget.ImageView ivBack, android.widget.TextView ivCollection, com.zenvovia.dramashort.widgets.ZpaCellSize ivCommentHead, android.widget.TextView ivDown, androidx.constraintlayout.widget.ConstraintLayout ivDownload, android.widget.TextView ivFeed, androidx.constraintlayout.widget.ConstraintLayout ivFeedback, android.widget.TextView ivSh, androidx.constraintlayout.widget.ConstraintLayout ivShare, android.widget.ImageView ivVideoRight, android.widget.ImageView ivVideoSetRight, android.widget.ImageView ivVideoSetRightVariety, android.widget.TextView joinSkipAd, android.widget.FrameLayout layoutAdView, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, android.widget.RelativeLayout rlComment, android.widget.RelativeLayout rlYuan, androidx.recyclerview.widget.RecyclerView rvCommentList, androidx.recyclerview.widget.RecyclerView rvTvComic, androidx.recyclerview.widget.RecyclerView rvVariety, com.zenvovia.dramashort.widgets.ZPCellView scrollView, com.ruffian.library.widget.RTextView selectSeason, android.widget.TextView tv1, android.widget.TextView tvIntro, android.widget.TextView tvName, android.widget.TextView tvNoNet, android.widget.TextView tvRightJoin, android.widget.TextView tvYuan1, android.widget.TextView tvYuanTitle, androidx.constraintlayout.widget.ConstraintLayout vpLayout) {
+  public TotpxPageBinding(Object _bindingComponent, View _root, int _localFieldCount, VideoPlayerView exoPlayContextId, FrameLayout flContainer, ZpaPartitionBranch header, ImageView imgLoading, ImageView ivBack, TextView ivCollection, ZpaCellSize ivCommentHead, TextView ivDown, ConstraintLayout ivDownload, TextView ivFeed, ConstraintLayout ivFeedback, TextView ivSh, ConstraintLayout ivShare, ImageView ivVideoRight, ImageView ivVideoSetRight, ImageView ivVideoSetRightVariety, TextView joinSkipAd, FrameLayout layoutAdView, SmartRefreshLayout refreshLayout, RelativeLayout rlComment, RelativeLayout rlYuan, RecyclerView rvCommentList, RecyclerView rvTvComic, RecyclerView rvVariety, ZPCellView scrollView, RTextView selectSeason, TextView tv1, TextView tvIntro, TextView tvName, TextView tvNoNet, TextView tvRightJoin, TextView tvYuan1, TextView tvYuanTitle, ConstraintLayout vpLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.exoPlayContextId = exoPlayContextId;
     this.flContainer = flContainer;
@@ -159,10 +172,10 @@ public abstract class TotpxPageBinding extends ViewDataBinding {
     this.vpLayout = vpLayout;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaSuperVersion qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaSuperVersion qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaSuperVersion getQbwPermutationView() {
+  public ZpaSuperVersion getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZpaLeftModel;
 
 /**
  * Data-binding base for the tyzyj_resource layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class TyzyjResourceBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZpaLeftModel mQbwPermutationView;
+  public ZpaLeftModel mQbwPermutationView;
 
   public TyzyjResourceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaLeftModel qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaLeftModel qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZpaLeftModel getQbwPermutationView() {
+  public ZpaLeftModel getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

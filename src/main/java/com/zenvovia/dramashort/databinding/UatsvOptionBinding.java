@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZPBoundTuple;
 
 /**
  * Data-binding base for the uatsv_option layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class UatsvOptionBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZPBoundTuple mQbwPermutationView;
+  public ZPBoundTuple mQbwPermutationView;
 
   public UatsvOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPBoundTuple qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPBoundTuple qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZPBoundTuple getQbwPermutationView() {
+  public ZPBoundTuple getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -3,6 +3,7 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,39 +12,40 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaFrameworkView;
 
 /**
  * Data-binding base for the udbqr_detail layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class UdbqrDetailBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout llAbout;
+  public final LinearLayout llAbout;
 
   @NonNull
-  public final android.widget.LinearLayout llColl;
+  public final LinearLayout llColl;
 
   @NonNull
-  public final android.widget.LinearLayout llclear;
+  public final LinearLayout llclear;
 
   @NonNull
-  public final android.widget.LinearLayout llfeedback;
+  public final LinearLayout llfeedback;
 
   @NonNull
-  public final android.widget.LinearLayout llhis;
+  public final LinearLayout llhis;
 
   @NonNull
-  public final android.widget.LinearLayout llpre;
+  public final LinearLayout llpre;
 
   @NonNull
-  public final android.widget.LinearLayout llshare;
+  public final LinearLayout llshare;
 
   @NonNull
-  public final android.widget.LinearLayout llversion;
+  public final LinearLayout llversion;
 
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaFrameworkView mQbwPermutationView;
+  public ZpaFrameworkView mQbwPermutationView;
 
-  public UdbqrDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout llAbout, android.widget.LinearLayout llColl, android.widget.LinearLayout llclear, android.widget.LinearLayout llfeedback, android.widget.LinearLayout llhis, android.widget.LinearLayout llpre, android.widget.LinearLayout llshare, android.widget.LinearLayout llversion) {
+  public UdbqrDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llAbout, LinearLayout llColl, LinearLayout llclear, LinearLayout llfeedback, LinearLayout llhis, LinearLayout llpre, LinearLayout llshare, LinearLayout llversion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llAbout = llAbout;
     this.llColl = llColl;
@@ -55,10 +57,10 @@ public abstract class UdbqrDetailBinding extends ViewDataBinding {
     this.llversion = llversion;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaFrameworkView qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaFrameworkView qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaFrameworkView getQbwPermutationView() {
+  public ZpaFrameworkView getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaChildController;
 
 /**
  * Data-binding base for the umuup_define layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class UmuupDefineBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaChildController mQbwPermutationView;
+  public ZpaChildController mQbwPermutationView;
 
   public UmuupDefineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaChildController qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaChildController qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaChildController getQbwPermutationView() {
+  public ZpaChildController getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

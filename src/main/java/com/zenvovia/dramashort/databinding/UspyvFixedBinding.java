@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZPCreateFilter;
 
 /**
  * Data-binding base for the uspyv_fixed layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class UspyvFixedBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZPCreateFilter mQbwPermutationView;
+  public ZPCreateFilter mQbwPermutationView;
 
   public UspyvFixedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPCreateFilter qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPCreateFilter qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZPCreateFilter getQbwPermutationView() {
+  public ZPCreateFilter getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

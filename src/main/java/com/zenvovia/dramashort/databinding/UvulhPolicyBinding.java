@@ -3,6 +3,7 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,30 +12,32 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZpaBackTask;
+import com.zenvovia.dramashort.glide.ZPAppearancePattern;
 
 /**
  * Data-binding base for the uvulh_policy layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class UvulhPolicyBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.FrameLayout mFragmentContainerLayout;
+  public final FrameLayout mFragmentContainerLayout;
 
   @NonNull
-  public final com.zenvovia.dramashort.glide.ZPAppearancePattern shortTab;
+  public final ZPAppearancePattern shortTab;
 
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZpaBackTask mQbwPermutationView;
+  public ZpaBackTask mQbwPermutationView;
 
-  public UvulhPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout mFragmentContainerLayout, com.zenvovia.dramashort.glide.ZPAppearancePattern shortTab) {
+  public UvulhPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout mFragmentContainerLayout, ZPAppearancePattern shortTab) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mFragmentContainerLayout = mFragmentContainerLayout;
     this.shortTab = shortTab;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaBackTask qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaBackTask qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZpaBackTask getQbwPermutationView() {
+  public ZpaBackTask getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

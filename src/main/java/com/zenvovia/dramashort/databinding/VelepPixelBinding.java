@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZPHeapPath;
 
 /**
  * Data-binding base for the velep_pixel layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class VelepPixelBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZPHeapPath mQbwPermutationView;
+  public ZPHeapPath mQbwPermutationView;
 
   public VelepPixelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPHeapPath qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPHeapPath qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZPHeapPath getQbwPermutationView() {
+  public ZPHeapPath getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

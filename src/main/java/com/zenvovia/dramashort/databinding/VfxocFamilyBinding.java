@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaPageTask;
 
 /**
  * Data-binding base for the vfxoc_family layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class VfxocFamilyBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaPageTask mQbwPermutationView;
+  public ZpaPageTask mQbwPermutationView;
 
   public VfxocFamilyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaPageTask qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaPageTask qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaPageTask getQbwPermutationView() {
+  public ZpaPageTask getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZPBufferTexture;
 
 /**
  * Data-binding base for the vsrfc_palette layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class VsrfcPaletteBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZPBufferTexture mQbwPermutationView;
+  public ZPBufferTexture mQbwPermutationView;
 
   public VsrfcPaletteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPBufferTexture qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPBufferTexture qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZPBufferTexture getQbwPermutationView() {
+  public ZPBufferTexture getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZPTabSetLine;
 
 /**
  * Data-binding base for the vvejn_record layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class VvejnRecordBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZPTabSetLine mQbwPermutationView;
+  public ZPTabSetLine mQbwPermutationView;
 
   public VvejnRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPTabSetLine qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPTabSetLine qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZPTabSetLine getQbwPermutationView() {
+  public ZPTabSetLine getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZpaEdgeModel;
 
 /**
  * Data-binding base for the vwekv_archive layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class VwekvArchiveBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZpaEdgeModel mQbwPermutationView;
+  public ZpaEdgeModel mQbwPermutationView;
 
   public VwekvArchiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaEdgeModel qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaEdgeModel qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZpaEdgeModel getQbwPermutationView() {
+  public ZpaEdgeModel getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

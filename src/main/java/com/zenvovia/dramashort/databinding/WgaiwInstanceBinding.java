@@ -11,26 +11,27 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZPValidTask;
 
 /**
  * Data-binding base for the wgaiw_instance layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class WgaiwInstanceBinding extends ViewDataBinding {
   @NonNull
-  public final com.zenvovia.dramashort.databinding.RbvefFileBinding actionbar;
+  public final RbvefFileBinding actionbar;
 
   @Bindable
-  public com.zenvovia.dramashort.model.ZPValidTask mQbwPermutationView;
+  public ZPValidTask mQbwPermutationView;
 
-  public WgaiwInstanceBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zenvovia.dramashort.databinding.RbvefFileBinding actionbar) {
+  public WgaiwInstanceBinding(Object _bindingComponent, View _root, int _localFieldCount, RbvefFileBinding actionbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionbar = actionbar;
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPValidTask qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPValidTask qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZPValidTask getQbwPermutationView() {
+  public ZPValidTask getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

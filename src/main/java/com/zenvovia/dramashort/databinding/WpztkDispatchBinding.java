@@ -13,20 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvovia.dramashort.R;
 
 /**
- * Data-binding base for the wpztk_dispatch layout. The Impl stores the variable and schedules its rebinds.
+ * Data-binding base for the wpztk_dispatch layout. Nothing in the app binds this layout yet, so it holds its root and its variable only.
  */
 public abstract class WpztkDispatchBinding extends ViewDataBinding {
   @Bindable
-  public java.lang.Object mQbwPermutationView;
+  public Object mQbwPermutationView;
 
   public WpztkDispatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable java.lang.Object qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
 
   @Nullable
-  public java.lang.Object getQbwPermutationView() {
+  public Object getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

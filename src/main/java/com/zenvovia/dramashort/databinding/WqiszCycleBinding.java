@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZPHeadMagic;
 
 /**
  * Data-binding base for the wqisz_cycle layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class WqiszCycleBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZPHeadMagic mQbwPermutationView;
+  public ZPHeadMagic mQbwPermutationView;
 
   public WqiszCycleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPHeadMagic qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPHeadMagic qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZPHeadMagic getQbwPermutationView() {
+  public ZPHeadMagic getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

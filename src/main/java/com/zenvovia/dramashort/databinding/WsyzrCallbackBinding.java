@@ -3,6 +3,9 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,28 +20,28 @@ import com.zenvovia.dramashort.R;
  */
 public abstract class WsyzrCallbackBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView ivIsPlay;
+  public final ImageView ivIsPlay;
 
   @NonNull
-  public final android.widget.RelativeLayout rlClick;
+  public final RelativeLayout rlClick;
 
   @NonNull
-  public final android.widget.TextView tvName;
+  public final TextView tvName;
 
   @Bindable
-  public java.lang.Object mQbwPermutationView;
+  public Object mQbwPermutationView;
 
-  public WsyzrCallbackBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivIsPlay, android.widget.RelativeLayout rlClick, android.widget.TextView tvName) {
+  public WsyzrCallbackBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIsPlay, RelativeLayout rlClick, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIsPlay = ivIsPlay;
     this.rlClick = rlClick;
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable java.lang.Object qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
 
   @Nullable
-  public java.lang.Object getQbwPermutationView() {
+  public Object getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

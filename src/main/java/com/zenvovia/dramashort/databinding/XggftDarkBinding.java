@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZpaAsyncCoating;
 
 /**
  * Data-binding base for the xggft_dark layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class XggftDarkBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZpaAsyncCoating mQbwPermutationView;
+  public ZpaAsyncCoating mQbwPermutationView;
 
   public XggftDarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaAsyncCoating qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaAsyncCoating qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZpaAsyncCoating getQbwPermutationView() {
+  public ZpaAsyncCoating getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

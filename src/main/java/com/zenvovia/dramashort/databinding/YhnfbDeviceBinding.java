@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaUpdateProtocol;
 
 /**
  * Data-binding base for the yhnfb_device layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class YhnfbDeviceBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaUpdateProtocol mQbwPermutationView;
+  public ZpaUpdateProtocol mQbwPermutationView;
 
   public YhnfbDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaUpdateProtocol qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaUpdateProtocol qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaUpdateProtocol getQbwPermutationView() {
+  public ZpaUpdateProtocol getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

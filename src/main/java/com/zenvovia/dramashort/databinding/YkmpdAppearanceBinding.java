@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.activitys.ZPExtendValidModel;
 
 /**
  * Data-binding base for the ykmpd_appearance layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class YkmpdAppearanceBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.activitys.ZPExtendValidModel mQbwPermutationView;
+  public ZPExtendValidModel mQbwPermutationView;
 
   public YkmpdAppearanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPExtendValidModel qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPExtendValidModel qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.activitys.ZPExtendValidModel getQbwPermutationView() {
+  public ZPExtendValidModel getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

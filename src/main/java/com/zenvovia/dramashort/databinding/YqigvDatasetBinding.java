@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaUpdateChain;
 
 /**
  * Data-binding base for the yqigv_dataset layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class YqigvDatasetBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaUpdateChain mQbwPermutationView;
+  public ZpaUpdateChain mQbwPermutationView;
 
   public YqigvDatasetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaUpdateChain qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaUpdateChain qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaUpdateChain getQbwPermutationView() {
+  public ZpaUpdateChain getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.model.ZpaRowBranch;
 
 /**
  * Data-binding base for the zajbt_client layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class ZajbtClientBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.model.ZpaRowBranch mQbwPermutationView;
+  public ZpaRowBranch mQbwPermutationView;
 
   public ZajbtClientBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaRowBranch qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZpaRowBranch qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.model.ZpaRowBranch getQbwPermutationView() {
+  public ZpaRowBranch getQbwPermutationView() {
     return mQbwPermutationView;
   }
 

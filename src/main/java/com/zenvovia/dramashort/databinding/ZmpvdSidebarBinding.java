@@ -11,22 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.down.ZPSessionKindController;
 
 /**
  * Data-binding base for the zmpvd_sidebar layout. The Impl stores the variable and schedules its rebinds.
  */
 public abstract class ZmpvdSidebarBinding extends ViewDataBinding {
   @Bindable
-  public com.zenvovia.dramashort.down.ZPSessionKindController mQbwPermutationView;
+  public ZPSessionKindController mQbwPermutationView;
 
   public ZmpvdSidebarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable com.zenvovia.dramashort.down.ZPSessionKindController qbwPermutationView);
+  public abstract void setQbwPermutationView(@Nullable ZPSessionKindController qbwPermutationView);
 
   @Nullable
-  public com.zenvovia.dramashort.down.ZPSessionKindController getQbwPermutationView() {
+  public ZPSessionKindController getQbwPermutationView() {
     return mQbwPermutationView;
   }
 
