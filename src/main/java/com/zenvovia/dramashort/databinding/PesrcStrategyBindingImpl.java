@@ -118,7 +118,7 @@ public class PesrcStrategyBindingImpl extends PesrcStrategyBinding {
         }
         com.zenvovia.dramashort.activitys.ZPChannelModel qbwPermutationView = mQbwPermutationView;
         com.zenvovia.dramashort.net.ZpaBuildFrame qbwPermutationViewZsiQueryRecordSession = null;
-        java.lang.String qbwPermutationViewZsiQueryRecordSessionModuleName = null;
+        java.lang.String qbwPermutationViewZsiQueryRecordSessionTrrServerScriptModel = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewRegisterGreedyHandlers = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZPCustomModel> qbwPermutationViewXibResponseSetAddressContext = null;
         androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPCustomModel> qbwPermutationViewYzqChangeToken = null;
@@ -132,8 +132,8 @@ public class PesrcStrategyBindingImpl extends PesrcStrategyBinding {
                         qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
                     }
                     if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getModuleName()
-                        qbwPermutationViewZsiQueryRecordSessionModuleName = qbwPermutationViewZsiQueryRecordSession.getModuleName();
+                        // read qbwPermutationView.zsiQueryRecordSession.getTrrServerScriptModel()
+                        qbwPermutationViewZsiQueryRecordSessionTrrServerScriptModel = qbwPermutationViewZsiQueryRecordSession.getTrrServerScriptModel();
                     }
             }
             if ((dirtyFlags & 0x6L) != 0) {
@@ -162,7 +162,7 @@ public class PesrcStrategyBindingImpl extends PesrcStrategyBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewZsiQueryRecordSessionModuleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewZsiQueryRecordSessionTrrServerScriptModel);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, qbwPermutationViewRegisterGreedyHandlers, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -91,7 +91,7 @@ public class VvejnRecordBindingImpl extends VvejnRecordBinding {
         }
         com.zenvovia.dramashort.model.ZPTabSetLine qbwPermutationView = mQbwPermutationView;
         com.zenvovia.dramashort.net.ZpaColorSubset qbwPermutationViewZsiQueryRecordSession = null;
-        java.lang.String qbwPermutationViewZsiQueryRecordSessionTitle = null;
+        java.lang.String qbwPermutationViewZsiQueryRecordSessionYuaExpireInterval = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewDownloadMonitorDeleteCell = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -103,8 +103,8 @@ public class VvejnRecordBindingImpl extends VvejnRecordBinding {
                         qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
                     }
                     if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getTitle()
-                        qbwPermutationViewZsiQueryRecordSessionTitle = qbwPermutationViewZsiQueryRecordSession.getTitle();
+                        // read qbwPermutationView.zsiQueryRecordSession.getYuaExpireInterval()
+                        qbwPermutationViewZsiQueryRecordSessionYuaExpireInterval = qbwPermutationViewZsiQueryRecordSession.getYuaExpireInterval();
                     }
             }
             if ((dirtyFlags & 0x3L) != 0) {
@@ -117,7 +117,7 @@ public class VvejnRecordBindingImpl extends VvejnRecordBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, qbwPermutationViewZsiQueryRecordSessionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, qbwPermutationViewZsiQueryRecordSessionYuaExpireInterval);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewDownloadMonitorDeleteCell, false);
         }
     }

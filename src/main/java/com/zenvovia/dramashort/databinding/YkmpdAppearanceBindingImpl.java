@@ -110,7 +110,7 @@ public class YkmpdAppearanceBindingImpl extends YkmpdAppearanceBinding {
         }
         com.zenvovia.dramashort.activitys.ZPExtendValidModel qbwPermutationView = mQbwPermutationView;
         com.zenvovia.dramashort.net.ZpaBuildFrame qbwPermutationViewBuildFrame = null;
-        java.lang.String qbwPermutationViewBuildFrameModuleName = null;
+        java.lang.String qbwPermutationViewBuildFrameTrrServerScriptModel = null;
         me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewCutGenericInitial = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZPTriggerClass> qbwPermutationViewItemBinding = null;
         androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPTriggerClass> qbwPermutationViewItemList = null;
@@ -124,8 +124,8 @@ public class YkmpdAppearanceBindingImpl extends YkmpdAppearanceBinding {
                         qbwPermutationViewBuildFrame = qbwPermutationView.buildFrame;
                     }
                     if (qbwPermutationViewBuildFrame != null) {
-                        // read qbwPermutationView.buildFrame.getModuleName()
-                        qbwPermutationViewBuildFrameModuleName = qbwPermutationViewBuildFrame.getModuleName();
+                        // read qbwPermutationView.buildFrame.getTrrServerScriptModel()
+                        qbwPermutationViewBuildFrameTrrServerScriptModel = qbwPermutationViewBuildFrame.getTrrServerScriptModel();
                     }
             }
             if ((dirtyFlags & 0x6L) != 0) {
@@ -154,7 +154,7 @@ public class YkmpdAppearanceBindingImpl extends YkmpdAppearanceBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewBuildFrameModuleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewBuildFrameTrrServerScriptModel);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationViewCutGenericInitial, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
