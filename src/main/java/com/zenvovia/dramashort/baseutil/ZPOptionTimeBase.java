@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.os.SystemClock;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -22,7 +21,6 @@ import me.goldze.mvvmhabit.utils.VCUtils;
 /** Request signing, the channel code, and small text and click helpers. */
 public class ZPOptionTimeBase {
     private static final Random RANDOM = new Random();
-    private static long lastClick;
 
     /** A score such as "8.6" with its whole part larger. */
     public static SpannableString getStyleText(String score) {
@@ -46,14 +44,6 @@ public class ZPOptionTimeBase {
             span.setSpan(new ForegroundColorSpan(Color.parseColor("#FF5B45")), i, i + k.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return span;
-    }
-
-    /** True when the previous click was less than half a second ago. */
-    public static synchronized boolean isFastClick() {
-        long now = SystemClock.elapsedRealtime();
-        boolean fast = now - lastClick < 500;
-        lastClick = now;
-        return fast;
     }
 
     /** A number from 0 to 19, for sampling. */
