@@ -1,7 +1,6 @@
 package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.zenvovia.dramashort.app.ZPCommentDocument;
@@ -27,7 +26,7 @@ public class ZPKeywordRegionTest {
         server = StartFlowSupport.server(onlineAudit);
         ZPKeywordRegion splash = Robolectric.buildActivity(ZPKeywordRegion.class).setup().get();
         StartFlowSupport.waitFor("the splash to go on", splash::isFinishing);
-        assertNotNull(ZPCommentDocument.looContainerCell.getAdPosition1());
+        StartFlowSupport.waitFor("the ad config", () -> ZPCommentDocument.looContainerCell.getAdPosition1() != null);
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 
