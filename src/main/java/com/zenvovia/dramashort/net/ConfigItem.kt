@@ -3,11 +3,12 @@ package com.zenvovia.dramashort.net
 import com.google.gson.annotations.SerializedName
 
 /**
- * An entry of the system config list: which package a version id belongs to.
+ * One entry of the short-video sys config (conf_key1): item 40000 lists the channels (comma
+ * separated) that run in online audit.
  */
-class ConfigItem {
+class ConfigItem : java.io.Serializable {
     @SerializedName("id")
-    var id = 0
+    var id: Int = 0
 
     @SerializedName("package_name")
     var packageName: String? = null
