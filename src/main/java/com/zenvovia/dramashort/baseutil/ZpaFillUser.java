@@ -239,7 +239,7 @@ public class ZpaFillUser {
         // and 22.
         wxNative.updateRace(frameLayout, entity, 23);
         // Passes one more than the getNum(17) value checked in loadAdSarchRotationOnce.
-        ZpaElementDictionary.getInstance().loadPiece(ZpaElementDictionary.getInstance().getNum(17)+1);
+        ZpaElementDictionary.getInstance().checkOffset(ZpaElementDictionary.getInstance().getNum(17)+1);
     }
 
     /**

@@ -70,6 +70,7 @@ public class ZpaSyntaxPattern extends SQLiteOpenHelper {
             case 26:
                 ZpaSeparateContext.addColumnInteger(db, ZPPluginValueDatabase.class, "audiotype",0);
                 ZpaSeparateContext.addColumnInteger(db, ZPHeadFixed.class, "audio_type",0);
+            case 27:
             case 28:
                 ZpaSeparateContext.addColumnInteger(db, ZPToolAlternate.class, "wxInterstitialHome3",0);
                 ZpaSeparateContext.addColumnInteger(db, ZPToolAlternate.class, "interstitialHomeIndex3",0);
@@ -79,6 +80,7 @@ public class ZpaSyntaxPattern extends SQLiteOpenHelper {
                 ZpaSeparateContext.addColumnInteger(db, ZPToolAlternate.class, "wxBannerMore",0);
                 ZpaSeparateContext.addColumnInteger(db, ZPToolAlternate.class, "floatViewAdIndex",0);
                 ZpaSeparateContext.addColumnInteger(db, ZPToolAlternate.class, "wxFloatViewAd",0);
+            case 29:
             case 30:
                 ZpaSeparateContext.addColumnInteger(db, ZPToolAlternate.class, "rankBannerAdIndex",0);
                 ZpaSeparateContext.addColumnInteger(db, ZPToolAlternate.class, "wxRankBannerAd",0);
