@@ -126,7 +126,7 @@ public class ApiServer {
 
     private Object route(String path, Map<String, String> p, String token) {
         switch (path) {
-            case "api/video/channel_filter": return catalog.get("channel_filter");
+            case "api/video/channel_filter": return channelFilter();
             case "api/user/share_record": return shareRecord(user(token));
             case "api/user/feedback_record": return listOf(feedback, f -> f.get("user_id").getAsInt() == user(token).get("user_id").getAsInt());
             case "api/video/guess": return guess(p);
@@ -136,6 +136,8 @@ public class ApiServer {
             case "api/order/create": return createOrder(user(token), p);
             case "api/order/list": return listOf(orders, o -> o.get("user_id").getAsInt() == user(token).get("user_id").getAsInt());
             case "api/public/sys_conf": return publicConf(p.getOrDefault("conf_key", ""));
+            case "api/public/sys_conf_short_video": return shortVideoConf();
+            case "api/public/ad_conf": return catalog.get("ads");
             case "api/search/extend_word": return extendWords(p.getOrDefault("kw", ""));
             case "api/search/list": return page(search(p), p).stream().map(this::video).collect(toArray());
             case "api/video/filter_list": return page(filter(p), p).stream().map(this::video).collect(toArray());
@@ -279,9 +281,22 @@ public class ApiServer {
         return o;
     }
 
+    /** The short-video sys config: item 40000 lists the channels in online audit (the app's is "google"). */
+    private JsonArray shortVideoConf() {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", 40000);
+        item.addProperty("package_name", onlineAudit ? "google" : "");
+        JsonArray list = new JsonArray();
+        list.add(item);
+        return list;
+    }
+
     private String publicConf(String key) {
         if (key.equals("is_audit")) {
             return onlineAudit ? "1" : "0";
+        }
+        if (key.equals("ad_info")) {
+            return catalog.get("ads").toString();
         }
         JsonElement v = catalog.getAsJsonObject("config").getAsJsonObject("public_conf").get(key);
         if (v == null) {
@@ -337,8 +352,21 @@ public class ApiServer {
         o.remove("pic");
         o.remove("episodes");
         o.addProperty("vod_pic", base + "media/" + d.get("pic").getAsString());
-        o.addProperty("vod_serial", String.valueOf(d.get("episodes").getAsInt()));
+        o.addProperty("vod_serial", d.get("episodes").getAsInt());
         o.addProperty("vod_total", d.get("episodes").getAsInt());
+        o.addProperty("vod_isend", 1);
+        o.addProperty("vod_remarks", "EP" + d.get("episodes").getAsInt());
+        o.addProperty("vod_content", d.get("vod_blurb").getAsString());
+        o.addProperty("vod_from_id", "1");
+        o.addProperty("icon_type", 0);
+        o.addProperty("audio_type", 1);
+        JsonArray audio = new JsonArray();
+        JsonObject lang = new JsonObject();
+        lang.addProperty("language", d.get("vod_lang").getAsString());
+        lang.addProperty("audio_type", 1);
+        audio.add(lang);
+        o.add("audio_list", audio);
+        o.add("series_list", new JsonArray());
         o.addProperty("vod_url", episodeUrl(d, 1));
         return o;
     }
@@ -372,6 +400,17 @@ public class ApiServer {
         o.addProperty("is_collect", u != null && favs(u).contains(d.get("id").getAsInt()) ? 1 : 0);
         o.addProperty("is_vip", 0);
         return o;
+    }
+
+    /** One filter set per category. */
+    private JsonArray channelFilter() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : catalog.getAsJsonArray("categories")) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            o.add("filter_list", catalog.get("filters"));
+            out.add(o);
+        }
+        return out;
     }
 
     private JsonObject share(JsonObject d) {
