@@ -1,27 +1,145 @@
 package com.zenvovia.dramashort.activitys;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.zenvovia.dramashort.app.ZPPathRes;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
+import com.zenvovia.dramashort.baseutil.ZpaFillUser;
+import com.zenvovia.dramashort.databinding.TcupwLinearBinding;
+import com.zenvovia.dramashort.glide.ZpaQueryTask;
+import com.zenvovia.dramashort.glide.ZpaStreamModel;
+import com.zenvovia.dramashort.model.ZpaComplementPostTask;
+import com.zenvovia.dramashort.net.ZPInsertionContext;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
- * The main screen (outside audit), as far as the start flow needs it: the screen the flow lands
- * on. Its tabs are the main screen's own issue.
+ * The main screen outside online audit: the notice bar, the bottom tab bar and the container its
+ * tab fragments are shown in. When the app comes back from the background after at least the
+ * configured background-ad time, the splash placement's ad is shown over it
+ * (ZpaFillUser.dispatchEventException).
  */
-public class ZpaStrategyList extends AppCompatActivity {
+public class ZpaStrategyList extends ZPPathRes<TcupwLinearBinding, ZpaComplementPostTask> implements ZpaQueryTask.OnTabClickListener {
+
+    private ZpaStreamModel currentFragment;
+    /** The app's screens started since this one was created; none left means the app is in the background. */
+    private final Set<Activity> startedActivities = new HashSet<>();
+    private long backgroundAt;
+
+    private final Application.ActivityLifecycleCallbacks foregroundWatch = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (startedActivities.add(activity) && startedActivities.size() == 1 && backgroundAt > 0) {
+                long away = System.currentTimeMillis() - backgroundAt;
+                backgroundAt = 0;
+                showBackgroundAd(away);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (startedActivities.remove(activity) && startedActivities.isEmpty() && !activity.isChangingConfigurations()) {
+                backgroundAt = System.currentTimeMillis();
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    };
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(com.zenvovia.dramashort.R.layout.start_splash);
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.tcupw_linear;
     }
 
-    public void startActivity(Class<?> clz, Bundle bundle) {
-        Intent intent = new Intent(this, clz);
-        if (bundle != null) {
-            intent.putExtras(bundle);
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public ZpaComplementPostTask showFocusObject() {
+        return new ZpaComplementPostTask(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+    }
+
+    @Override
+    public void checkStyleExpression() {
+        super.checkStyleExpression();
+        getApplication().registerActivityLifecycleCallbacks(foregroundWatch);
+        // Each tab's class is created through reflection in onTabClick; later pages add a line.
+        ArrayList<ZpaQueryTask.Tab> tabs = new ArrayList<>();
+        tabs.add(new ZpaQueryTask.Tab(R.drawable.taopc_id, getString(R.string.main_tab_home), TabFragment.class));
+        literalField.mTabLayout.mergeAmountDebug(tabs, this);
+        literalField.mTabLayout.insertWhenBinaryDocument(0);
+    }
+
+    /**
+     * The ad shows only to users without the ad-free right, with a configured time that the app
+     * stayed away at least, and with ads for the splash placement.
+     */
+    private void showBackgroundAd(long awayMillis) {
+        List<ZPInsertionContext> adInfoList = ZPCommentDocument.looContainerCell.getAdPosition1();
+        int seconds = ZPIconView.getbackgroundAdTime();
+        if (ZPIconView.getFreeAd() || seconds <= 0 || awayMillis < seconds * 1000L
+                || adInfoList == null || adInfoList.isEmpty()) {
+            return;
         }
-        startActivity(intent);
+        ZpaFillUser.dispatchEventException(this, adInfoList);
+    }
+
+    @Override
+    public void onTabClick(ZpaQueryTask.Tab tab) {
+        try {
+            ZpaStreamModel fragment = (ZpaStreamModel) getSupportFragmentManager().findFragmentByTag(tab.remoteMirrorTask.getSimpleName());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            if (fragment == null) {
+                fragment = tab.remoteMirrorTask.newInstance();
+                transaction.add(R.id.mFragmentContainerLayout, fragment.getFragment(), tab.remoteMirrorTask.getSimpleName());
+            } else {
+                transaction.show(fragment.getFragment());
+            }
+            if (currentFragment != null) {
+                transaction.hide(currentFragment.getFragment());
+            }
+            transaction.commitAllowingStateLoss();
+            currentFragment = fragment;
+        } catch (InstantiationException | IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(foregroundWatch);
+        super.onDestroy();
     }
 }

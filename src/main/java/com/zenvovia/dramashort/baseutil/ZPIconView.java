@@ -82,6 +82,8 @@ public class ZPIconView {
     public static void setAdDownloadNum(Object value) { put("ad_download_num", value); }
     public static void setAdTop(int value) { put("ad_top", value); }
     public static void setbackgroundAdTime(Object value) { put("background_ad_time", value); }
+    /** Seconds the app must stay in the background before the background ad; 0 when not set. */
+    public static int getbackgroundAdTime() { String v = str("background_ad_time"); return v.isEmpty() ? 0 : Integer.parseInt(v); }
     public static int getAdReward() { return num("ad_reward", 0); }
     public static void setAdReward(int value) { put("ad_reward", value); }
     public static int getMyAdDownloadNum() { return num("my_ad_download_num", 0); }
