@@ -48,4 +48,17 @@ public class ZpaResController {
                     }
                 });
     }
+
+    /**
+     * Ad statistics (event 1 failed, 2 shown, 3 clicked, 4 loaded, 7 requested). The server has no
+     * statistics route yet, so the report goes to the log.
+     */
+    public static void getAdStatisInfo(int event, int adId, int adSourceId, int adPosition, int code, int success, int a, int b) {
+        android.util.Log.d("ZpaResController", "ad event " + event + " id " + adId + " source " + adSourceId
+                + " position " + adPosition + " code " + code + " ok " + success);
+    }
+
+    public static void getAdStatisError(String message) {
+        android.util.Log.d("ZpaResController", "ad error " + message);
+    }
 }

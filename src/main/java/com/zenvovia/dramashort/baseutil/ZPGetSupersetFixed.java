@@ -1,0 +1,14 @@
+package com.zenvovia.dramashort.baseutil;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+/**
+ * Native banner ad view carried by a ZPFilterView.Banner. Plain stand-in until the app's ad
+ * loaders join: an empty view.
+ */
+public class ZPGetSupersetFixed extends FrameLayout {
+    public ZPGetSupersetFixed(Activity activity) {
+        super(activity);
+    }
+}

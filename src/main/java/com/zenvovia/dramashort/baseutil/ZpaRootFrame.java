@@ -1,0 +1,25 @@
+package com.zenvovia.dramashort.baseutil;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.zenvovia.dramashort.net.ZPInsertionContext;
+
+/**
+ * Pause-screen native ad loader. Plain stand-in until the app's ad loaders join: it keeps the entry it was given and
+ * shows nothing.
+ */
+public class ZpaRootFrame {
+    public final Activity activity;
+    public ZPInsertionContext entity;
+    public int slot;
+
+    public ZpaRootFrame(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void registerPartial(ZPInsertionContext entity, int slot) {
+        this.entity = entity;
+        this.slot = slot;
+    }
+}
