@@ -128,4 +128,7 @@ class ZpaSplitProgressController:Serializable{
 
     @SerializedName("ad_position_13")
     var adPosition13: List<ZPInsertionContext>? = null
+
+    /** The interstitial placement (its loader, baseutil/ZpaForceFrame, reports ad position 9). */
+    fun getTacticsData(): List<ZPInsertionContext>? = adPosition9
 }
