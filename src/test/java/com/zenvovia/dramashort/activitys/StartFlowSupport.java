@@ -1,10 +1,13 @@
 package com.zenvovia.dramashort.activitys;
 
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.zenvovia.stub.server.ApiServer;
 
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -18,6 +21,8 @@ final class StartFlowSupport {
 
     /** Starts a server stand-in in the given audit mode and points the app at it. */
     static ApiServer server(boolean onlineAudit) throws Exception {
+        // a device has an android_id (the API client sends it); Robolectric's has none
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         ApiServer server = new ApiServer(onlineAudit, 40000);
         String base = server.start();
         System.setProperty("app.api.url", base);
