@@ -108,16 +108,6 @@ public class ZPOptionTimeBase {
         }
     }
 
-    private static long lastClickTime;
-
-    /** True when this click comes within 500 ms of the previous one (a repeated, too fast click). */
-    public static synchronized boolean isFastClick() {
-        long now = System.currentTimeMillis();
-        boolean fast = now - lastClickTime < 500;
-        lastClickTime = now;
-        return fast;
-    }
-
     /** The channel code from the manifest's meta-data "channel_code"; "" when there is none. */
     public static String getAppMetaData(Context context) {
         try {
