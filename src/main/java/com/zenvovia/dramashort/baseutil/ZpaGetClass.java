@@ -1,21 +1,25 @@
 package com.zenvovia.dramashort.baseutil;
 
-import android.content.Context;
+import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.zenvovia.dramashort.net.ZPInsertionContext;
 
 /**
- * Home native ad, put into a container (the same stand-in display as ZPCalculateModel).
+ * Home native ad loader into a container. Plain stand-in until the app's ad loaders join: it keeps the entry it was given and
+ * shows nothing.
  */
 public class ZpaGetClass {
-    private final ZPCalculateModel nativeAd;
+    public final Activity activity;
+    public ZPInsertionContext entity;
+    public int slot;
 
-    public ZpaGetClass(Context context) {
-        nativeAd = new ZPCalculateModel(context);
+    public ZpaGetClass(Activity activity) {
+        this.activity = activity;
     }
 
-    public void registerPartial(FrameLayout container, ZPInsertionContext ad, int position) {
-        nativeAd.updateRace(container, ad, position);
+    public void registerPartial(FrameLayout frameLayout, ZPInsertionContext entity, int slot) {
+        this.entity = entity;
+        this.slot = slot;
     }
 }
