@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
-import com.zenvovia.dramashort.activitys.ZpaBackTask;
+import com.zenvovia.dramashort.model.ZpaBackTask;
 import com.zenvovia.dramashort.glide.ZPAppearancePattern;
 
 /**
