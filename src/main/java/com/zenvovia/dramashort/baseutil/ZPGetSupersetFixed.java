@@ -1,15 +1,14 @@
 package com.zenvovia.dramashort.baseutil;
 
-import android.content.Context;
+import android.app.Activity;
 import android.widget.FrameLayout;
 
 /**
- * The view of a native ad shown as one page of the banner carousel (widgets.ZPFilterView fills it
- * with the ad entry of its banner).
+ * Native banner ad view carried by a ZPFilterView.Banner. Plain stand-in until the app's ad
+ * loaders join: an empty view.
  */
 public class ZPGetSupersetFixed extends FrameLayout {
-
-    public ZPGetSupersetFixed(Context context) {
-        super(context);
+    public ZPGetSupersetFixed(Activity activity) {
+        super(activity);
     }
 }

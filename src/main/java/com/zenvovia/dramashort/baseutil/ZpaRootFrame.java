@@ -1,21 +1,25 @@
 package com.zenvovia.dramashort.baseutil;
 
-import android.content.Context;
+import android.app.Activity;
+import android.widget.FrameLayout;
 
 import com.zenvovia.dramashort.net.ZPInsertionContext;
 
 /**
- * Pause-screen ad: loads the entry for the player's pause layer. The ad networks are stand-ins, so
- * loading is holding the entry and reporting it loaded.
+ * Pause-screen native ad loader. Plain stand-in until the app's ad loaders join: it keeps the entry it was given and
+ * shows nothing.
  */
 public class ZpaRootFrame {
-    private ZPInsertionContext ad;
+    public final Activity activity;
+    public ZPInsertionContext entity;
+    public int slot;
 
-    public ZpaRootFrame(Context context) {
+    public ZpaRootFrame(Activity activity) {
+        this.activity = activity;
     }
 
-    public void registerPartial(ZPInsertionContext ad, int position) {
-        this.ad = ad;
-        ZpaResController.getAdStatisInfo(4, ad.getPerformanceThreadRebaseLinked(), ad.getWqrDefinitionFrame(), position, ad.getAppendCell(), 1, 0, 0);
+    public void registerPartial(ZPInsertionContext entity, int slot) {
+        this.entity = entity;
+        this.slot = slot;
     }
 }

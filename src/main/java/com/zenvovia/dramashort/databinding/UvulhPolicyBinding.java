@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
-import com.zenvovia.dramashort.model.ZpaBackTask;
 import com.zenvovia.dramashort.glide.ZPAppearancePattern;
+import com.zenvovia.dramashort.model.ZpaBackTask;
 
 /**
  * Data-binding base for the uvulh_policy layout. The Impl stores the variable and schedules its rebinds.
