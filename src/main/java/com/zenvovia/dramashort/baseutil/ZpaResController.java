@@ -6,8 +6,6 @@ import com.zenvovia.dramashort.data.ZPTreeWeightTask;
 import com.zenvovia.dramashort.event.ZpaRaiseWeb;
 import com.zenvovia.dramashort.net.ZpaSplitProgressController;
 
-import android.util.Log;
-
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
@@ -52,15 +50,15 @@ public class ZpaResController {
     }
 
     /**
-     * Ad statistics (event: 1 load failed, 2 shown, 3 clicked, 4 loaded, 7 requested). The ad
-     * networks are stand-ins here, so the events go to the log.
+     * Ad statistics (event 1 failed, 2 shown, 3 clicked, 4 loaded, 7 requested). The server has no
+     * statistics route yet, so the report goes to the log.
      */
-    public static void getAdStatisInfo(int event, int adId, int adSourceId, int adPosition, int adType, int loaded, int shown, int clicked) {
-        Log.i("ZpaResController", "ad event " + event + " ad " + adId + " source " + adSourceId + " position " + adPosition
-                + " type " + adType + " (" + loaded + "," + shown + "," + clicked + ")");
+    public static void getAdStatisInfo(int event, int adId, int adSourceId, int adPosition, int code, int success, int a, int b) {
+        android.util.Log.d("ZpaResController", "ad event " + event + " id " + adId + " source " + adSourceId
+                + " position " + adPosition + " code " + code + " ok " + success);
     }
 
-    public static void getAdStatisError(String error) {
-        Log.w("ZpaResController", "ad error " + error);
+    public static void getAdStatisError(String message) {
+        android.util.Log.d("ZpaResController", "ad error " + message);
     }
 }
