@@ -364,6 +364,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             // the drama's fields.
             for (int i = 0; i < Integer.parseInt(bean.getDictionaryDisableConnectionModel()); i++) {
                 ZpaMakeFrame variableBean = new ZpaMakeFrame();
+                variableBean.setXzsDescribeQueue(bean.getXzsDescribeQueue());
                 variableBean.lfhDispatchFrame = bean.lfhDispatchFrame;
                 variableBean.setGmtSetControl(bean.getGmtSetControl());
                 variableBean.setEprHeapResource(bean.getEprHeapResource());
