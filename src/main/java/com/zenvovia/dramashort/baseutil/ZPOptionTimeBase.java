@@ -46,6 +46,16 @@ public class ZPOptionTimeBase {
         return span;
     }
 
+    private static long lastClickTime;
+
+    /** True when this click comes within 500 ms of the previous one (a repeated, too fast click). */
+    public static synchronized boolean isFastClick() {
+        long now = System.currentTimeMillis();
+        boolean fast = now - lastClickTime < 500;
+        lastClickTime = now;
+        return fast;
+    }
+
     /** A number from 0 to 19, for sampling. */
     public static int getRandomNum() {
         return RANDOM.nextInt(20);
