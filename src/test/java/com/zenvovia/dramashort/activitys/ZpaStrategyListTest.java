@@ -1,0 +1,150 @@
+package com.zenvovia.dramashort.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.databinding.TebmgTeamBinding;
+import com.zenvovia.dramashort.model.ZPWeightTab;
+import com.zenvovia.dramashort.model.ZpaConnectProtocol;
+import com.zenvovia.dramashort.model.ZpaUpdateModel;
+import com.zenvovia.dramashort.model.ZpaUpdateSelection;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zenvovia.stub.server.ApiServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** The main screen and its Home tab: category browse with filters and paging, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ZpaStrategyListTest {
+    private ApiServer server;
+    private View page;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the main screen and returns the view model of the Home tab's category page. */
+    private ZpaUpdateSelection home() throws Exception {
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
+        assertNotNull(tab);
+        StartFlowSupport.waitFor("the category page", () -> !tab.getChildFragmentManager().getFragments().isEmpty()
+                && tab.getChildFragmentManager().getFragments().get(0).getView() != null);
+        page = tab.getChildFragmentManager().getFragments().get(0).getView();
+        TebmgTeamBinding binding = DataBindingUtil.getBinding(page);
+        return binding.getQbwPermutationView();
+    }
+
+    private static void waitLoaded(ZpaUpdateSelection vm) throws InterruptedException {
+        StartFlowSupport.waitFor("the grid", () -> !vm.ukhThrowWeight.get() && !vm.yzqChangeToken.isEmpty());
+    }
+
+    private static String json(Object bean, String key) {
+        return new Gson().toJsonTree(bean).getAsJsonObject().get(key).getAsString();
+    }
+
+    @Test
+    public void showsHomeWithTheServersCategories() throws Exception {
+        server = StartFlowSupport.server(false);
+        ZpaUpdateSelection vm = home();
+        waitLoaded(vm);
+        List<String> names = new ArrayList<>();
+        for (ZpaUpdateModel category : vm.svkCoderDataBackIdentifier) {
+            names.add(category.zsiQueryRecordSession.getDepthCountError());
+        }
+        assertEquals("[Movie, Series, Show, Anime]", names.toString());
+        assertEquals("Last Train Home", json(vm.yzqChangeToken.get(0).zsiQueryRecordSession, "vod_name"));
+    }
+
+    @Test
+    public void aFilterLeavesOnlyTheMatchingDramas() throws Exception {
+        server = StartFlowSupport.server(false);
+        ZpaUpdateSelection vm = home();
+        waitLoaded(vm);
+        vm.svkCoderDataBackIdentifier.get(1).convertDidSelf.execute();
+        waitLoaded(vm);
+        assertEquals(4, vm.yzqChangeToken.size());
+        ZpaConnectProtocol family = null;
+        for (ZpaConnectProtocol chip : vm.gcwUpdateController) {
+            if ("Family".equals(chip.roleDivide.get())) {
+                family = chip;
+            }
+        }
+        family.convertDidSelf.execute();
+        waitLoaded(vm);
+        assertTrue(family.ganMedianGrid.get());
+        List<String> names = new ArrayList<>();
+        for (ZPWeightTab row : vm.yzqChangeToken) {
+            assertTrue(json(row.zsiQueryRecordSession, "vod_tag").contains("Family"));
+            names.add(json(row.zsiQueryRecordSession, "vod_name"));
+        }
+        assertEquals(2, names.size());
+        assertTrue(names.contains("Return of the Heiress"));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        server = StartFlowSupport.server(false);
+        // more Movie dramas than one page (10) holds
+        Field field = ApiServer.class.getDeclaredField("dramas");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        List<JsonObject> dramas = (List<JsonObject>) field.get(server);
+        JsonObject movie = dramas.get(5);
+        for (int i = 0; i < 12; i++) {
+            JsonObject copy = movie.deepCopy();
+            copy.addProperty("id", 100 + i);
+            copy.addProperty("vod_name", "Movie " + i);
+            dramas.add(copy);
+        }
+        ZpaUpdateSelection vm = home();
+        waitLoaded(vm);
+        assertEquals(10, vm.yzqChangeToken.size());
+        ((SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoLoadMore();
+        StartFlowSupport.waitFor("the next page", () -> vm.yzqChangeToken.size() == 13);
+        Set<String> ids = new HashSet<>();
+        for (ZPWeightTab row : vm.yzqChangeToken) {
+            ids.add(json(row.zsiQueryRecordSession, "id"));
+        }
+        assertEquals(13, ids.size());
+    }
+
+    @Test
+    public void withTheServerStoppedTheErrorStateRetries() throws Exception {
+        server = StartFlowSupport.server(false);
+        int port = URI.create(System.getProperty("app.api.url")).getPort();
+        server.stop();
+        ZpaUpdateSelection vm = home();
+        StartFlowSupport.waitFor("the error state", () -> vm.tupleAddressBaseModel.get());
+        assertFalse(vm.variableField.get());
+        server = new ApiServer(false, 40000);
+        server.start(port);
+        Thread.sleep(600);
+        vm.onRetryClick.execute();
+        waitLoaded(vm);
+        assertFalse(vm.tupleAddressBaseModel.get());
+        assertEquals(4, vm.svkCoderDataBackIdentifier.size());
+    }
+}
