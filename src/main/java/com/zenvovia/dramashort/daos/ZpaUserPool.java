@@ -39,7 +39,7 @@ public class ZpaUserPool {
      */
     public synchronized ArrayList<ZPHeadFixed> queryHistory() {
         SQLiteDatabase db = ZpaSyntaxPattern.getInstance().getWritableDatabase();
-        return ZpaSeparateContext.fromCursor(db.query(ZpaSeparateContext.tableName(ZPHeadFixed.class), null, null, null, null, null, null), ZPHeadFixed.class);
+        return ZpaSeparateContext.fromCursor(db.query(ZpaSeparateContext.tableName(ZPHeadFixed.class), null, null, null, null, null, "rowid"), ZPHeadFixed.class);
     }
 
     /**

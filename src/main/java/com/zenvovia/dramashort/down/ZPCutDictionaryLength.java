@@ -30,15 +30,15 @@ public class ZPCutDictionaryLength {
 
     public synchronized long dynamicWillCompleteAlign(ZpaConvertContext info) {
         SQLiteDatabase db = ZpaSyntaxPattern.getInstance().getWritableDatabase();
-        return db.insert("download_task", null, ZpaSeparateContext.toValues(info));
+        return db.insert(ZpaSeparateContext.tableName(ZpaConvertContext.class), null, ZpaSeparateContext.toValues(info));
     }
 
     public synchronized List<ZpaConvertContext> syncRecursiveString() {
         SQLiteDatabase db = ZpaSyntaxPattern.getInstance().getWritableDatabase();
-        return ZpaSeparateContext.fromCursor(db.query("download_task", null, null, null, null, null, null), ZpaConvertContext.class);
+        return ZpaSeparateContext.fromCursor(db.query(ZpaSeparateContext.tableName(ZpaConvertContext.class), null, null, null, null, null, "rowid"), ZpaConvertContext.class);
     }
 
     public synchronized void updateForLight() {
-        ZpaSyntaxPattern.getInstance().getWritableDatabase().delete("download_task", null, null);
+        ZpaSyntaxPattern.getInstance().getWritableDatabase().delete(ZpaSeparateContext.tableName(ZpaConvertContext.class), null, null);
     }
 }
