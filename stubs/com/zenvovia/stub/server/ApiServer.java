@@ -367,7 +367,8 @@ public class ApiServer {
         audio.add(lang);
         o.add("audio_list", audio);
         o.add("series_list", new JsonArray());
-        o.addProperty("vod_url", episodeUrl(d, 1));
+        // a prefix: the app appends "<episode>.mp4"
+        o.addProperty("vod_url", base + "media/ep/" + d.get("id").getAsInt() + "/");
         return o;
     }
 
@@ -943,6 +944,8 @@ public class ApiServer {
     }
 
     private static void media(HttpExchange ex, String name) throws IOException {
+        // an episode file under a drama's prefix (ep/<id>/<n>.mp4) is the clip
+        if (name.matches("ep/\\d+/\\d+\\.mp4")) name = "clip.wav";
         InputStream in = name.contains("/") || name.contains("..") ? null : ApiServer.class.getResourceAsStream("media/" + name);
         if (in == null) {
             send(ex, 404, envelope(404, "no media " + name, null).toString());

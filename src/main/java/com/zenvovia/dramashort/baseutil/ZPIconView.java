@@ -92,7 +92,7 @@ public class ZPIconView {
     public static void setAdDownloadSecondView(int value) { put("ad_download_second_view", value); }
 
     // player
-    public static String getPlayerSeep() { return str("player_speed"); }
+    public static String getPlayerSeep() { return sp().getString("player_speed", "1"); }
     public static void setPlayerSeep(String speed) { put("player_speed", speed); }
     public static long getVideoLookTime() { return sp().getLong("video_look_time", 0); }
     public static void setVideoLookTime(long ms) { sp().edit().putLong("video_look_time", ms).apply(); }
