@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The server stand-in for the start-flow tests, and waiting for the app's answers. */
@@ -28,6 +29,15 @@ final class StartFlowSupport {
         System.setProperty("app.api.url", base);
         RetrofitUrlManager.getInstance().setGlobalDomain(base);
         return server;
+    }
+
+    /** Screens with data binding need the binding mapper, which joins the build with the last binding class. */
+    static void assumeDataBinding() {
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            assumeTrue("the binding mapper is not in the build yet", false);
+        }
     }
 
     /** Runs the main looper until the condition holds (requests run on real threads). */

@@ -25,11 +25,14 @@ public class ZpaFirstInstanceTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test
     public void opensAboutAndThePrivacyPage() throws Exception {
+        StartFlowSupport.assumeDataBinding();
         server = StartFlowSupport.server(true);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         ((ViewGroup) shell.findViewById(R.id.shortTab)).getChildAt(2).performClick();

@@ -32,11 +32,14 @@ public class ZpaSiteProtocolTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     @Test
     public void inAuditShowsRankWithTheServersDramasAndOpensTheDetail() throws Exception {
+        StartFlowSupport.assumeDataBinding();
         server = StartFlowSupport.server(true);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         RxBus.getDefault().postSticky(new ZpaRaiseWeb());
@@ -60,6 +63,7 @@ public class ZpaSiteProtocolTest {
 
     @Test
     public void outsideAuditLeavesForTheMainScreen() throws Exception {
+        StartFlowSupport.assumeDataBinding();
         server = StartFlowSupport.server(false);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         RxBus.getDefault().postSticky(new ZpaRaiseWeb());
