@@ -47,6 +47,7 @@ public class ZpaStrategyListTest {
 
     /** Opens the main screen and returns the view model of the Home tab's category page. */
     private ZpaUpdateSelection home() throws Exception {
+        HomeLayouts.add();
         ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
         assertNotNull(tab);
