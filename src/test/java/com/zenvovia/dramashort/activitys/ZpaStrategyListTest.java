@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -48,6 +53,8 @@ public class ZpaStrategyListTest {
     /** Opens the main screen and returns the view model of the Home tab's category page. */
     private ZpaUpdateSelection home() throws Exception {
         HomeLayouts.add();
+        // a device has an android_id; Robolectric's has none
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
         assertNotNull(tab);
@@ -59,7 +66,11 @@ public class ZpaStrategyListTest {
     }
 
     private static void waitLoaded(ZpaUpdateSelection vm) throws InterruptedException {
-        StartFlowSupport.waitFor("the grid", () -> !vm.ukhThrowWeight.get() && !vm.yzqChangeToken.isEmpty());
+        try {
+            StartFlowSupport.waitFor("the grid", () -> !vm.ukhThrowWeight.get() && !vm.yzqChangeToken.isEmpty());
+        } catch (AssertionError e) {
+            throw new AssertionError("DBG cat=" + vm.svkCoderDataBackIdentifier.size() + " rows=" + vm.yzqChangeToken.size() + " busy=" + vm.ukhThrowWeight.get() + " err=" + vm.tupleAddressBaseModel.get() + " loading=" + vm.variableField.get() + " empty=" + vm.layerCell.get());
+        }
     }
 
     private static String json(Object bean, String key) {
@@ -124,6 +135,7 @@ public class ZpaStrategyListTest {
         waitLoaded(vm);
         assertEquals(10, vm.yzqChangeToken.size());
         ((SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         StartFlowSupport.waitFor("the next page", () -> vm.yzqChangeToken.size() == 13);
         Set<String> ids = new HashSet<>();
         for (ZPWeightTab row : vm.yzqChangeToken) {
