@@ -66,7 +66,7 @@ public class StartApp {
             // until the screen starts the next one.
             long end = System.currentTimeMillis() + Long.getLong("start.waitMs", 1500);
             while (System.currentTimeMillis() < end && Shadows.shadowOf(activity).peekNextStartedActivity() == null) {
-                ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
             }
             ShadowLooper.idleMainLooper();

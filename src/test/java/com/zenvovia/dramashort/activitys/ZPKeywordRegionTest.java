@@ -1,10 +1,17 @@
 package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
+import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.stub.server.ApiServer;
+
+import java.util.HashMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher: it loads the config, then goes to the review shell in online audit, else to the main screen. */
+/**
+ * The launcher: it loads the config, then goes to the review shell in online audit, else through the splash ad to
+ * the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ZPKeywordRegionTest {
     private ApiServer server;
@@ -22,21 +32,28 @@ public class ZPKeywordRegionTest {
         server.stop();
     }
 
-    private String next(boolean onlineAudit) throws Exception {
+    private Intent next(boolean onlineAudit) throws Exception {
         server = StartFlowSupport.server(onlineAudit);
+        // the placements the splash reads are the server's, whether they arrive before or after the sys config
+        ZPCommentDocument.looContainerCell = ZpaAssignBound.discardContainer().getAdInfo(new HashMap<>()).blockingGet().getResult();
         ZPKeywordRegion splash = Robolectric.buildActivity(ZPKeywordRegion.class).setup().get();
         StartFlowSupport.waitFor("the splash to go on", splash::isFinishing);
-        StartFlowSupport.waitFor("the ad config", () -> ZPCommentDocument.looContainerCell.getAdPosition1() != null);
-        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+        return shadowOf(splash).getNextStartedActivity();
     }
 
     @Test
     public void inAuditOpensTheReviewShell() throws Exception {
-        assertEquals(ZpaSiteProtocol.class.getName(), next(true));
+        assertEquals(ZpaSiteProtocol.class.getName(), next(true).getComponent().getClassName());
     }
 
     @Test
-    public void outsideAuditOpensTheMainScreen() throws Exception {
-        assertEquals(ZpaStrategyList.class.getName(), next(false));
+    public void outsideAuditShowsTheSplashAdThenTheMainScreen() throws Exception {
+        Intent ad = next(false);
+        assertEquals(ZPPreviousHeap.class.getName(), ad.getComponent().getClassName());
+
+        ZPPreviousHeap adScreen = Robolectric.buildActivity(ZPPreviousHeap.class, ad).setup().get();
+        adScreen.findViewById(R.id.tv_splash_ad_skip).performClick();
+        assertTrue(adScreen.isFinishing());
+        assertEquals(ZpaStrategyList.class.getName(), shadowOf(adScreen).getNextStartedActivity().getComponent().getClassName());
     }
 }
