@@ -49,7 +49,7 @@ public class ZPCountEdgeTest {
     }
 
     @Test
-    public void showsTheDramaAndFavouritesComeAndGo() {
+    public void showsTheDramaAndFavouritesComeAndGo() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZPCountEdge.class).putExtra("netcineVarVideoBean", drama);
         ZPCountEdge detail = Robolectric.buildActivity(ZPCountEdge.class, intent).setup().get();
         assertEquals(drama.lfhDispatchFrame, ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
@@ -57,7 +57,7 @@ public class ZPCountEdgeTest {
         assertEquals(Integer.parseInt(drama.getDictionaryDisableConnectionModel()), episodes.getAdapter().getItemCount());
 
         detail.findViewById(R.id.iv_collect).performClick();
-        StartFlowSupport.assumeDataBinding();
+        StartFlowSupport.shellLayouts();
         ActivityController<ZPParameterModel> likes = Robolectric.buildActivity(ZPParameterModel.class).setup();
         assertEquals(1, favourites(likes));
         // The list comes back when the screen is re-created (the list fragment is restored).

@@ -32,7 +32,7 @@ public class ZpaFirstInstanceTest {
 
     @Test
     public void opensAboutAndThePrivacyPage() throws Exception {
-        StartFlowSupport.assumeDataBinding();
+        StartFlowSupport.shellLayouts();
         server = StartFlowSupport.server(true);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         ((ViewGroup) shell.findViewById(R.id.shortTab)).getChildAt(2).performClick();

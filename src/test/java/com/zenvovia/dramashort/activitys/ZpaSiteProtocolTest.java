@@ -39,7 +39,7 @@ public class ZpaSiteProtocolTest {
 
     @Test
     public void inAuditShowsRankWithTheServersDramasAndOpensTheDetail() throws Exception {
-        StartFlowSupport.assumeDataBinding();
+        StartFlowSupport.shellLayouts();
         server = StartFlowSupport.server(true);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         RxBus.getDefault().postSticky(new ZpaRaiseWeb());
@@ -63,7 +63,7 @@ public class ZpaSiteProtocolTest {
 
     @Test
     public void outsideAuditLeavesForTheMainScreen() throws Exception {
-        StartFlowSupport.assumeDataBinding();
+        StartFlowSupport.shellLayouts();
         server = StartFlowSupport.server(false);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         RxBus.getDefault().postSticky(new ZpaRaiseWeb());
