@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -16,11 +17,15 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.databinding.TebmgTeamBinding;
 import com.zenvovia.dramashort.model.ZPWeightTab;
 import com.zenvovia.dramashort.model.ZpaConnectProtocol;
 import com.zenvovia.dramashort.model.ZpaUpdateModel;
 import com.zenvovia.dramashort.model.ZpaUpdateSelection;
+import com.zenvovia.dramashort.net.ZPInsertionContext;
+import com.zenvovia.dramashort.net.ZpaSplitProgressController;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenvovia.stub.server.ApiServer;
 
@@ -30,11 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -66,11 +73,7 @@ public class ZpaStrategyListTest {
     }
 
     private static void waitLoaded(ZpaUpdateSelection vm) throws InterruptedException {
-        try {
-            StartFlowSupport.waitFor("the grid", () -> !vm.ukhThrowWeight.get() && !vm.yzqChangeToken.isEmpty());
-        } catch (AssertionError e) {
-            throw new AssertionError("DBG cat=" + vm.svkCoderDataBackIdentifier.size() + " rows=" + vm.yzqChangeToken.size() + " busy=" + vm.ukhThrowWeight.get() + " err=" + vm.tupleAddressBaseModel.get() + " loading=" + vm.variableField.get() + " empty=" + vm.layerCell.get());
-        }
+        StartFlowSupport.waitFor("the grid", () -> !vm.ukhThrowWeight.get() && !vm.yzqChangeToken.isEmpty());
     }
 
     private static String json(Object bean, String key) {
@@ -159,5 +162,23 @@ public class ZpaStrategyListTest {
         waitLoaded(vm);
         assertFalse(vm.tupleAddressBaseModel.get());
         assertEquals(4, vm.svkCoderDataBackIdentifier.size());
+    }
+
+    @Test
+    public void comingBackFromTheBackgroundShowsTheBackgroundAd() throws Exception {
+        server = StartFlowSupport.server(false);
+        ZPIconView.setbackgroundAdTime(1);
+        ZPInsertionContext ad = new ZPInsertionContext();
+        ad.setWqrDefinitionFrame(2);
+        ZPCommentDocument.looContainerCell = new ZpaSplitProgressController();
+        ZPCommentDocument.looContainerCell.setAdPosition1(Collections.singletonList(ad));
+        ActivityController<ZpaStrategyList> controller = Robolectric.buildActivity(ZpaStrategyList.class).setup();
+        controller.pause().stop();
+        Thread.sleep(1100);
+        controller.restart().start().resume();
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(ZPPreviousHeap.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("flag", false));
+        assertFalse(controller.get().isFinishing());
     }
 }
