@@ -167,6 +167,7 @@ public class ZpaStrategyListTest {
     @Test
     public void comingBackFromTheBackgroundShowsTheBackgroundAd() throws Exception {
         server = StartFlowSupport.server(false);
+        HomeLayouts.add();
         ZPIconView.setbackgroundAdTime(1);
         ZPInsertionContext ad = new ZPInsertionContext();
         ad.setWqrDefinitionFrame(2);
