@@ -132,6 +132,9 @@ class ZPHandlersFrame : Serializable {
     @SerializedName("series_list")
     var resForm: List<ZpaUseModelTask>? = null
 
+    @SerializedName("vod_collection")
+    var vodCollection: List<ZpaColorSubset>? = null
+
     /**
      * Set by the app, not sent: the layout (rotation) of the module holding this item.
      */
