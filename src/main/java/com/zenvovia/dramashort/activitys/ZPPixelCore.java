@@ -1,10 +1,321 @@
 package com.zenvovia.dramashort.activitys;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import androidx.core.content.ContextCompat;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.zenvovia.dramashort.app.ZPPathRes;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
+import com.zenvovia.dramashort.databinding.TotpxPageBinding;
+import com.zenvovia.dramashort.dialog.ZPMetaView;
+import com.zenvovia.dramashort.entrys.ZpaLoadController;
+import com.zenvovia.dramashort.event.ZPPrefixCurrent;
+import com.zenvovia.dramashort.event.ZPSelector;
+import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
+import com.zenvovia.dramashort.model.ZPPriorityName;
+import com.zenvovia.dramashort.model.ZpaSuperVersion;
+import com.zenvovia.dramashort.net.ZPHandlersFrame;
+import com.zenvovia.dramashort.net.ZPModeDetail;
+import com.zenvovia.dramashort.net.ZPQuerySession;
+import com.zenvovia.dramashort.net.ZpaColorSubset;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 /**
- * The drama detail screen, started with the extra "id" (vod id). Only declared here so that its
- * callers run; the screen itself is its own issue.
+ * 短剧详情: the detail and player screen of one drama (extra "id"), over ZpaSuperVersion and
+ * totpx_page. It plays the chosen episode in the binding's player view and carries out the events
+ * of its view model.
  */
-public class ZPPixelCore extends AppCompatActivity {
+public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
+    public int vodId;
+    public int audioType = 1;
+    public int episodeIndex = 0;
+    public ZPHandlersFrame detail;
+    public List<ZpaColorSubset> episodes = new ArrayList<>();
+    public ZPQuerySession shareInfo;
+    public List<ZPModeDetail> barrages = new ArrayList<>();
+    private long startTime;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.totpx_page;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public ZpaSuperVersion showFocusObject() {
+        return new ZpaSuperVersion(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+    }
+
+    @Override
+    public void checkStyleExpression() {
+        super.checkStyleExpression();
+        vodId = getIntent().getIntExtra("id", 0);
+        startTime = System.currentTimeMillis();
+        literalField.refreshLayout.setEnableRefresh(false);
+        literalField.refreshLayout.setOnLoadMoreListener(refreshLayout -> qbwPermutationView.cleanRoot(false, vodId));
+        // the p2p config comes first; zvnLoadFocus then loads the detail
+        qbwPermutationView.updateHandlersRotation();
+        addSubscribe(RxBus.getDefault().toObservable(ZPSelector.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onCommentTap));
+    }
+
+    private void loadDetail(boolean change) {
+        String curTime = String.valueOf(System.currentTimeMillis() / 1000);
+        qbwPermutationView.setupCountDispatchSequence(vodId, curTime,
+                ZPOptionTimeBase.md5(ZPOptionTimeBase.normalSign(curTime)).toUpperCase(), audioType, change);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        qbwPermutationView.zvnLoadFocus.observe(this, v -> loadDetail(false));
+        qbwPermutationView.mbmInitialDouble.observe(this, v -> qbwPermutationView.updateHandlersRotation());
+        qbwPermutationView.complexityModel.observe(this, this::showDetail);
+        qbwPermutationView.scopeController.observe(this, this::playEpisode);
+        qbwPermutationView.automatonStrIdentifier.observe(this, id -> {
+            //切换季
+            vodId = id;
+            episodeIndex = 0;
+            loadDetail(false);
+        });
+        qbwPermutationView.descriptionStr.observe(this, type -> {
+            //切换语言
+            audioType = type;
+            loadDetail(true);
+        });
+        qbwPermutationView.selectSeasonPop.observe(this, v -> {
+            String[] names = new String[qbwPermutationView.decimalFixedLiteralLight.size()];
+            for (int i = 0; i < names.length; i++) {
+                names[i] = qbwPermutationView.decimalFixedLiteralLight.get(i).zsiQueryRecordSession.getRzhSelectBeginData();
+            }
+            new AlertDialog.Builder(this).setItems(names, (d, which) ->
+                    qbwPermutationView.loadInterval(qbwPermutationView.decimalFixedLiteralLight.get(which).zsiQueryRecordSession.getTextureColor())).show();
+        });
+        qbwPermutationView.dispatchToCenter().observe(this, v -> pickEpisode(false));
+        qbwPermutationView.getSettingCoder().observe(this, v -> pickEpisode(true));
+        qbwPermutationView.syncIdBase().observe(this, v -> new AlertDialog.Builder(this)
+                .setTitle(qbwPermutationView.parameterModule.get()).setMessage(qbwPermutationView.auzFirstFinish.get()).show());
+        qbwPermutationView.guestReward.observe(this, id -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", id);
+            startActivity(ZPPixelCore.class, bundle);
+        });
+        qbwPermutationView.lbgSortFrame.observe(this, share -> shareInfo = share);
+        qbwPermutationView.querySelector.observe(this, v -> {
+            if (shareInfo == null || TextUtils.isEmpty(shareInfo.getAppShareUrl())) {
+                return;
+            }
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, qbwPermutationView.parameterModule.get() + " " + shareInfo.getAppShareUrl());
+            startActivity(Intent.createChooser(intent, getString(R.string.app_name)));
+        });
+        qbwPermutationView.nucBaseFrame.observe(this, v -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("flag", 2);
+            startActivity(ZPBranchMakeIndex.class, bundle);
+        });
+        qbwPermutationView.pwfStartModel.observe(this, v -> toggleFavourite());
+        qbwPermutationView.llyLinearCenter.observe(this, v -> {
+            if (detail != null) {
+                qbwPermutationView.addGenericArea(0, vodId, episodeIndex + 1);
+            }
+        });
+        qbwPermutationView.qlgAlphaFrame.observe(this, v -> download());
+        qbwPermutationView.ffhSemaphoreDictionaryProcedure.observe(this, v -> finish());
+        // comments
+        qbwPermutationView.kgjUpdateProviderPlatform.observe(this, v -> input(text -> qbwPermutationView.blockScoreDegree(vodId, text, 0, null)));
+        qbwPermutationView.fosChainSidebarModel.observe(this, v -> literalField.refreshLayout.finishLoadMore());
+        qbwPermutationView.hmqEncodingSite.observe(this, v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        qbwPermutationView.eexInputInterval.observe(this, v -> qbwPermutationView.cleanRoot(true, vodId));
+        qbwPermutationView.publicPackageDefine.observe(this, v -> literalField.scrollView.smoothScrollTo(0, literalField.rlComment.getTop()));
+        qbwPermutationView.pdoFloatScope.observe(this, view -> new AlertDialog.Builder(this)
+                .setItems(new String[]{getString(R.string.text_delete)}, (d, which) -> qbwPermutationView.secondLongDelClick.execute()).show());
+        // barrage
+        qbwPermutationView.weightCell.observe(this, v -> input(text -> qbwPermutationView.setupLiteral(vodId, currentCollection(), text,
+                literalField.exoPlayContextId.getCurrentPosition())));
+        qbwPermutationView.circularCallbackStaticAccess.observe(this, list -> barrages = list);
+        qbwPermutationView.xktGetLiteral.observe(this, text -> {
+            ZPModeDetail barrage = new ZPModeDetail();
+            barrage.setContent(text);
+            barrages.add(barrage);
+        });
+    }
+
+    private void showDetail(ZPHandlersFrame frame) {
+        // a language switch keeps the episode; a new drama or season starts at the first
+        if (!frame.getSwitch()) {
+            episodeIndex = 0;
+        }
+        detail = frame;
+        vodId = frame.getId();
+        episodes = frame.getVodCollection() == null ? new ArrayList<>() : new ArrayList<>(frame.getVodCollection());
+        if (episodeIndex >= episodes.size()) {
+            episodeIndex = 0;
+        }
+        String shareUrl = shareInfo == null ? "" : shareInfo.getAppShareUrl();
+        qbwPermutationView.mountSymbol.set(frame.getNzhSetupTactics() == 3);
+        if (frame.getNzhSetupTactics() == 3) {
+            qbwPermutationView.controlToStr(episodes, episodeIndex, shareUrl);
+        } else {
+            qbwPermutationView.stretchSuffix(episodes, episodeIndex);
+        }
+        playEpisode(episodeIndex);
+        if (!frame.getSwitch()) {
+            qbwPermutationView.cleanRoot(true, vodId);
+            qbwPermutationView.connectBase(frame.getNzhSetupTactics(), frame.getMfoTemplateChainField(), frame.getWcmCellProfileBackBanner());
+        }
+    }
+
+    /**
+     * Plays the episode at index; an episode without a play URL (VIP only) stays locked.
+     */
+    private void playEpisode(int index) {
+        if (index < 0 || index >= episodes.size()) {
+            return;
+        }
+        ZpaColorSubset episode = episodes.get(index);
+        if (TextUtils.isEmpty(episode.getWllMapTask())) {
+            return;
+        }
+        reportStayTime();
+        episodeIndex = index;
+        literalField.exoPlayContextId.setPlayUri(episode.getWllMapTask());
+        literalField.exoPlayContextId.startPlayer();
+        qbwPermutationView.generateIfObjectCell(vodId, episode.getFocusHandlerContext());
+    }
+
+    private int currentCollection() {
+        return episodes.isEmpty() ? 1 : episodes.get(episodeIndex).getFocusHandlerContext();
+    }
+
+    private void pickEpisode(boolean variety) {
+        String[] names = new String[episodes.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = episodes.get(i).getYuaExpireInterval();
+        }
+        new AlertDialog.Builder(this).setItems(names, (d, which) -> {
+            if (variety) {
+                qbwPermutationView.transformProcedureForRemote(which);
+            } else {
+                qbwPermutationView.completeSubIterationAlgorithm(which);
+            }
+        }).show();
+    }
+
+    private void toggleFavourite() {
+        // nothing to collect before the detail has loaded
+        if (detail == null) {
+            return;
+        }
+        ZpaLoadController collection = new ZpaLoadController();
+        collection.setXqzCoderFrame(detail.getId());
+        collection.setDqeIterationLoadNullStyle(detail.getDqeIterationLoadNullStyle());
+        collection.setQdlImplementationTest(detail.getQdlImplementationTest());
+        collection.setNzhSetupTactics(detail.getNzhSetupTactics());
+        collection.setMenuField(detail.getMenuField());
+        collection.setWcmCellProfileBackBanner(detail.getWcmCellProfileBackBanner());
+        collection.setJqhRaiseView(detail.getJqhRaiseView());
+        collection.setRwjChunkSemaphore(detail.getRwjChunkSemaphore());
+        collection.setHazFailHost(detail.getHazFailHost());
+        boolean collected = Boolean.TRUE.equals(qbwPermutationView.lduControllerAction.get());
+        if (collected) {
+            qbwPermutationView.reportSidebar(collection, 0);
+        } else {
+            qbwPermutationView.getVision(collection, detail.getNzhSetupTactics());
+        }
+        qbwPermutationView.lduControllerAction.set(!collected);
+        qbwPermutationView.focusHandlerContext.set(ContextCompat.getDrawable(this, collected ? R.drawable.qkmom_string : R.drawable.cukpq_define));
+    }
+
+    /**
+     * Hands the current episode to the local download server.
+     */
+    private void download() {
+        if (detail == null || episodes.isEmpty() || TextUtils.isEmpty(episodes.get(episodeIndex).getTupleMemberModel())) {
+            return;
+        }
+        String url = "http://127.0.0.1:" + ZPCommentDocument.ghpConfigSession + "/download_control?resource="
+                + episodes.get(episodeIndex).getTupleMemberModel();
+        qbwPermutationView.registerCodeData(url, episodes.get(episodeIndex), detail, episodeIndex);
+    }
+
+    private void onCommentTap(ZPSelector selector) {
+        ZPPriorityName item = selector.getItemCommentVideoItemViewModel();
+        if (selector.getType() == 1) {
+            //回复
+            ZPPrefixCurrent reply = new ZPPrefixCurrent();
+            reply.setPosition(item.nkqPublicColor);
+            reply.setEntry(item.zsiQueryRecordSession);
+            input(text -> qbwPermutationView.blockScoreDegree(vodId, text, item.zsiQueryRecordSession.getXqzCoderFrame(), reply));
+            return;
+        }
+        ZPMetaView pop = new ZPMetaView(this, item);
+        pop.setOnOperateListener((comment, type) -> {
+            pop.dismiss();
+            if (type == 1) {
+                qbwPermutationView.listManageSystem(comment, comment.nkqPublicColor);
+            } else {
+                qbwPermutationView.branchUsePalette(comment);
+            }
+        });
+        pop.showAsDropDown(literalField.rlComment);
+    }
+
+    private interface TextCallback {
+        void onText(String text);
+    }
+
+    private void input(TextCallback callback) {
+        EditText editText = new EditText(this);
+        new AlertDialog.Builder(this).setView(editText).setPositiveButton(android.R.string.ok, (d, which) -> {
+            String text = editText.getText().toString().trim();
+            if (!text.isEmpty()) {
+                callback.onText(text);
+            }
+        }).setNegativeButton(android.R.string.cancel, null).show();
+    }
+
+    /**
+     * Reports how long the current episode was watched.
+     */
+    private void reportStayTime() {
+        if (detail == null || !literalField.exoPlayContextId.isPlaying() && literalField.exoPlayContextId.getCurrentPosition() == 0) {
+            return;
+        }
+        int viewTime = (int) ((System.currentTimeMillis() - startTime) / 1000);
+        startTime = System.currentTimeMillis();
+        qbwPermutationView.setSinglyMirror(vodId, currentCollection(), (int) (literalField.exoPlayContextId.getCurrentPosition() / 1000),
+                viewTime, episodes.size());
+    }
+
+    @Override
+    protected void onPause() {
+        reportStayTime();
+        literalField.exoPlayContextId.pausePlayer();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        literalField.exoPlayContextId.releasePlayer();
+        super.onDestroy();
+    }
 }
