@@ -162,6 +162,8 @@ public class ApiServer {
             case "api/user/invite_info": return inviteInfo(user(token));
             case "api/public/app_conf": return appConf(token, p);
             case "api/user/register": return register(p);
+            case "api/user/edit": return editUser(user(token), p);
+            case "api/user/delete": return deleteUser(user(token));
             default: throw new Fail(404, "no such path: " + path);
         }
     }
@@ -233,11 +235,28 @@ public class ApiServer {
         return publicUser(u);
     }
 
+    /** Profile edit: the fields sent replace the stored ones and mark the profile complete. */
+    private String editUser(JsonObject u, Map<String, String> p) {
+        for (String k : new String[]{"nickname", "phone", "intro", "sex", "head_img"}) {
+            if (p.containsKey(k)) {
+                u.addProperty(k, p.get(k));
+            }
+        }
+        u.addProperty("is_netCineFunupdate", 1);
+        return "ok";
+    }
+
+    private String deleteUser(JsonObject u) {
+        tokens.values().remove(u);
+        accounts.values().remove(u);
+        return "ok";
+    }
+
     private JsonObject mine(JsonObject u) {
         JsonObject o = publicUser(u);
-        o.addProperty("phone", "");
+        o.addProperty("phone", str(u, "phone"));
         o.addProperty("birthday", "");
-        o.addProperty("is_netCineFunupdate", 0);
+        o.addProperty("is_netCineFunupdate", u.has("is_netCineFunupdate") ? u.get("is_netCineFunupdate").getAsInt() : 0);
         o.add("age_list", new JsonArray());
         o.addProperty("invited_count", invited(u).size());
         o.addProperty("invited_reward", 0f);

@@ -44,6 +44,7 @@ public class ZPIconView {
     public static void setCreateTime(String time) { put("create_time", time); }
     public static void setUpdateUser(Object value) { put("update_user", value); }
     public static void setSex(Object sex) { put("sex", sex); }
+    public static String getSex() { return str("sex"); }
     public static void setAge(Object age) { put("age", age); }
 
     // VIP
@@ -60,9 +61,11 @@ public class ZPIconView {
     public static void setBaseUrl(String url) { put("base_url", url); }
     public static int getAllUrlIndex() { return num("all_url_index", 0); }
     public static String getAppLanguage() { return str("app_language"); }
+    public static void setAppLanguage(String language) { put("app_language", language); }
     public static int getShow18() { return num("show18", 0); }
     public static void setIsProjection(Object value) { put("is_projection", value); }
     public static void setWebSite(Object value) { put("web_site", value); }
+    public static String getWebSite() { return str("web_site"); }
     public static void setMaxViewNum(Object value) { put("max_view_num", value); }
     public static String getprivacyUrl() { return str("privacy_url"); }
     public static void setprivacyUrl(String url) { put("privacy_url", url); }

@@ -4,6 +4,7 @@ import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.data.ZPTreeWeightTask;
 import com.zenvovia.dramashort.event.ZpaRaiseWeb;
+import com.zenvovia.dramashort.model.ZpaShareChainAlias;
 import com.zenvovia.dramashort.net.ZpaSplitProgressController;
 
 import io.reactivex.SingleObserver;
@@ -11,6 +12,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 
+import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.http.BaseResponse;
 
@@ -60,5 +62,23 @@ public class ZpaResController {
 
     public static void getAdStatisError(String message) {
         android.util.Log.d("ZpaResController", "ad error " + message);
+    }
+
+    /**
+     * The device/account start-up call (token, base URL, ad and app config) of the Mine page's view
+     * model; from is the inviter, or "logout" after a sign-out.
+     */
+    public static void updateProcedureDouble(String from) {
+        new ZpaShareChainAlias(BaseApplication.getInstance(), ZpaAssignBound.discardContainer()).updateProcedureDouble(from);
+    }
+
+    /**
+     * Favourite videos (type 1) and topics (type 2) after the start-up call. The server keeps them
+     * and the favourites screens read them there, so the app holds no copy to load here yet.
+     */
+    public static void getCollectionVideo(int type) {
+    }
+
+    public static void getCollectionSpecial(int type) {
     }
 }

@@ -135,4 +135,11 @@ public interface ZpaCoatingLight {
     @FormUrlEncoded
     @POST("api/user/register")
     Single<BaseResponse<ZPStrView>> getRegieterUserAndAutoLogin(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/user/edit")
+    Single<BaseResponse<String>> editUserInfo(@FieldMap Map<String, Object> params);
+
+    @POST("api/user/delete")
+    Single<BaseResponse<String>> deleteAccount();
 }

@@ -174,4 +174,12 @@ public class ZpaRowProtocol extends BaseModel {
     public Single<BaseResponse<ZPStrView>> getRegieterUserAndAutoLogin(Map<String, String> params) {
         return mHttpDataSource.getRegieterUserAndAutoLogin(params);
     }
+
+    public Single<BaseResponse<String>> editUserInfo(Map<String, Object> params) {
+        return mHttpDataSource.editUserInfo(params);
+    }
+
+    public Single<BaseResponse<String>> deleteAccount() {
+        return mHttpDataSource.deleteAccount();
+    }
 }

@@ -171,4 +171,12 @@ public class ZpaSpecialContext {
     public Single<BaseResponse<ZPStrView>> getRegieterUserAndAutoLogin(Map<String, String> params) {
         return apiService.getRegieterUserAndAutoLogin(params);
     }
+
+    public Single<BaseResponse<String>> editUserInfo(Map<String, Object> params) {
+        return apiService.editUserInfo(params);
+    }
+
+    public Single<BaseResponse<String>> deleteAccount() {
+        return apiService.deleteAccount();
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenvovia.dramashort.R;
-import com.zenvovia.dramashort.fragments.ZPRadiusController;
+import com.zenvovia.dramashort.model.ZPRadiusController;
 import com.zenvovia.dramashort.widgets.ZpaCellSize;
 
 /**

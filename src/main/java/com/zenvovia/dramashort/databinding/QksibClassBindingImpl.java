@@ -36,7 +36,7 @@ public class QksibClassBindingImpl extends QksibClassBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private QksibClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 6
             , (com.zenvovia.dramashort.databinding.RbvefFileBinding) bindings[1]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[6]
@@ -77,7 +77,7 @@ public class QksibClassBindingImpl extends QksibClassBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.fragments.ZPRadiusController) variable);
+            setQbwPermutationView((com.zenvovia.dramashort.model.ZPRadiusController) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class QksibClassBindingImpl extends QksibClassBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.fragments.ZPRadiusController QbwPermutationView) {
+    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPRadiusController QbwPermutationView) {
         this.mQbwPermutationView = QbwPermutationView;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,6 +106,16 @@ public class QksibClassBindingImpl extends QksibClassBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeActionbar((com.zenvovia.dramashort.databinding.RbvefFileBinding) object, fieldId);
+            case 1 : case 2 : case 3 : case 4 : case 5 :
+                // The profile fields: each has its own bit, so one field's change leaves the
+                // other fields' text as the user typed it.
+                if (fieldId == 0) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L << (localFieldId - 1);
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -126,7 +136,7 @@ public class QksibClassBindingImpl extends QksibClassBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.fragments.ZPRadiusController qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.model.ZPRadiusController qbwPermutationView = mQbwPermutationView;
         com.zenvovia.dramashort.fragments.ZPSuperModel qbwPermutationViewPluginOccurrenceLinkModel = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -142,6 +152,23 @@ public class QksibClassBindingImpl extends QksibClassBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.actionbar.setToolbarViewModel(qbwPermutationViewPluginOccurrenceLinkModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImage, qbwPermutationView != null ? qbwPermutationView.headClick : null, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv1, qbwPermutationView != null ? qbwPermutationView.sexClick : null, false);
+        }
+        androidx.databinding.ObservableField[] fields = qbwPermutationView == null ? new androidx.databinding.ObservableField[5]
+                : new androidx.databinding.ObservableField[] {qbwPermutationView.gxnMakeStepFloat, qbwPermutationView.pcnDomainPieceExpire,
+                qbwPermutationView.nickname, qbwPermutationView.phone, qbwPermutationView.autograph};
+        for (int i = 0; i < 5; i++) {
+            if ((dirtyFlags & (0x6L | (0x8L << i))) == 0) {
+                continue;
+            }
+            updateRegistration(i + 1, fields[i]);
+            String value = fields[i] == null ? null : (String) fields[i].get();
+            if (i == 1) {
+                me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivImage, value, com.zenvovia.dramashort.R.drawable.wwfpp_option);
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(new android.widget.TextView[] {this.tv1, null, this.edNickname, this.etPhone, this.etAutograph}[i], value);
+            }
         }
         executeBindingsOn(actionbar);
     }
@@ -151,5 +178,6 @@ public class QksibClassBindingImpl extends QksibClassBinding {
         flag 0 (0x1L): actionbar
         flag 1 (0x2L): qbwPermutationView
         flag 2 (0x4L): null
+        flag 3-7 (0x8L-0x80L): qbwPermutationView.gxnMakeStepFloat, pcnDomainPieceExpire, nickname, phone, autograph
     flag mapping end*/
 }

@@ -1,6 +1,7 @@
 package com.zenvovia.dramashort.model;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -14,6 +15,7 @@ import com.zenvovia.dramashort.data.ZPTreeWeightTask;
 import com.zenvovia.dramashort.data.ZpaRowProtocol;
 import com.zenvovia.dramashort.event.ZpaOptionController;
 import com.zenvovia.dramashort.fragments.ZPSuperModel;
+import com.zenvovia.dramashort.fragments.ZpaContrastContext;
 import com.zenvovia.dramashort.net.ZPStrView;
 
 import io.reactivex.SingleObserver;
@@ -44,7 +46,7 @@ public class ZPSelfPerformance extends ZPSuperModel<ZpaRowProtocol> {
     public SingleLiveEvent<Void> agreementEvent  = new SingleLiveEvent<>();
     public ZPSelfPerformance(@NonNull Application application, ZpaRowProtocol model) {
         super(application, model);
-        title.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
+        akyChainWeight.set(VCUtils.getAPPContext().getResources().getString(R.string.text_register_register));
     }
 
     public BindingCommand onAccountClick = new BindingCommand(() -> {
@@ -62,6 +64,21 @@ public class ZPSelfPerformance extends ZPSuperModel<ZpaRowProtocol> {
     public BindingCommand onBackClick = new BindingCommand(() -> {
         finish();
     });
+
+    // The names the register screen (ZPValidContext) and its binding use, pointed at the members above.
+    public ObservableField<String> aqdGlobalPackage = account, publicConfig = password, zqaCreateLeft = confirmPassword;
+    public SingleLiveEvent<Void> bqzPreviousBaseline = accountClickEvent, vwaSidebarUser = passwordClickEvent, xzcWordView = agreementEvent;
+    public BindingCommand countBarOutput = onAccountClick, appendTask = onPasswordClick, showFrameCycle = onAgreementClick;
+    public BindingCommand priorityArray = new BindingCommand(() -> {
+        Bundle bundle = new Bundle();
+        bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
+        bundle.putString("web_url", ZPIconView.getprivacyUrl());
+        startActivity(ZpaContrastContext.class, bundle);
+    });
+
+    public void updateCallbackCoating() {
+        register();
+    }
 
     /**
      * The checks run in this order and stop at the first failure, which shows one toast and sends

@@ -1,0 +1,10 @@
+package com.zenvovia.dramashort.fragments;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The favourites screen. Only declared here so that the Mine page's link to it runs; the screen itself is
+ * its own issue.
+ */
+public class ZPRaiseProtocol extends AppCompatActivity {
+}
