@@ -70,7 +70,7 @@ public class ZpaSortQuick extends PopupWindow {
 
 
     public ItemClickListener clickListener;
-    public void setClickListener(ItemClickListener listener){
+    public void calculateWithLine(ItemClickListener listener){
         this.clickListener = listener;
     }
     public ItemClickListener getClickListener(){

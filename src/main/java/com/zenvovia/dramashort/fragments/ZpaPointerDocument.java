@@ -22,7 +22,7 @@ import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPFlushController;
-import com.zenvovia.dramashort.baseutil.ZpaPixController;
+import com.zenvovia.dramashort.upnp.ZpaPixController;
 import com.zenvovia.dramashort.databinding.QksibClassBinding;
 import com.zenvovia.dramashort.dialog.ZpaRootCore;
 import com.zenvovia.dramashort.dialog.ZpaSortQuick;
@@ -224,7 +224,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
     }
 
     public void refreshInlineCallback(int index){
-        String[] permission = PermissionConfig.getReadWritePermissionArray(SelectMimeType.ofImage());
+        String[] permission = PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage());
         // This copies the image permissions into an array one slot longer so CAMERA can be
         // appended. For example, 2 storage permissions become a 3-element array.
         String[] permission_new = Arrays.copyOf(permission,permission.length+1);
