@@ -1,0 +1,200 @@
+package com.zenvovia.dramashort.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.format.Formatter;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
+import com.zenvovia.dramashort.databinding.LckyiNumberBinding;
+import com.zenvovia.dramashort.databinding.QksibClassBinding;
+import com.zenvovia.dramashort.databinding.QlrbnReductionBinding;
+import com.zenvovia.dramashort.fragments.ZpaForceFocusSession;
+import com.zenvovia.dramashort.fragments.ZpaPointerDocument;
+import com.zenvovia.dramashort.glide.ZpaQueryTask;
+import com.zenvovia.dramashort.model.ZpaShareChainAlias;
+import com.zenvovia.stub.server.ApiServer;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Mine tab and its account screens (login, register, edit profile, settings), from the app's start, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MinePageTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the main screen on its Mine tab and waits for the start-up call's token. */
+    private QlrbnReductionBinding mine() throws Exception {
+        MineLayouts.add();
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        main.onTabClick(new ZpaQueryTask.Tab(R.drawable.taopc_id, "Mine", MineFragment.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getSimpleName());
+        StartFlowSupport.waitFor("the start-up token", () -> !ZPIconView.getToken().isEmpty());
+        return DataBindingUtil.getBinding(tab.getView());
+    }
+
+    /** The screen the last command started. */
+    private static <T extends Activity> T open(Class<T> cls) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void logIn(ZpaShareChainAlias mine, String account, String password) throws Exception {
+        mine.loginClick.execute();
+        ZPOutputController login = open(ZPOutputController.class);
+        type(login, R.id.et_username, account);
+        type(login, R.id.et_password, password);
+        login.findViewById(R.id.bt_submit).performClick();
+        StartFlowSupport.waitFor("the login", login::isFinishing);
+    }
+
+    private static String text(QlrbnReductionBinding mine) {
+        return mine.tvTopVp.getText() + "|" + mine.tvName.getText();
+    }
+
+    @Test
+    public void registerLogOutAndLogInAgain() throws Exception {
+        server = StartFlowSupport.server(false);
+        QlrbnReductionBinding mine = mine();
+        String first = text(mine);
+        assertEquals("Not logged in|DramaShort", first);
+
+        mine.getQbwPermutationView().loginClick.execute();
+        ZPOutputController login = open(ZPOutputController.class);
+        DataBindingUtil.<com.zenvovia.dramashort.databinding.ByotbBackBinding>findBinding(login.findViewById(R.id.bt_submit))
+                .getQbwPermutationView().showFrameCycle.execute();
+        ZPValidContext register = open(ZPValidContext.class);
+        type(register, R.id.et_username, "tester01");
+        type(register, R.id.et_password, "secret01");
+        type(register, R.id.et_password_repeat, "secret01");
+        register.findViewById(R.id.bt_submit).performClick();
+        StartFlowSupport.waitFor("the registration", register::isFinishing);
+        int id = ZPIconView.getUserId();
+        StartFlowSupport.waitFor("the user on Mine", () -> text(mine).equals("ID:" + id + "|User" + id));
+
+        mine.getQbwPermutationView().settingClick.execute();
+        ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
+        settings.findViewById(R.id.bt_submit).performClick();
+        StartFlowSupport.waitFor("the logout", () -> settings.isFinishing() && text(mine).equals(first));
+        StartFlowSupport.waitFor("a guest token", () -> !ZPIconView.getToken().isEmpty());
+        assertEquals(0, ZPIconView.getLoginType());
+
+        logIn(mine.getQbwPermutationView(), "tester01", "secret01");
+        StartFlowSupport.waitFor("the user on Mine again", () -> text(mine).equals("ID:" + id + "|User" + id));
+        assertEquals(1, ZPIconView.getLoginType());
+    }
+
+    @Test
+    public void wrongPasswordAndMismatchedPasswordsAreRefused() throws Exception {
+        server = StartFlowSupport.server(false);
+        QlrbnReductionBinding mine = mine();
+        Map<String, String> account = new HashMap<>();
+        account.put("account", "tester02");
+        account.put("password", "secret02");
+        assertTrue(ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet().isOk());
+
+        mine.getQbwPermutationView().loginClick.execute();
+        ZPOutputController login = open(ZPOutputController.class);
+        type(login, R.id.et_username, "tester02");
+        type(login, R.id.et_password, "wrong99");
+        login.findViewById(R.id.bt_submit).performClick();
+        StartFlowSupport.waitFor("the refusal", () -> "wrong account or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertEquals(0, ZPIconView.getLoginType());
+        assertEquals("Not logged in|DramaShort", text(mine));
+
+        DataBindingUtil.<com.zenvovia.dramashort.databinding.ByotbBackBinding>findBinding(login.findViewById(R.id.bt_submit))
+                .getQbwPermutationView().showFrameCycle.execute();
+        ZPValidContext register = open(ZPValidContext.class);
+        type(register, R.id.et_username, "tester03");
+        type(register, R.id.et_password, "secret03");
+        type(register, R.id.et_password_repeat, "secret04");
+        register.findViewById(R.id.bt_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(register.getString(R.string.str_login_password_err_two), ShadowToast.getTextOfLatestToast());
+        assertFalse(register.isFinishing());
+    }
+
+    @Test
+    public void nicknameAndGenderShowAfterReopening() throws Exception {
+        server = StartFlowSupport.server(false);
+        QlrbnReductionBinding mine = mine();
+        Map<String, String> account = new HashMap<>();
+        account.put("account", "tester05");
+        account.put("password", "secret05");
+        ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet();
+        logIn(mine.getQbwPermutationView(), "tester05", "secret05");
+
+        mine.getQbwPermutationView().EditMineClick.execute();
+        ZpaPointerDocument edit = open(ZpaPointerDocument.class);
+        QksibClassBinding form = DataBindingUtil.findBinding(edit.findViewById(R.id.ed_nickname));
+        StartFlowSupport.waitFor("the profile", () -> form.edNickname.getText().toString().startsWith("User"));
+        form.edNickname.setText("Tester Five");
+        form.tv1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow genders = ShadowApplication.getInstance().getLatestPopupWindow();
+        genders.getContentView().findViewById(R.id.tv_girl).performClick();
+        assertEquals("Female", form.tv1.getText().toString());
+        form.actionbar.layoutActionbarRightIcon.performClick();
+        StartFlowSupport.waitFor("the save", edit::isFinishing);
+
+        QlrbnReductionBinding reopened = mine();
+        StartFlowSupport.waitFor("the new nickname", () -> reopened.tvName.getText().toString().equals("Tester Five"));
+        reopened.getQbwPermutationView().EditMineClick.execute();
+        ZpaPointerDocument again = open(ZpaPointerDocument.class);
+        QksibClassBinding form2 = DataBindingUtil.findBinding(again.findViewById(R.id.ed_nickname));
+        StartFlowSupport.waitFor("the saved gender", () -> form2.tv1.getText().toString().equals("Female"));
+        assertEquals("Tester Five", form2.edNickname.getText().toString());
+    }
+
+    @Test
+    public void clearCacheEmptiesTheCache() throws Exception {
+        server = StartFlowSupport.server(false);
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.bin");
+        java.nio.file.Files.write(cached.toPath(), new byte[4096]);
+        QlrbnReductionBinding mine = mine();
+        mine.getQbwPermutationView().settingClick.execute();
+        ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
+        LckyiNumberBinding page = DataBindingUtil.findBinding(settings.findViewById(R.id.bt_submit));
+        assertFalse(Formatter.formatFileSize(settings, 0).equals(page.getQbwPermutationView().rwqVectorFrame.get()));
+        ((View) settings.findViewById(R.id.iv_right1).getParent().getParent()).performClick();
+        assertFalse(cached.exists());
+        assertEquals(Formatter.formatFileSize(settings, 0), page.getQbwPermutationView().rwqVectorFrame.get());
+    }
+}
