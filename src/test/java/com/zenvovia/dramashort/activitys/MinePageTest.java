@@ -38,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Mine tab and its account screens (login, register, edit profile, settings), from the app's start, against the server stand-in. */
@@ -168,8 +167,9 @@ public class MinePageTest {
         form.edNickname.setText("Tester Five");
         form.tv1.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow genders = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow genders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         genders.getContentView().findViewById(R.id.tv_girl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Female", form.tv1.getText().toString());
         form.actionbar.layoutActionbarRightIcon.performClick();
         StartFlowSupport.waitFor("the save", edit::isFinishing);
