@@ -44,7 +44,6 @@ public class ZPIconView {
     public static void setCreateTime(String time) { put("create_time", time); }
     public static void setUpdateUser(Object value) { put("update_user", value); }
     public static void setSex(Object sex) { put("sex", sex); }
-    public static String getSex() { return str("sex"); }
     public static void setAge(Object age) { put("age", age); }
 
     // VIP
