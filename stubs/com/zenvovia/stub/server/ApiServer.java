@@ -562,6 +562,7 @@ public class ApiServer {
             o.addProperty("module_id", m.get("module_id").getAsInt());
             o.addProperty("module_name", m.get("module_name").getAsString());
             o.addProperty("type", m.get("type").getAsInt());
+            o.addProperty("module_type", m.get("type").getAsInt());
             o.addProperty("is_more", m.has("is_more") ? m.get("is_more").getAsInt() : 0);
             o.addProperty("is_change", m.has("is_change") ? m.get("is_change").getAsInt() : 0);
             o.addProperty("is_title", m.get("type").getAsInt() == 1 ? 0 : 1);

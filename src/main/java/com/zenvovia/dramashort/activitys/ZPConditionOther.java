@@ -95,8 +95,7 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
 
     /**
      * Loads up to 6 videos of topic topid, excluding the ids in ids, to replace the items of one
-     * block. Each fetched id is appended to the block's throwFilterSuffixProcedure, so ids 3, 4
-     * and 5 append "3,4,5".
+     * block. The block's idsText becomes the fetched ids, so ids 3, 4 and 5 give "3,4,5".
      */
     public void combatFromBranch(ZpaEdgeModel netcineVarStudioVideo, int topid, ObservableList<ZpaAsyncCoating> itemsList,  String ids, int posi) {
         Map<String, Object> params = new HashMap<>();
@@ -118,12 +117,13 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
                         if (response.isOk() && response.getResult()!=null && response.getResult().size()>0) {
 
                             itemsList.clear();
+                            netcineVarStudioVideo.idsText = "";
 
                             for (int i=0;i<response.getResult().size();i++) {
                                 if (i != (response.getResult().size()-1)) {
-                                    netcineVarStudioVideo.throwFilterSuffixProcedure = netcineVarStudioVideo.throwFilterSuffixProcedure+response.getResult().get(i).getId()+",";
+                                    netcineVarStudioVideo.idsText = netcineVarStudioVideo.idsText+response.getResult().get(i).getId()+",";
                                 } else {
-                                    netcineVarStudioVideo.throwFilterSuffixProcedure = netcineVarStudioVideo.throwFilterSuffixProcedure+response.getResult().get(i).getId();
+                                    netcineVarStudioVideo.idsText = netcineVarStudioVideo.idsText+response.getResult().get(i).getId();
                                 }
                                 itemsList.add(new ZpaAsyncCoating(ZPConditionOther.this, response.getResult().get(i), posi));
                             }
@@ -170,9 +170,10 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
                             }
                             variableField.set(false);
                             jikAlignShareSetColor.set(false);
+                            // Saved under the key that updateJson reads back on the next start,
+                            // before postLast's rows add their blank "more" cell to the blocks.
+                            ZpaGroupCallback.saveData("CACHE_RECOMMEND_LIST_" + wzyAutomaticallyLens, response.getResult());
                             postLast(response.getResult(), false);
-                            // Saved under the key that updateJson reads back on the next start.
-                            ZpaGroupCallback.saveData("CACHE_RECOMMEND_LIST", response.getResult());
                         } else {
                             variableField.set(false);
                             jikAlignShareSetColor.set(true);
@@ -373,7 +374,7 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
      * also what onError checks before showing the error state.
      */
     public void updateJson() {
-        cachedList = ZpaGroupCallback.readData("CACHE_RECOMMEND_LIST", ZpaBuildFrame.class);
+        cachedList = ZpaGroupCallback.readData("CACHE_RECOMMEND_LIST_" + wzyAutomaticallyLens, ZpaBuildFrame.class);
 
         if (cachedList!=null && cachedList.size()>0) {
             variableField.set(false);

@@ -74,10 +74,10 @@ public class ZpaBannerProtocol<T extends MultiItemViewModel> extends BindingRecy
                     // it. The click mapping below depends on this order.
                     datas.add(new ZPFilterView.Banner(null, null, bannerImageViewModel.maxTransactionAutomaticallyWeight.get(0).getShowAsyncCell(), "", bannerImageViewModel.maxTransactionAutomaticallyWeight.get(0).getMwhMemberStyle(), true, true));
                     // rwqVectorFrame set to true suppresses the ad. flag records whether an ad
-                    // load was requested, so click positions can be shifted to account for it.
+                    // slide was added, so click positions can be shifted to account for it.
                     if (!bannerImageViewModel.rwqVectorFrame && ZPCommentDocument.looContainerCell.getQytGroupLibraryStretchStrategy() != null && ZPCommentDocument.looContainerCell.getQytGroupLibraryStretchStrategy().size() > 0) {
-                        flag = true;
                         ZpaFillUser.loadAdRotation(activity, null, datas, ZPCommentDocument.looContainerCell.getQytGroupLibraryStretchStrategy());
+                        flag = datas.size() > 1;
                     }
                     if (bannerImageViewModel.maxTransactionAutomaticallyWeight.size() > 1) {
                         for (int i = 1; i < bannerImageViewModel.maxTransactionAutomaticallyWeight.size(); i++) {

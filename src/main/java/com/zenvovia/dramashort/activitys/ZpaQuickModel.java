@@ -73,7 +73,7 @@ public class ZpaQuickModel<T extends MultiItemViewModel> extends BindingRecycler
                     if (!slideModel.rwqVectorFrame && ZPCommentDocument.looContainerCell.getQytGroupLibraryStretchStrategy() != null
                             && ZPCommentDocument.looContainerCell.getQytGroupLibraryStretchStrategy().size() > 0) {
                         ZpaFillUser.loadAdRotation(activity, null, banners, ZPCommentDocument.looContainerCell.getQytGroupLibraryStretchStrategy());
-                        hasAdRotation =true;
+                        hasAdRotation = banners.size() > 1;
                     }
                     if (slideModel.maxTransactionAutomaticallyWeight.size() > 1) {
                         for (int i = 1; i < slideModel.maxTransactionAutomaticallyWeight.size(); i++) {

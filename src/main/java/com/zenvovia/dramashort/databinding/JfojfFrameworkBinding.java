@@ -23,15 +23,19 @@ public abstract class JfojfFrameworkBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
+  @NonNull
+  public final android.widget.ImageView imgLoading1;
+
   @Bindable
   public ZpaInsertionView mQbwPermutationView;
 
   public JfojfFrameworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaPartitionBranch header,
-      SmartRefreshLayout refreshLayout) {
+      SmartRefreshLayout refreshLayout, android.widget.ImageView imgLoading1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.refreshLayout = refreshLayout;
+    this.imgLoading1 = imgLoading1;
   }
 
   public abstract void setQbwPermutationView(@Nullable ZpaInsertionView qbwPermutationView);

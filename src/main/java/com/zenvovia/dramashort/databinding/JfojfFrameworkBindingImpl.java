@@ -36,6 +36,7 @@ public class JfojfFrameworkBindingImpl extends JfojfFrameworkBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.refresh_layout, 6);
         sViewsWithIds.put(R.id.header, 7);
+        sViewsWithIds.put(R.id.img_loading1, 12);
     }
     @NonNull
     private final LinearLayout mboundView0;
@@ -59,12 +60,13 @@ public class JfojfFrameworkBindingImpl extends JfojfFrameworkBinding {
     private final Button mboundView11;
 
     public JfojfFrameworkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private JfojfFrameworkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
             , (ZpaPartitionBranch) bindings[7]
             , (SmartRefreshLayout) bindings[6]
+            , (ImageView) bindings[12]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -131,4 +131,10 @@ class ZpaSplitProgressController:Serializable{
 
     /** The interstitial placement (its loader, baseutil/ZpaForceFrame, reports ad position 9). */
     fun getTacticsData(): List<ZPInsertionContext>? = adPosition9
+
+    /** The home native ad row (ZPConditionOther, ZpaBannerProtocol, ZpaQuickModel). */
+    fun getAlternateOrganize(): List<ZPInsertionContext>? = adPosition15
+
+    /** The ad slide of the home banners. */
+    fun getQytGroupLibraryStretchStrategy(): List<ZPInsertionContext>? = adPosition2
 }
