@@ -19,4 +19,12 @@ public class ZpaTemplateView {
         request.apply(isCircle ? RequestOptions.circleCropTransform() : RequestOptions.centerCropTransform())
                 .into(imageView);
     }
+
+    /** The same, with a picture shown while loading and one shown when the load fails. */
+    public static void show(Context context, String url, int placeholder, int error, ImageView imageView, boolean isCircle) {
+        RequestBuilder<Drawable> request = Glide.with(context).load(url);
+        request.apply((isCircle ? RequestOptions.circleCropTransform() : RequestOptions.centerCropTransform())
+                        .placeholder(placeholder).error(error))
+                .into(imageView);
+    }
 }
