@@ -137,4 +137,7 @@ class ZpaSplitProgressController:Serializable{
 
     /** The ad slide of the home banners. */
     fun getQytGroupLibraryStretchStrategy(): List<ZPInsertionContext>? = adPosition2
+
+    /** The native ad row inserted into the search results (ZPHeapAlgorithm, ZPPermutationIteration). */
+    fun getSemaphoreCoating(): List<ZPInsertionContext>? = adPosition10
 }

@@ -17,7 +17,7 @@ import com.zenvovia.dramashort.R;
  * Builds dialogs whose caller-supplied view sits in a bottom-anchored, full-width panel inset by a
  * margin.
  */
-public class DialogFactory {
+public class ZPSpawnLens {
 
 
     /**
