@@ -131,7 +131,7 @@ public class JhsxsNormalBindingImpl extends JhsxsNormalBinding {
             ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, (qbwPermutationView != null && qbwPermutationView.zsiQueryRecordSession != null ? qbwPermutationView.zsiQueryRecordSession.getTitle() : null));
+            TextViewBindingAdapter.setText(this.mboundView1, (qbwPermutationView != null && qbwPermutationView.zsiQueryRecordSession != null ? qbwPermutationView.zsiQueryRecordSession.getYuaExpireInterval() : null));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewGanMedianGridGet);

@@ -131,7 +131,7 @@ public class KrfyrAlternativeBindingImpl extends KrfyrAlternativeBinding {
             ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, (qbwPermutationView != null && qbwPermutationView.zsiQueryRecordSession != null ? qbwPermutationView.zsiQueryRecordSession.getSeries() : null));
+            TextViewBindingAdapter.setText(this.mboundView1, (qbwPermutationView != null && qbwPermutationView.zsiQueryRecordSession != null ? qbwPermutationView.zsiQueryRecordSession.getRzhSelectBeginData() : null));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewGanMedianGridGet);

@@ -1,0 +1,127 @@
+package com.zenvovia.dramashort.model;
+
+import android.app.Application;
+import android.text.SpannableStringBuilder;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.data.ZPTreeWeightTask;
+import com.zenvovia.dramashort.data.ZpaRowProtocol;
+import com.zenvovia.dramashort.fragments.ZPSuperModel;
+import com.zenvovia.dramashort.net.ZPUseContext;
+
+import java.util.HashMap;
+import java.util.List;
+
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.http.BaseResponse;
+import me.goldze.mvvmhabit.utils.ToastUtils;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * The feedback form (layout riybi_sock): one tag out of the list, a text, an optional
+ * screenshot; submit sends them to api/user/feedback. flag is the feedback type (2 from Mine).
+ */
+public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
+    public static final int MAX_LENGTH = 200;
+
+    public ObservableList<ZPFunctionMedian> observableList = new ObservableArrayList<>();
+    // No layout binds a tag row, so the row (tcckc_access) shows no variable.
+    public ItemBinding<ZPFunctionMedian> itemBinding = ItemBinding.of(ItemBinding.VAR_NONE, R.layout.tcckc_access);
+    public ObservableField<String> memberTask = new ObservableField<>("");
+    public ObservableField<SpannableStringBuilder> classShare = new ObservableField<>(new SpannableStringBuilder("0/" + MAX_LENGTH));
+    // weakTask: a screenshot is attached; jsfCheckController: the form can be sent.
+    public ObservableField<Boolean> weakTask = new ObservableField<>(false);
+    public ObservableField<Boolean> jsfCheckController = new ObservableField<>(false);
+    public String imagePath;
+    public int flag = 1;
+
+    public SingleLiveEvent<Void> pickImageEvent = new SingleLiveEvent<>();
+    public SingleLiveEvent<Void> submittedEvent = new SingleLiveEvent<>();
+
+    public BindingCommand emptyClick = new BindingCommand(() -> memberTask.set(""));
+    public BindingCommand imageClick = new BindingCommand(() -> pickImageEvent.call());
+    public BindingCommand imageDelClick = new BindingCommand(() -> setImage(null));
+    public BindingCommand loadElementRank = new BindingCommand(this::submit);
+
+    public ZPPrivateDescriptionExport(@NonNull Application application, ZpaRowProtocol model) {
+        super(application, model);
+        akyChainWeight.set(application.getString(R.string.str_feedback));
+        memberTask.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                String text = memberTask.get() == null ? "" : memberTask.get();
+                classShare.set(new SpannableStringBuilder(text.length() + "/" + MAX_LENGTH));
+                jsfCheckController.set(!text.trim().isEmpty());
+            }
+        });
+    }
+
+    /** Fills the tag list; the first tag flagged by the server starts selected. */
+    public void setTags(List<ZPUseContext> tags) {
+        observableList.clear();
+        boolean selected = false;
+        for (int i = 0; i < tags.size(); i++) {
+            ZPFunctionMedian item = new ZPFunctionMedian(this, tags.get(i), observableList, i);
+            if (!selected && tags.get(i).getSampleNodeData()) {
+                item.gryCallbackDepthBound.set(true);
+                selected = true;
+            }
+            observableList.add(item);
+        }
+    }
+
+    public void setImage(String path) {
+        imagePath = path;
+        weakTask.set(path != null);
+    }
+
+    public void submit() {
+        String content = memberTask.get() == null ? "" : memberTask.get().trim();
+        if (content.isEmpty()) {
+            return;
+        }
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("content", content);
+        map.put("type", flag);
+        for (ZPFunctionMedian item : observableList) {
+            if (Boolean.TRUE.equals(item.gryCallbackDepthBound.get())) {
+                map.put("tags", item.zsiQueryRecordSession.getName());
+            }
+        }
+        if (imagePath != null) {
+            map.put("image", imagePath);
+        }
+        showDialog();
+        hsgCombatInitialDomainColor.getnetCineFunFeedBackSubmit(map).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscribe(d);
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<String> response) {
+                dismissDialog();
+                if (response.isOk()) {
+                    ToastUtils.showShort(getApplication().getString(R.string.str_success));
+                    memberTask.set("");
+                    setImage(null);
+                    submittedEvent.call();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                dismissDialog();
+            }
+        });
+    }
+}
