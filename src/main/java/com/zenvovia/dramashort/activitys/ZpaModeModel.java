@@ -35,19 +35,19 @@ public class ZpaModeModel extends MultiItemViewModel<ZpaCombatMessageSize> {
         settings = setmodel.getQkjDeleteProfile();
         sortStyle = sortstyle;
 
-        // items is already created here because field initializers run before the constructor
+        // yzqChangeToken is already created here because field initializers run before the constructor
         // body, even though they are declared below.
         for (int a = 0; a < settings.size(); a++) {
-            items.add(new ZPSettingModel(viewModel, settings.get(a), sortstyle, a));
+            yzqChangeToken.add(new ZPSettingModel(viewModel, settings.get(a), sortstyle, a));
 
         }
     }
 
 
     //条目集合
-    public ObservableList<ZPSettingModel> items = new ObservableArrayList<>();
+    public ObservableList<ZPSettingModel> yzqChangeToken = new ObservableArrayList<>();
     //条目布局绑定
-    public ItemBinding<ZPSettingModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+    public ItemBinding<ZPSettingModel> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> {
         // Every child uses the same row layout.
         itemBinding.set(5, R.layout.mcssz_row);
     });

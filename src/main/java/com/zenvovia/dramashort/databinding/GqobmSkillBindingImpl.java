@@ -261,10 +261,10 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
 
 
                     if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getCreateAt() (the record's time)
-                        appendFrameField = qbwPermutationViewZsiQueryRecordSession.getCreateAt();
-                        // read qbwPermutationView.zsiQueryRecordSession.getContent() (the record's text)
-                        mwhMemberStyle = qbwPermutationViewZsiQueryRecordSession.getContent();
+                        // read qbwPermutationView.zsiQueryRecordSession.getAppendFrameField()
+                        appendFrameField = qbwPermutationViewZsiQueryRecordSession.getAppendFrameField();
+                        // read qbwPermutationView.zsiQueryRecordSession.getMwhMemberStyle()
+                        mwhMemberStyle = qbwPermutationViewZsiQueryRecordSession.getMwhMemberStyle();
                     }
             }
             if ((dirtyFlags & 0x38l) != 0) {

@@ -29,6 +29,7 @@ public class ZPSessionWeightController extends MultiItemViewModel<ZPHeapAlgorith
     public ObservableField<SpannableString> xrfMatchMenu = new ObservableField<>();
     public ObservableField<String> hupMaxSetting = new ObservableField<>("");
     public ObservableField<String> wnqFactorController = new ObservableField<>("");
+    public ObservableField<String> roleDivide = new ObservableField<>();
     public ObservableField<SpannableString> axqRequestTask = new ObservableField<>();
     public ObservableField<SpannableString> yspQueryTreeTemplateProvider = new ObservableField<>();
 
@@ -66,6 +67,7 @@ public class ZPSessionWeightController extends MultiItemViewModel<ZPHeapAlgorith
             xrfMatchMenu.set(emptyString);
         }
         hupMaxSetting.set(session.getMenuField());
+        roleDivide.set(session.getGqlCircleFrame());
         if (!StringUtils.isEmpty(session.getHazFailHost())) {
             axqRequestTask.set(ZPOptionTimeBase.matcherSearchTitle(VCUtils.getAPPContext().getResources().getString(R.string.text_actor) + " : " + session.getHazFailHost(), keywords));
         } else {
