@@ -13,6 +13,7 @@ import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZpaUserModel;
 import com.zenvovia.dramashort.databinding.UdbqrDetailBinding;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
+import com.zenvovia.dramashort.fragments.ZpaDocumentFrame;
 import com.zenvovia.dramashort.fragments.ZpaContrastContext;
 import com.zenvovia.dramashort.glide.ZpaStreamModel;
 import com.zenvovia.dramashort.model.ZpaFrameworkView;
@@ -68,9 +69,7 @@ public class ZpaFirstInstance extends BaseFragment<UdbqrDetailBinding, ZpaFramew
 
         //版本
         literalField.llversion.setOnClickListener(v -> {
-            // This row shows the "already newest" message every time; no version lookup is made
-            // here.
-            ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_version_isnew));
+            new ZpaDocumentFrame().test(getContext(), getActivity(), true);
         });
 
         //关于我们

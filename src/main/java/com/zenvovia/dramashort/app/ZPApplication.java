@@ -1,5 +1,7 @@
 package com.zenvovia.dramashort.app;
 
+import com.zenvovia.dramashort.daos.ZpaElementDictionary;
+
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
 import me.goldze.mvvmhabit.utils.SpUtils;
@@ -15,6 +17,7 @@ public class ZPApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         VCUtils.registerService(IVCAccountManagerProvider.class, new AccountProvider());
+        ZpaElementDictionary.getInstance().methodFixed();
     }
 
     /**

@@ -170,7 +170,7 @@ public class ZpaDocumentFrame {
                     } else {
                         path = BaseApplication.getInstance().getFilesDir().getAbsolutePath();
                     }
-                    File file = new File(path, "registerObject.apk");
+                    File file = new File(path, "generateIfControlRelation.apk");
                     randomAccessFile = new RandomAccessFile(file, "rwd");
                     randomAccessFile.seek(downloadedBytes);
                     int len;
@@ -377,7 +377,7 @@ public class ZpaDocumentFrame {
                 //生成Request请求对象方法
                 Request request = new Request.Builder()
                         //设置请求Header
-                        .addHeader("app_id", "YOUR_APP_ID")
+                        .addHeader("app_id", "dramashort")
                         .addHeader("version", "40000")
                         .addHeader("sys_platform", "2")
                         .addHeader("mob_mfr", android.os.Build.MANUFACTURER.toLowerCase())
