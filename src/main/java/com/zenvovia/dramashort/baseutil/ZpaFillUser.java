@@ -74,6 +74,11 @@ public class ZpaFillUser {
                     int beforeWq = wq;
                     // Wraps to the start. With size 3, index 2 moves to 0.
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 21, adInfoList.size())) {
+                        startActivityLogged(activity, new Intent(activity, ZpaStrategyList.class));
+                        activity.finish();
+                        return;
+                    }
                     loadAdOnce(activity, adInfoList, wq);
                 }
             } else {
@@ -129,6 +134,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 21, adInfoList.size())) return;
                     loadAdBgOnce(activity, adInfoList, wq);
                 }
             } else {
@@ -176,6 +182,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 22, adInfoList.size())) return;
                     loadAdRotationOnce(mContext, frameLayout, banners, adInfoList, wq);
                 }
             } else {
@@ -224,6 +231,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 27, adInfoList.size())) return;
                     loadAdSarchRotationOnce(mContext, frameLayout, adInfoList, wq);
                 }
             } else {
@@ -265,6 +273,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 95, adInfoList.size())) return;
                     loadAdVideoPauseRotationOnce(mContext, layoutPause, adInfoList, wq);
                 }
             } else {
@@ -307,6 +316,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 90, adInfoList.size())) return;
                     loadAdsHomeRotationOnce(mContext, frameLayout, adInfoList, wq);
                 }
             } else {
@@ -346,6 +356,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 100, adInfoList.size())) return;
                     loadAdsMoreNativeOnce(mContext, frameLayout, adInfoList, wq);
                 }
             } else {
@@ -385,6 +396,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 104, adInfoList.size())) return;
                     loadAdsRankNativeOnce(mContext, frameLayout, adInfoList, wq);
                 }
             } else {
@@ -424,6 +436,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = beforeWq + 1 == adInfoList.size() ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 106, adInfoList.size())) return;
                     loadAdsSearchResultNativeOnce(mContext, frameLayout, adInfoList, wq);
                 }
             } else {
@@ -540,6 +553,7 @@ public class ZpaFillUser {
                     int beforeWq = wq;
                     // Wraps to the start. With size 4, index 3 moves to 0.
                     wq = (beforeWq + 1 == adInfoList.size()) ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 70, adInfoList.size())) return;
                     loadAdInterstitialOnce(activity, adInfoList, wq);
                 }
             } else {
@@ -554,6 +568,7 @@ public class ZpaFillUser {
                 } else {
                     int beforeWq = wq;
                     wq = (beforeWq + 1 == adInfoList.size()) ? 0 : beforeWq + 1;
+                    if (lapDone(wq, 70, adInfoList.size())) return;
                     loadAdInterstitialOnce(activity, adInfoList, wq);
                 }
             } else {
@@ -587,6 +602,15 @@ public class ZpaFillUser {
     public static void loadAdInterstitialGDT(ZPInsertionContext entity, Activity activity) {
         // Each call builds a new ZpaForceFrame, and the result is not kept.
         new ZpaForceFrame(activity).registerPartial(entity);
+    }
+
+    /**
+     * True when the next index is where the rotation from the index stored under indexId began:
+     * every entry has been tried once and each is at its cap.
+     */
+    private static boolean lapDone(int wq, int indexId, int size) {
+        int start = ZpaElementDictionary.getInstance().getNum(indexId);
+        return wq == (start >= size - 1 ? 0 : start + 1);
     }
 
     // Logs the call before starting the activity; a null intent is ignored

@@ -1,0 +1,81 @@
+package com.zenvovia.dramashort.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
+import com.zenvovia.stub.server.ApiServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/** The version row of the review shell's Mine tab asks the server's upgrade check (fragments/ZpaDocumentFrame). */
+@RunWith(RobolectricTestRunner.class)
+public class VersionCheckTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private ZpaSiteProtocol versionRow(int serverVersion) throws Exception {
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
+        server = new ApiServer(true, serverVersion);
+        String base = server.start();
+        System.setProperty("app.api.url", base);
+        RetrofitUrlManager.getInstance().setGlobalDomain(base);
+        ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
+        ((ViewGroup) shell.findViewById(R.id.shortTab)).getChildAt(2).performClick();
+        StartFlowSupport.waitFor("the Mine tab", () -> shell.findViewById(R.id.llversion) != null);
+        shell.findViewById(R.id.llversion).performClick();
+        return shell;
+    }
+
+    @Test
+    public void newerVersionShowsTheUpdateDialog() throws Exception {
+        ZpaSiteProtocol shell = versionRow(40001);
+        StartFlowSupport.waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString().endsWith("V4.1.0"));
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("Faster start and bug fixes."));
+
+        dialog.findViewById(R.id.upgrade).performClick();
+        Intent store = shadowOf(shell).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("com.android.vending", store.getPackage());
+
+        dialog.findViewById(R.id.tv_feedback).performClick();
+        Intent feedback = shadowOf(shell).getNextStartedActivity();
+        assertEquals(ZPBranchMakeIndex.class.getName(), feedback.getComponent().getClassName());
+        assertEquals(2, feedback.getIntExtra("flag", 0));
+
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void sameVersionToastsNewest() throws Exception {
+        ZpaSiteProtocol shell = versionRow(40000);
+        String newest = shell.getString(R.string.str_version_isnew);
+        StartFlowSupport.waitFor("the newest toast", () -> newest.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
+    }
+}
