@@ -81,6 +81,7 @@ public class AdRotationTest {
                 .edit().putInt("ad_show_pos", 2).commit();
         // media files have no decoder here: each data source plays as a 60 s clip
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ZPCommentDocument.cexRollbackContext.clear();
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
         host.get().setTheme(R.style.AppTheme);
         host.setup();
