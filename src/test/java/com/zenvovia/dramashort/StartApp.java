@@ -60,13 +60,14 @@ public class StartApp {
         Intent next = main.setComponent(new ComponentName(app, launchers.get(0).activityInfo.name));
         File dir = new File("target/screens");
         dir.mkdirs();
+        for (File old : dir.listFiles()) old.delete();
         for (int n = 1; next != null && n <= MAX_SCREENS; n++) {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
             Activity activity = controller.get();
             // The app's requests run on real threads: run the main looper for waitMs of real time, or
             // until the screen starts the next one.
-            long end = System.currentTimeMillis() + Long.getLong("start.waitMs", 1500);
+            long end = System.currentTimeMillis() + Long.getLong("start.waitMs", 5000);
             while (System.currentTimeMillis() < end && Shadows.shadowOf(activity).peekNextStartedActivity() == null) {
                 ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
