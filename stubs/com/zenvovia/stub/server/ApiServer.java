@@ -130,7 +130,7 @@ public class ApiServer {
             case "api/user/share_record": return shareRecord(user(token));
             case "api/user/feedback_record": return listOf(feedback, f -> f.get("user_id").getAsInt() == user(token).get("user_id").getAsInt());
             case "api/video/guess": return guess(p);
-            case "api/video/detail": return detail(drama(num(p, "vod_id", 0)), token);
+            case "api/video/detail": return detail(drama(num(p, "vod_id", 0)), token, num(p, "audio_type", 1));
             case "api/user/login": return login(p);
             case "api/user/info": return mine(user(token));
             case "api/order/create": return createOrder(user(token), p);
@@ -365,6 +365,12 @@ public class ApiServer {
         lang.addProperty("language", d.get("vod_lang").getAsString());
         lang.addProperty("audio_type", 1);
         audio.add(lang);
+        if (d.has("vod_lang2")) {
+            JsonObject lang2 = new JsonObject();
+            lang2.addProperty("language", d.get("vod_lang2").getAsString());
+            lang2.addProperty("audio_type", 2);
+            audio.add(lang2);
+        }
         o.add("audio_list", audio);
         o.add("series_list", new JsonArray());
         // a prefix: the app appends "<episode>.mp4"
@@ -376,8 +382,11 @@ public class ApiServer {
         return base + "media/clip.wav?vod_id=" + d.get("id").getAsInt() + "&collection=" + n;
     }
 
-    private JsonObject detail(JsonObject d, String token) {
+    private JsonObject detail(JsonObject d, String token, int audioType) {
         JsonObject o = video(d);
+        // the second audio language plays the same episodes under their own URLs
+        String dub = audioType == 2 && d.has("vod_lang2") ? "&audio_type=2" : "";
+        o.addProperty("audio_type", dub.isEmpty() ? 1 : 2);
         JsonArray eps = new JsonArray();
         int free = catalog.get("free_episodes").getAsInt();
         for (int n = 1; n <= d.get("episodes").getAsInt(); n++) {
@@ -389,7 +398,7 @@ public class ApiServer {
             // episodes past the free ones need VIP, which nobody has here: they carry no play URL
             boolean locked = n > free;
             e.addProperty("is_vip", locked ? 1 : 0);
-            e.addProperty("vod_url", locked ? "" : episodeUrl(d, n));
+            e.addProperty("vod_url", locked ? "" : episodeUrl(d, n) + dub);
             e.addProperty("orginal_url", locked ? "" : episodeUrl(d, n));
             e.addProperty("down_url", locked ? "" : episodeUrl(d, n));
             e.addProperty("is_p2p", 0);

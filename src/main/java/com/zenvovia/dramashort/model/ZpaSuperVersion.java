@@ -540,6 +540,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
                                 // left unchanged.
                                 if (fjaOptionChainSystem.size() > 1) {
                                     fjaOptionChainSystem.remove(comment);
+                                    renumberComments();
                                     commentCount = commentCount - 1;
                                 } else {
                                     eexInputInterval.call();
@@ -582,12 +583,10 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
             member.setLightOptionBufferField(ZPIconView.getUserId());
             commentEntity.setQybTailSelection(member);
             // The new comment goes in at index 0, which shifts every existing row down by one. The
-            // loop then rewrites each row's nkqPublicColor to match its new index. For example,
-            // with 3 rows, the old row 0 becomes 1 and the old row 2 becomes 3.
+            // rows are then renumbered (nkqPublicColor, and their replies' parent index). For
+            // example, with 3 rows, the old row 0 becomes 1 and the old row 2 becomes 3.
             fjaOptionChainSystem.add(0, new ZPPriorityName(this, commentEntity, 0));
-            for (int i = 0; i < fjaOptionChainSystem.size(); i++) {
-                fjaOptionChainSystem.get(i).nkqPublicColor = i;
-            }
+            renumberComments();
         } else if (type == 2) {
             ZPPlatformView commentEntity = new ZPPlatformView();
             commentEntity.setSnippetStyle(ZPIconView.getUserNickName());
@@ -607,6 +606,18 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
             // appended with the next free index. reply.getPosition() is the parent's index in
             // fjaOptionChainSystem and must be in range.
             fjaOptionChainSystem.get(reply.getPosition()).yzqChangeToken.add(new ZpaVisionController(this, commentEntity, fjaOptionChainSystem.get(reply.getPosition()).yzqChangeToken.size(), reply.getPosition()));
+        }
+    }
+
+    /**
+     * Gives every comment row its index again, and every reply row the index of its comment.
+     */
+    private void renumberComments() {
+        for (int i = 0; i < fjaOptionChainSystem.size(); i++) {
+            fjaOptionChainSystem.get(i).nkqPublicColor = i;
+            for (ZpaVisionController reply : fjaOptionChainSystem.get(i).yzqChangeToken) {
+                reply.vjtColorRaceCore = i;
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.zenvovia.dramashort.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -13,6 +14,8 @@ import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.daos.ZPSpawnClass;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
+import com.zenvovia.dramashort.event.ZPPrefixCurrent;
+import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
 import com.zenvovia.dramashort.model.ZpaSuperVersion;
 import com.zenvovia.dramashort.net.ZPStrView;
 import com.zenvovia.stub.server.ApiServer;
@@ -102,5 +105,68 @@ public class ZPPixelCoreTest {
         vm.collectionClick.execute();
         StartFlowSupport.waitFor("the cancel", () -> !ZPSpawnClass.getInstance().isExist(1));
         assertFalse(server.favouritesOf(ZPIconView.getToken()).contains(1));
+    }
+    @Test
+    public void aReplyStaysUnderItsCommentAndIsDeletedThere() throws Exception {
+        vm.blockScoreDegree(1, "question", 0, null);
+        StartFlowSupport.waitFor("the comment", () -> vm.fjaOptionChainSystem.size() == 1);
+        ZPPrefixCurrent reply = new ZPPrefixCurrent();
+        reply.setEntry(vm.fjaOptionChainSystem.get(0).zsiQueryRecordSession);
+        vm.blockScoreDegree(1, "answer", reply.getEntry().getXqzCoderFrame(), reply);
+        StartFlowSupport.waitFor("the reply", () -> vm.fjaOptionChainSystem.get(0).yzqChangeToken.size() == 1);
+        // a newer comment moves the first one down; its reply goes with it
+        vm.blockScoreDegree(1, "another", 0, null);
+        StartFlowSupport.waitFor("the second comment", () -> vm.fjaOptionChainSystem.size() == 2);
+        vm.iterationModel.set(vm.fjaOptionChainSystem.get(1).yzqChangeToken.get(0));
+        vm.secondLongDelClick.execute();
+        StartFlowSupport.waitFor("the reply gone", () -> vm.fjaOptionChainSystem.get(1).yzqChangeToken.isEmpty());
+        assertEquals("question", vm.fjaOptionChainSystem.get(1).classShare.get().toString());
+    }
+
+    @Test
+    public void theSecondLanguagePlaysTheSameEpisodeDubbed() throws Exception {
+        assertEquals("Spanish", vm.ufuDestroyCell.get());
+        vm.qbbPropertyValueBranch.get(1).convertDidSelf.execute();
+        vm.onSelectLanguaPortugueseClick.execute();
+        StartFlowSupport.waitFor("the dubbed episode", () -> binding.exoPlayContextId.getPlayUri().endsWith("collection=2&audio_type=2"));
+        assertEquals(1, screen.episodeIndex);
+    }
+
+    @Test
+    public void aGuessYouLikeCardOpensItsDrama() throws Exception {
+        StartFlowSupport.waitFor("the recommendations", () -> !vm.yzqChangeToken.isEmpty());
+        vm.yzqChangeToken.get(0).onClick.execute();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ZPPixelCore.class.getName(), next.getComponent().getClassName());
+        assertEquals(vm.yzqChangeToken.get(0).frame.getId(), next.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void shareSendsTheServersLinkAndFeedbackOpensTheForm() throws Exception {
+        StartFlowSupport.waitFor("the share link", () -> screen.shareInfo != null);
+        vm.shareClick.execute();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("share?vod_id=1"));
+        vm.feedbackClick.execute();
+        Intent form = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ZPBranchMakeIndex.class.getName(), form.getComponent().getClassName());
+        assertEquals(2, form.getIntExtra("flag", 0));
+    }
+
+    @Test
+    public void aSentBarrageIsShownAndStored() throws Exception {
+        vm.setupLiteral(1, 1, "so good", 4000);
+        StartFlowSupport.waitFor("the barrage", () -> !screen.barrages.isEmpty());
+        vm.generateIfObjectCell(1, 1);
+        StartFlowSupport.waitFor("the server's barrage", () -> screen.barrages.size() == 1 && screen.barrages.get(0).getUserId() > 0);
+        assertEquals("so good", screen.barrages.get(0).getContent());
+    }
+
+    @Test
+    public void aDownloadWithoutTheLocalServerCountsAsFailed() throws Exception {
+        int failed = ZPIconView.getMyAdDownloadNum();
+        vm.downloadClick.execute();
+        StartFlowSupport.waitFor("the failed download", () -> ZPIconView.getMyAdDownloadNum() == failed + 1);
     }
 }
