@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -13,11 +17,15 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.databinding.TebmgTeamBinding;
 import com.zenvovia.dramashort.model.ZPWeightTab;
 import com.zenvovia.dramashort.model.ZpaConnectProtocol;
 import com.zenvovia.dramashort.model.ZpaUpdateModel;
 import com.zenvovia.dramashort.model.ZpaUpdateSelection;
+import com.zenvovia.dramashort.net.ZPInsertionContext;
+import com.zenvovia.dramashort.net.ZpaSplitProgressController;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenvovia.stub.server.ApiServer;
 
@@ -26,10 +34,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -47,6 +59,9 @@ public class ZpaStrategyListTest {
 
     /** Opens the main screen and returns the view model of the Home tab's category page. */
     private ZpaUpdateSelection home() throws Exception {
+        HomeLayouts.add();
+        // a device has an android_id; Robolectric's has none
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
         assertNotNull(tab);
@@ -123,6 +138,7 @@ public class ZpaStrategyListTest {
         waitLoaded(vm);
         assertEquals(10, vm.yzqChangeToken.size());
         ((SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         StartFlowSupport.waitFor("the next page", () -> vm.yzqChangeToken.size() == 13);
         Set<String> ids = new HashSet<>();
         for (ZPWeightTab row : vm.yzqChangeToken) {
@@ -146,5 +162,24 @@ public class ZpaStrategyListTest {
         waitLoaded(vm);
         assertFalse(vm.tupleAddressBaseModel.get());
         assertEquals(4, vm.svkCoderDataBackIdentifier.size());
+    }
+
+    @Test
+    public void comingBackFromTheBackgroundShowsTheBackgroundAd() throws Exception {
+        server = StartFlowSupport.server(false);
+        HomeLayouts.add();
+        ZPIconView.setbackgroundAdTime(1);
+        ZPInsertionContext ad = new ZPInsertionContext();
+        ad.setWqrDefinitionFrame(2);
+        ZPCommentDocument.looContainerCell = new ZpaSplitProgressController();
+        ZPCommentDocument.looContainerCell.setAdPosition1(Collections.singletonList(ad));
+        ActivityController<ZpaStrategyList> controller = Robolectric.buildActivity(ZpaStrategyList.class).setup();
+        controller.pause().stop();
+        Thread.sleep(1100);
+        controller.restart().start().resume();
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(ZPPreviousHeap.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("flag", false));
+        assertFalse(controller.get().isFinishing());
     }
 }
