@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.zenvovia.dramashort.DataBinderMapperImpl());
+        addMapper(new com.zenvovia.dramashort.databinding.PixelReplyBindingImpl.Mapper());
     }
 }
