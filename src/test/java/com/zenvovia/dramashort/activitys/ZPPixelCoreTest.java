@@ -53,7 +53,8 @@ public class ZPPixelCoreTest {
         ViewGroup content = screen.findViewById(android.R.id.content);
         binding = DataBindingUtil.getBinding(content.getChildAt(0));
         vm = binding.getQbwPermutationView();
-        StartFlowSupport.waitFor("the detail", () -> screen.detail != null && !Boolean.TRUE.equals(vm.variableField.get()));
+        // the server has no comments yet: the first page comes back empty
+        StartFlowSupport.waitFor("the detail", () -> screen.detail != null && Boolean.TRUE.equals(vm.formField.get()));
     }
 
     @After
@@ -106,6 +107,7 @@ public class ZPPixelCoreTest {
         StartFlowSupport.waitFor("the cancel", () -> !ZPSpawnClass.getInstance().isExist(1));
         assertFalse(server.favouritesOf(ZPIconView.getToken()).contains(1));
     }
+
     @Test
     public void aReplyStaysUnderItsCommentAndIsDeletedThere() throws Exception {
         vm.blockScoreDegree(1, "question", 0, null);
