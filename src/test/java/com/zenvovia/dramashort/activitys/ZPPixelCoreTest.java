@@ -16,6 +16,7 @@ import com.zenvovia.dramashort.daos.ZPSpawnClass;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.event.ZPPrefixCurrent;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
+import com.zenvovia.dramashort.fragments.ZpaContrastContext;
 import com.zenvovia.dramashort.model.ZpaSuperVersion;
 import com.zenvovia.dramashort.net.ZPStrView;
 import com.zenvovia.stub.server.ApiServer;
@@ -80,6 +81,14 @@ public class ZPPixelCoreTest {
         StartFlowSupport.waitFor("the screen", () -> true);
         assertEquals(0, screen.episodeIndex);
         assertTrue(binding.exoPlayContextId.getPlayUri().endsWith("collection=1"));
+        // buying opens the pay page; the order stays unpaid, so the episode stays locked
+        vm.vipclickEvent.execute();
+        Intent[] pay = new Intent[1];
+        StartFlowSupport.waitFor("the pay page", () -> (pay[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        assertEquals(ZpaContrastContext.class.getName(), pay[0].getComponent().getClassName());
+        assertTrue(pay[0].getStringExtra("web_url").contains("pay?order="));
+        vm.qbbPropertyValueBranch.get(4).convertDidSelf.execute();
+        assertEquals(0, screen.episodeIndex);
     }
 
     @Test
