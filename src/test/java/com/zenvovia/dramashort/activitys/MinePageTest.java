@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.format.Formatter;
@@ -17,11 +19,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.databinding.LckyiNumberBinding;
 import com.zenvovia.dramashort.databinding.QksibClassBinding;
 import com.zenvovia.dramashort.databinding.QlrbnReductionBinding;
+import com.zenvovia.dramashort.fragments.ZpaContrastContext;
 import com.zenvovia.dramashort.fragments.ZpaForceFocusSession;
 import com.zenvovia.dramashort.fragments.ZpaPointerDocument;
 import com.zenvovia.dramashort.glide.ZpaQueryTask;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Mine tab and its account screens (login, register, edit profile, settings), from the app's start, against the server stand-in. */
@@ -48,6 +53,8 @@ public class MinePageTest {
     @After
     public void tearDown() {
         server.stop();
+        // the start-up call keeps the server's domain list, which outlives this server
+        ZPCommentDocument.cexRollbackContext.clear();
     }
 
     /** Opens the main screen on its Mine tab and waits for the start-up call's token. */
@@ -106,6 +113,9 @@ public class MinePageTest {
         StartFlowSupport.waitFor("the registration", register::isFinishing);
         int id = ZPIconView.getUserId();
         StartFlowSupport.waitFor("the user on Mine", () -> text(mine).equals("ID:" + id + "|User" + id));
+        mine.topVp.performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(String.valueOf(id), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         mine.getQbwPermutationView().settingClick.execute();
         ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
@@ -196,5 +206,31 @@ public class MinePageTest {
         ((View) settings.findViewById(R.id.iv_right1).getParent().getParent()).performClick();
         assertFalse(cached.exists());
         assertEquals(Formatter.formatFileSize(settings, 0), page.getQbwPermutationView().rwqVectorFrame.get());
+    }
+
+    @Test
+    public void languageAndCustomerServiceFromMineAndSettings() throws Exception {
+        server = StartFlowSupport.server(false);
+        QlrbnReductionBinding mine = mine();
+        mine.getQbwPermutationView().languageswitchingClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("es", ZPIconView.getAppLanguage());
+
+        mine.getQbwPermutationView().settingClick.execute();
+        ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
+        LckyiNumberBinding page = DataBindingUtil.findBinding(settings.findViewById(R.id.bt_submit));
+        assertEquals("Español", page.getQbwPermutationView().umfStrFrame.get());
+        ((View) page.ivRight.getParent().getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        assertEquals("pt", ZPIconView.getAppLanguage());
+        assertEquals("Português", page.getQbwPermutationView().umfStrFrame.get());
+
+        mine.getQbwPermutationView().callServiceClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ZpaContrastContext.class.getName(), service.getComponent().getClassName());
+        assertEquals(ZPIconView.getWebSite(), service.getStringExtra("web_url"));
     }
 }
