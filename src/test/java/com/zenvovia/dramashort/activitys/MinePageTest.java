@@ -59,7 +59,6 @@ public class MinePageTest {
 
     /** Opens the main screen on its Mine tab and waits for the start-up call's token. */
     private QlrbnReductionBinding mine() throws Exception {
-        MineLayouts.add();
         ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
         main.onTabClick(new ZpaQueryTask.Tab(R.drawable.taopc_id, "Mine", MineFragment.class));
         shadowOf(Looper.getMainLooper()).idle();
