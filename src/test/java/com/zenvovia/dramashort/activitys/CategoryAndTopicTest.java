@@ -1,0 +1,105 @@
+package com.zenvovia.dramashort.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.google.gson.Gson;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
+import com.zenvovia.dramashort.daos.ZpaProtocolNullGeneric;
+import com.zenvovia.dramashort.databinding.JfojfFrameworkBinding;
+import com.zenvovia.dramashort.databinding.LmzkfPackageBinding;
+import com.zenvovia.dramashort.model.ZPBeginPlaceholder;
+import com.zenvovia.dramashort.model.ZPPermutationTransformService;
+import com.zenvovia.dramashort.model.ZpaHashLight;
+import com.zenvovia.dramashort.model.ZpaInsertionView;
+import com.zenvovia.stub.server.ApiServer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The category list and a topic page, opened as the home feeds open them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryAndTopicTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StartFlowSupport.server(false);
+        FeedLayouts.add();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static Set<String> shown(ZPPermutationTransformService vm) {
+        Set<String> ids = new TreeSet<>();
+        for (ZpaHashLight row : vm.yzqChangeToken) {
+            ids.add(new Gson().toJsonTree(row.zsiQueryRecordSession).getAsJsonObject().get("vod_area").getAsString()
+                    + row.zsiQueryRecordSession.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void categoryListOpensAndItsAreaFilterNarrowsIt() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ZpaFinishContext.class)
+                .putExtra("name", "Romance").putExtra("video_type", 2);
+        ZpaFinishContext page = Robolectric.buildActivity(ZpaFinishContext.class, open).setup().get();
+        ZPPermutationTransformService vm = ((LmzkfPackageBinding) binding(page)).getQbwPermutationView();
+        StartFlowSupport.waitFor("the list and its filters", () -> !vm.yzqChangeToken.isEmpty() && !vm.felRemoveController.isEmpty()
+                && !vm.auyForwardFramework.get());
+        assertEquals("[UK2, US1, US4]", shown(vm).toString());
+
+        vm.felRemoveController.get(0).convertDidSelf.execute(); // area US
+        StartFlowSupport.waitFor("the narrowed list", () -> shown(vm).toString().equals("[US1, US4]"));
+    }
+
+    @Test
+    public void topicOpensWithItsDramasAndCanBeFavourited() throws Exception {
+        Map<String, String> account = new HashMap<>();
+        account.put("account", "topic" + System.nanoTime());
+        account.put("password", "secret");
+        ZPIconView.setToken(new Gson().toJsonTree(ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account)
+                .blockingGet().getResult()).getAsJsonObject().get("token").getAsString());
+
+        ZpaGuidePixel page = Robolectric.buildActivity(ZpaGuidePixel.class,
+                new Intent(RuntimeEnvironment.getApplication(), ZpaGuidePixel.class).putExtra("id", 1)).setup().get();
+        ZpaInsertionView vm = ((JfojfFrameworkBinding) binding(page)).getQbwPermutationView();
+        StartFlowSupport.waitFor("the topic's dramas", () -> vm.yzqChangeToken.size() == 3);
+        assertEquals("Love and Money", vm.scfAccomplishTask.get());
+        Set<Integer> ids = new TreeSet<>();
+        for (ZPBeginPlaceholder row : vm.yzqChangeToken) {
+            ids.add(row.ppmPlaceholderDoubleShowStr.getId());
+        }
+        assertEquals("[1, 2, 3]", ids.toString());
+
+        vm.favoriteClick.execute();
+        assertTrue(vm.ebkChangeBlock.get());
+        StartFlowSupport.waitFor("the favourite stored", () -> ZpaProtocolNullGeneric.getInstance().isExist(1));
+        vm.describeJsonDocument(1, true);
+        StartFlowSupport.waitFor("the topic's favourite count", () -> String.valueOf(vm.vunClassBuffer.get()).startsWith("1"));
+    }
+}

@@ -1,0 +1,113 @@
+package com.zenvovia.dramashort.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZpaGroupCallback;
+import com.zenvovia.dramashort.net.ZpaBuildFrame;
+import com.zenvovia.stub.server.ApiServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The recommend feed and a channel's feed of the Home tab, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedsTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StartFlowSupport.server(false);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static List<String> types(List<? extends MultiItemViewModel> items) {
+        List<String> out = new ArrayList<>();
+        for (MultiItemViewModel item : items) {
+            out.add(String.valueOf(item.getItemType()).replace("NETCINEVAR_TYPE_HOME_VIDEO_", ""));
+        }
+        return out;
+    }
+
+    private ZPConditionOther recommend() throws InterruptedException {
+        ZPConditionOther vm = new ZPConditionOther(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+        vm.setWzyAutomaticallyLens(1);
+        vm.updateJson();
+        StartFlowSupport.waitFor("the modules and guess-you-like", () -> types(vm.observableList).contains("GUSSLIKE"));
+        return vm;
+    }
+
+    @Test
+    public void recommendFeedShowsTheServersModules() throws Exception {
+        ZPConditionOther vm = recommend();
+        List<String> types = types(vm.observableList);
+        assertEquals("[SLIDE, HOT, NEW, MULTIPLE, SPECIAL_LIST, GUSSLIKE_HORIZATION, GUSSLIKE_TITLE]",
+                types.subList(0, vm.qteSystemRegisterVisionCell).toString());
+        assertEquals(6, ((ZpaElementSemaphore) vm.observableList.get(1)).dataFrame.getQkjDeleteProfile().get(0).getProviderGenericPieceSystem().size());
+        // the cache is this channel's, saved without the blank "more" cell the horizontal row adds
+        List<ZpaBuildFrame> cached = ZpaGroupCallback.readData("CACHE_RECOMMEND_LIST_1", ZpaBuildFrame.class);
+        assertEquals(6, cached.get(5).getGuideList().get(0).getProviderGenericPieceSystem().size());
+        assertTrue(ZpaGroupCallback.readData("CACHE_RECOMMEND_LIST_2", ZpaBuildFrame.class).isEmpty());
+    }
+
+    @Test
+    public void changeBatchReplacesTheModulesDramas() throws Exception {
+        ZPConditionOther vm = recommend();
+        ZpaEdgeModel fresh = (ZpaEdgeModel) vm.observableList.get(2);
+        String before = fresh.idsText;
+        fresh.addCommand.execute();
+        StartFlowSupport.waitFor("another batch", () -> !fresh.idsText.equals(before));
+        List<String> shown = new ArrayList<>();
+        for (ZpaAsyncCoating cell : fresh.coatings) {
+            shown.add(String.valueOf(cell.ppmPlaceholderDoubleShowStr.getId()));
+        }
+        assertEquals(String.join(",", shown), fresh.idsText);
+        for (String id : before.split(",")) {
+            assertFalse(shown.contains(id));
+        }
+    }
+
+    @Test
+    public void guessYouLikeLoadsASecondPage() throws Exception {
+        ZPConditionOther vm = recommend();
+        int first = vm.observableList.size();
+        vm.connectBase(false);
+        StartFlowSupport.waitFor("page 2", () -> vm.observableList.size() > first);
+        ZPGroupBack last = (ZPGroupBack) vm.observableList.get(vm.observableList.size() - 1);
+        assertNotEquals(((ZPGroupBack) vm.observableList.get(first - 1)).ppmPlaceholderDoubleShowStr.getId(), last.ppmPlaceholderDoubleShowStr.getId());
+    }
+
+    @Test
+    public void aChannelShowsItsFeedAndItsCategoryChipOpensTheList() throws Exception {
+        ZpaCombatMessageSize vm = new ZpaCombatMessageSize(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+        vm.setChannelId(2);
+        vm.updateJson(new android.os.Handler(android.os.Looper.getMainLooper()));
+        StartFlowSupport.waitFor("the channel's modules", () -> !vm.items.isEmpty());
+        assertEquals("[SLIDE, HOT, NEW, SPECIAL_LIST]", types(vm.items).toString());
+        ZPFileModel hot = (ZPFileModel) vm.items.get(1);
+        assertFalse(hot.yzqChangeToken.isEmpty());
+
+        new ZPDynamicModel(vm, "Series", 2).convertDidSelf.execute();
+        Intent open = new Intent().putExtras(vm.getUC().startActivityEvent.getValue().bundle);
+        assertEquals(ZpaFinishContext.class, vm.getUC().startActivityEvent.getValue().clz);
+        assertEquals(2, open.getIntExtra("video_type", 0));
+    }
+}
