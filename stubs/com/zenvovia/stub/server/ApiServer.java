@@ -146,7 +146,9 @@ public class ApiServer {
             case "api/topic/detail": return topic(num(p, "topic_id", 0), p, token);
             case "api/video/share": return share(drama(num(p, "vod_id", 0)));
             case "api/user/feedback": return addFeedback(user(token), p, p.getOrDefault("content", ""));
-            case "api/home/guess_like": return page(sorted(dramas, "score"), p).stream().map(this::video).collect(toArray());
+            case "api/home/guess_like": // the app asks by page only; the server pages guess-you-like by 6
+                p.putIfAbsent("psize", "6");
+                return page(sorted(dramas, "score"), p).stream().map(this::video).collect(toArray());
             case "api/home/modules": return modules(num(p, "channel_id", 0), p);
             case "api/home/module_change": return moduleChange(p);
             case "api/home/module_more": return moduleMore(num(p, "topic_id", 0), p);

@@ -50,7 +50,7 @@ public class CategoryAndTopicTest {
         server.stop();
     }
 
-    private static <T> T binding(Activity activity) {
+    private static <T extends androidx.databinding.ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
