@@ -44,7 +44,6 @@ public class ZPIconView {
     public static void setCreateTime(String time) { put("create_time", time); }
     public static void setUpdateUser(Object value) { put("update_user", value); }
     public static void setSex(Object sex) { put("sex", sex); }
-    public static String getSex() { return str("sex"); }
     public static void setAge(Object age) { put("age", age); }
 
     // VIP
@@ -95,7 +94,7 @@ public class ZPIconView {
     public static void setAdDownloadSecondView(int value) { put("ad_download_second_view", value); }
 
     // player
-    public static String getPlayerSeep() { return str("player_speed"); }
+    public static String getPlayerSeep() { return sp().getString("player_speed", "1"); }
     public static void setPlayerSeep(String speed) { put("player_speed", speed); }
     public static long getVideoLookTime() { return sp().getLong("video_look_time", 0); }
     public static void setVideoLookTime(long ms) { sp().edit().putLong("video_look_time", ms).apply(); }
