@@ -73,8 +73,10 @@ public class CategoryAndTopicTest {
                 && !vm.auyForwardFramework.get());
         assertEquals("[UK2, US1, US4]", shown(vm).toString());
 
-        vm.felRemoveController.get(0).convertDidSelf.execute(); // area US
-        StartFlowSupport.waitFor("the narrowed list", () -> shown(vm).toString().equals("[US1, US4]"));
+        // the first chip of a group stands selected for "no filter"; the next one is area UK
+        assertEquals("UK", vm.felRemoveController.get(1).brvBinData);
+        vm.felRemoveController.get(1).convertDidSelf.execute();
+        StartFlowSupport.waitFor("the narrowed list", () -> shown(vm).toString().equals("[UK2]"));
     }
 
     @Test
