@@ -75,6 +75,8 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
         super.checkStyleExpression();
         titles.add(getString(R.string.text_tab_classi));
         fragments.add(ZpaPointsPixelSession.newInstance(0));
+        titles.add(getString(R.string.text_tab_recommend));
+        fragments.add(new RecommendFragment());
 
         literalField.tabLayout.setTabMode(TabLayout.MODE_FIXED);
         pagerAdapter = new ZpaSubsetAgent(getChildFragmentManager(), this);

@@ -42,7 +42,6 @@ public class CategoryAndTopicTest {
     @Before
     public void setUp() throws Exception {
         server = StartFlowSupport.server(false);
-        FeedLayouts.add();
     }
 
     @After

@@ -1,0 +1,116 @@
+package com.zenvovia.dramashort.activitys;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+/**
+ * The recommend page of the Home tab: ZPConditionOther's modules and guess-you-like in a
+ * two-column grid through ZpaBannerProtocol, with pull to refresh and load more.
+ */
+public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPConditionOther> {
+
+    /** The page's views; the page binds no variables of its own. */
+    public static class Page extends ViewDataBinding {
+        public final SmartRefreshLayout refreshLayout;
+        public final RecyclerView list;
+
+        Page(View root, SmartRefreshLayout refreshLayout, RecyclerView list) {
+            super(null, root, 0);
+            this.refreshLayout = refreshLayout;
+            this.list = list;
+        }
+
+        @Override
+        public boolean setVariable(int variableId, @Nullable Object value) {
+            return true;
+        }
+
+        @Override
+        protected void executeBindings() {
+        }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        public boolean hasPendingBindings() {
+            return false;
+        }
+
+        @Override
+        public void invalidateAll() {
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        SmartRefreshLayout refreshLayout = new SmartRefreshLayout(inflater.getContext());
+        RecyclerView list = new RecyclerView(inflater.getContext());
+        list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        refreshLayout.addView(list);
+        literalField = new Page(refreshLayout, refreshLayout, list);
+        return refreshLayout;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return 0;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public ZPConditionOther showFocusObject() {
+        ZPConditionOther vm = new ZPConditionOther(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+        vm.setWzyAutomaticallyLens(1);
+        return vm;
+    }
+
+    @Override
+    public void checkStyleExpression() {
+        super.checkStyleExpression();
+        ZpaBannerProtocol<MultiItemViewModel> adapter = new ZpaBannerProtocol<>(requireContext(), requireActivity());
+        adapter.setItemBinding(qbwPermutationView.itemBinding);
+        adapter.setItems(qbwPermutationView.observableList);
+        literalField.list.setAdapter(adapter);
+        literalField.refreshLayout.setOnRefreshListener(r -> qbwPermutationView.completeBaseLower(true, false));
+        literalField.refreshLayout.setOnLoadMoreListener(r -> qbwPermutationView.connectBase(false));
+        qbwPermutationView.updateJson();
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        qbwPermutationView.cojSetDistanceLiteralContainer.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
+        qbwPermutationView.divSumFrame.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
+        qbwPermutationView.setupDispatch.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        // the "more" cell of the horizontal row goes down to the guess-you-like list
+        qbwPermutationView.suffixUseContent.observe(getViewLifecycleOwner(), v -> literalField.list.smoothScrollToPosition(qbwPermutationView.qteSystemRegisterVisionCell));
+        qbwPermutationView.diameterToolColor.observe(getViewLifecycleOwner(), frame -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", frame.getId());
+            startActivity(ZPPixelCore.class, bundle);
+        });
+    }
+}
