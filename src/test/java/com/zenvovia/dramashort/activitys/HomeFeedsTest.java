@@ -15,13 +15,19 @@ import com.zenvovia.stub.server.ApiServer;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.Field;
+
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The recommend feed and a channel's feed of the Home tab, against the server stand-in. */
@@ -56,8 +62,15 @@ public class HomeFeedsTest {
     }
 
     @Test
-    public void recommendFeedShowsTheServersModules() throws Exception {
-        ZPConditionOther vm = recommend();
+    public void homeTabShowsTheRecommendFeedsModules() throws Exception {
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
+        StartFlowSupport.waitFor("the recommend page", () -> tab.getChildFragmentManager().getFragments().size() > 1
+                && tab.getChildFragmentManager().getFragments().get(1).getView() != null);
+        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        field.setAccessible(true);
+        ZPConditionOther vm = (ZPConditionOther) field.get(tab.getChildFragmentManager().getFragments().get(1));
+        StartFlowSupport.waitFor("the modules and guess-you-like", () -> types(vm.observableList).contains("GUSSLIKE"));
         List<String> types = types(vm.observableList);
         assertEquals("[SLIDE, HOT, NEW, MULTIPLE, SPECIAL_LIST, GUSSLIKE_HORIZATION, GUSSLIKE_TITLE]",
                 types.subList(0, vm.qteSystemRegisterVisionCell).toString());
