@@ -1,10 +1,159 @@
 package com.zenvovia.dramashort.activitys;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.databinding.HrtjoHomeBinding;
+import com.zenvovia.dramashort.model.ZPHeapAlgorithm;
+import com.zenvovia.dramashort.model.ZpaSumModel;
+import com.zenvovia.dramashort.net.ZPHandlersFrame;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
- * The search screen. Only declared here so that its callers run; the screen itself is its own
- * issue.
+ * The search screen (layout hrtjo_home over ZpaSumModel): completions while typing, cached hot
+ * words, and the results of a submitted query in one tab per content type (all, movie, TV,
+ * variety, anime), each a ZPHeapAlgorithm list that loads the next page at its end. A result
+ * opens ZPPixelCore with its id.
  */
-public class ZpaLanguageController extends AppCompatActivity {
+public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSumModel> {
+    public static final int[] TYPES = {0, 1, 2, 3, 4};
+    public final ZPHeapAlgorithm[] results = new ZPHeapAlgorithm[TYPES.length];
+    private String keyword = "";
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.hrtjo_home;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public ZpaSumModel showFocusObject() {
+        return new ZpaSumModel(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+    }
+
+    @Override
+    public void checkStyleExpression() {
+        super.checkStyleExpression();
+        qbwPermutationView.cleanTimer();
+        qbwPermutationView.makeComplementRecursion.set(!qbwPermutationView.hotSearchList.isEmpty());
+        literalField.llSearchResult.setVisibility(View.GONE);
+        String[] titles = {getString(R.string.mapper_search_all), getString(R.string.text_movie), getString(R.string.text_tv),
+                getString(R.string.text_zongyi), getString(R.string.text_dongman)};
+        View[] pages = new View[TYPES.length];
+        for (int i = 0; i < TYPES.length; i++) {
+            final int type = TYPES[i];
+            ZPHeapAlgorithm list = new ZPHeapAlgorithm(getApplication(), ZpaAssignBound.discardContainer());
+            results[i] = list;
+            getLifecycle().addObserver(list);
+            list.nbsStartFrame.observe(this, this::openDetail);
+            list.separateWeight.observe(this, this::openDetail);
+            list.tjjLinearBound.observe(this, this::openDetail);
+            RecyclerView rv = new RecyclerView(this);
+            rv.setLayoutManager(new LinearLayoutManager(this));
+            ZPPermutationIteration<MultiItemViewModel> adapter = new ZPPermutationIteration<>(this, this);
+            adapter.setItemBinding(list.xibResponseSetAddressContext);
+            adapter.setItems(list.yzqChangeToken);
+            rv.setAdapter(adapter);
+            rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                    if (dy > 0 && !recyclerView.canScrollVertically(1) && !TextUtils.isEmpty(keyword)) {
+                        list.assignContextIdentifier(false, type, keyword);
+                    }
+                }
+            });
+            pages[i] = rv;
+        }
+        literalField.vpContent.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pages.length;
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                container.addView(pages[position]);
+                return pages[position];
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        literalField.tabLayout.setupWithViewPager(literalField.vpContent);
+        // Typing shows the completions of the text; clearing it goes back to the start page.
+        literalField.etSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String text = s.toString();
+                qbwPermutationView.gkkImportView.set(text);
+                qbwPermutationView.ygrControllerSourceKeywordFinish.set(getString(TextUtils.isEmpty(text) ? R.string.text_cannel : R.string.mapper_search));
+                if (TextUtils.isEmpty(text)) {
+                    qbwPermutationView.arrayGraph.set(false);
+                    literalField.llSearchResult.setVisibility(View.GONE);
+                } else if (!text.equals(keyword)) {
+                    qbwPermutationView.arrayGraph.set(true);
+                    qbwPermutationView.reportBufferWeight(text);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        qbwPermutationView.registerInterval.observe(this, kw -> {
+            keyword = kw;
+            qbwPermutationView.arrayGraph.set(false);
+            for (int i = 0; i < TYPES.length; i++) {
+                results[i].assignContextIdentifier(true, TYPES[i], kw);
+            }
+        });
+        qbwPermutationView.frameworkSetPluginCount.observe(this, v -> literalField.llSearchResult.setVisibility(View.VISIBLE));
+        qbwPermutationView.agentRegisterSession.observe(this, v -> qbwPermutationView.makeComplementRecursion.set(true));
+    }
+
+    private void openDetail(ZPHandlersFrame frame) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", frame.getId());
+        startActivity(ZPPixelCore.class, bundle);
+    }
 }

@@ -1,10 +1,7 @@
 package com.zenvovia.dramashort.down;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * The downloads screen. Only declared here so that the Mine page's link to it runs; the screen itself is
- * its own issue.
+ * The downloads entry the Mine page opens: the download manager ZpaQuickFlow.
  */
-public class ZpaEstablishVersion extends AppCompatActivity {
+public class ZpaEstablishVersion extends ZpaQuickFlow {
 }
