@@ -75,7 +75,7 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
             rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    if (dy > 0 && !recyclerView.canScrollVertically(1) && !TextUtils.isEmpty(keyword)) {
+                    if (dy > 0 && !recyclerView.canScrollVertically(1) && !TextUtils.isEmpty(keyword) && !list.jfgSidebarManageOption.get()) {
                         list.assignContextIdentifier(false, type, keyword);
                     }
                 }

@@ -1,0 +1,60 @@
+package com.zenvovia.dramashort.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.zenvovia.dramashort.databinding.HrtjoHomeBinding;
+import com.zenvovia.dramashort.model.ZpaChildController;
+import com.zenvovia.dramashort.model.ZpaSumModel;
+import com.zenvovia.stub.server.ApiServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Search against the server stand-in: "heir" matches two TV dramas, no movie; a result opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class ZpaLanguageControllerTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aQueryListsMatchesByTypeAndAResultOpensItsDetail() throws Exception {
+        server = StartFlowSupport.server(false);
+        ZpaLanguageController screen = Robolectric.buildActivity(ZpaLanguageController.class).setup().get();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        HrtjoHomeBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        ZpaSumModel vm = binding.getQbwPermutationView();
+
+        // an empty query searches nothing
+        vm.searchClick.execute();
+        assertEquals(View.GONE, binding.llSearchResult.getVisibility());
+
+        binding.etSearch.setText("heir");
+        vm.searchClick.execute();
+        StartFlowSupport.waitFor("the results", () -> screen.results[0].yzqChangeToken.size() == 2 && screen.results[1].cgrAtomicContext.get());
+        assertEquals(View.VISIBLE, binding.llSearchResult.getVisibility());
+        assertTrue(screen.results[0].yzqChangeToken.get(0) instanceof ZpaChildController);
+        assertEquals(0, screen.results[1].yzqChangeToken.size());
+
+        ZpaChildController first = (ZpaChildController) screen.results[0].yzqChangeToken.get(0);
+        first.destroyTextureSetupBit.execute();
+        StartFlowSupport.waitFor("the detail", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ZPPixelCore.class.getName(), next.getComponent().getClassName());
+        assertEquals(first.ppmPlaceholderDoubleShowStr.getId(), next.getIntExtra("id", -1));
+    }
+}
