@@ -1,18 +1,81 @@
 package com.zenvovia.dramashort.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPPathRes;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.databinding.RiybiSockBinding;
+import com.zenvovia.dramashort.model.ZPPrivateDescriptionExport;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
- * The form screen of the extra "flag" (2 feedback, 3 forgotten password), as far as the review
- * shell needs it: the screen its feedback row opens. The form itself is the main app's Mine issue.
+ * The form screen of the extra "flag" (2 feedback, 3 forgotten password), layout riybi_sock over
+ * ZPPrivateDescriptionExport: the text goes to the server as feedback of that type. The title
+ * bar's right text opens the feedback history ZPIterationFramework.
  */
-public class ZPBranchMakeIndex extends AppCompatActivity {
+public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDescriptionExport> {
+    private static final int PICK_IMAGE = 7;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(com.zenvovia.dramashort.R.layout.start_splash);
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.riybi_sock;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public ZPPrivateDescriptionExport showFocusObject() {
+        return new ZPPrivateDescriptionExport(BaseApplication.getInstance(), ZpaAssignBound.discardContainer()) {
+            @Override
+            public void onRightTextClick() {
+                super.onRightTextClick();
+                startActivity(ZPIterationFramework.class);
+            }
+        };
+    }
+
+    @Override
+    public void checkStyleExpression() {
+        super.checkStyleExpression();
+        Bundle extras = getIntent().getExtras();
+        qbwPermutationView.flag = extras != null ? extras.getInt("flag", 2) : 2;
+        qbwPermutationView.formInterval.set(getString(R.string.str_feedback_histroy));
+        qbwPermutationView.versionFlag.set(true);
+        literalField.etInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                qbwPermutationView.inputText.set(s.toString());
+            }
+        });
+        qbwPermutationView.submittedEvent.observe(this, v -> literalField.etInput.setText(""));
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        qbwPermutationView.pickImageEvent.observe(this, v ->
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            qbwPermutationView.setImage(data.getData().toString());
+        }
     }
 }

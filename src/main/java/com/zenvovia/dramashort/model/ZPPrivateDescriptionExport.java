@@ -23,7 +23,6 @@ import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.http.BaseResponse;
-import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -36,9 +35,11 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
     public ObservableList<ZPFunctionMedian> observableList = new ObservableArrayList<>();
     // No layout binds a tag row, so the row (tcckc_access) shows no variable.
     public ItemBinding<ZPFunctionMedian> itemBinding = ItemBinding.of(ItemBinding.VAR_NONE, R.layout.tcckc_access);
+    // The text typed in etInput; memberTask is the notice shown after a send.
+    public ObservableField<String> inputText = new ObservableField<>("");
     public ObservableField<String> memberTask = new ObservableField<>("");
     public ObservableField<SpannableStringBuilder> classShare = new ObservableField<>(new SpannableStringBuilder("0/" + MAX_LENGTH));
-    // weakTask: a screenshot is attached; jsfCheckController: the form can be sent.
+    // weakTask: a screenshot is attached; jsfCheckController: the notice after a send is shown.
     public ObservableField<Boolean> weakTask = new ObservableField<>(false);
     public ObservableField<Boolean> jsfCheckController = new ObservableField<>(false);
     public String imagePath;
@@ -47,7 +48,7 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
     public SingleLiveEvent<Void> pickImageEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> submittedEvent = new SingleLiveEvent<>();
 
-    public BindingCommand emptyClick = new BindingCommand(() -> memberTask.set(""));
+    public BindingCommand emptyClick = new BindingCommand(() -> jsfCheckController.set(false));
     public BindingCommand imageClick = new BindingCommand(() -> pickImageEvent.call());
     public BindingCommand imageDelClick = new BindingCommand(() -> setImage(null));
     public BindingCommand loadElementRank = new BindingCommand(this::submit);
@@ -55,12 +56,11 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
     public ZPPrivateDescriptionExport(@NonNull Application application, ZpaRowProtocol model) {
         super(application, model);
         akyChainWeight.set(application.getString(R.string.str_feedback));
-        memberTask.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        inputText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                String text = memberTask.get() == null ? "" : memberTask.get();
+                String text = inputText.get() == null ? "" : inputText.get();
                 classShare.set(new SpannableStringBuilder(text.length() + "/" + MAX_LENGTH));
-                jsfCheckController.set(!text.trim().isEmpty());
             }
         });
     }
@@ -85,7 +85,7 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
     }
 
     public void submit() {
-        String content = memberTask.get() == null ? "" : memberTask.get().trim();
+        String content = inputText.get() == null ? "" : inputText.get().trim();
         if (content.isEmpty()) {
             return;
         }
@@ -111,8 +111,9 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
             public void onSuccess(BaseResponse<String> response) {
                 dismissDialog();
                 if (response.isOk()) {
-                    ToastUtils.showShort(getApplication().getString(R.string.str_success));
-                    memberTask.set("");
+                    memberTask.set(getApplication().getString(R.string.str_success));
+                    jsfCheckController.set(true);
+                    inputText.set("");
                     setImage(null);
                     submittedEvent.call();
                 }

@@ -1,0 +1,72 @@
+package com.zenvovia.dramashort.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
+import com.zenvovia.dramashort.databinding.RiybiSockBinding;
+import com.zenvovia.dramashort.model.ZPPrivateDescriptionExport;
+import com.zenvovia.dramashort.model.ZpaAccomplishDispatch;
+import com.zenvovia.dramashort.model.ZpaTransformCodeSession;
+import com.zenvovia.dramashort.net.ZPStrView;
+import com.zenvovia.stub.server.ApiServer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Feedback: an empty text is not sent; a sent text shows the notice and comes back in the feedback history. */
+@RunWith(RobolectricTestRunner.class)
+public class ZPBranchMakeIndexTest {
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void sentFeedbackShowsInTheHistory() throws Exception {
+        server = StartFlowSupport.server(false);
+        Map<String, String> account = new HashMap<>();
+        account.put("account", "writer1");
+        account.put("password", "secret1");
+        ZPStrView user = ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet().getResult();
+        ZPIconView.setUserId(user.getLightOptionBufferField());
+        ZPIconView.setToken(user.getToken());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZPBranchMakeIndex.class).putExtra("flag", 2);
+        ZPBranchMakeIndex screen = Robolectric.buildActivity(ZPBranchMakeIndex.class, intent).setup().get();
+        RiybiSockBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        ZPPrivateDescriptionExport vm = binding.getQbwPermutationView();
+
+        vm.loadElementRank.execute();
+        assertTrue(!Boolean.TRUE.equals(vm.jsfCheckController.get()));
+
+        binding.etInput.setText("subtitles are late");
+        assertEquals("18/200", vm.classShare.get().toString());
+        vm.loadElementRank.execute();
+        StartFlowSupport.waitFor("the notice", () -> Boolean.TRUE.equals(vm.jsfCheckController.get()));
+        assertEquals("", binding.etInput.getText().toString());
+
+        ZpaTransformCodeSession history = new ZpaTransformCodeSession(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+        history.completeBaseLower();
+        StartFlowSupport.waitFor("the history", () -> history.yzqChangeToken.size() == 1);
+        ZpaAccomplishDispatch record = (ZpaAccomplishDispatch) history.yzqChangeToken.get(0);
+        assertEquals("subtitles are late", record.zsiQueryRecordSession.getMwhMemberStyle());
+    }
+}
