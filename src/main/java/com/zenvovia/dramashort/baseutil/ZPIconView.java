@@ -63,6 +63,8 @@ public class ZPIconView {
     public static void setAppLanguage(String language) { put("app_language", language); }
     public static int getShow18() { return num("show18", 0); }
     public static void setIsProjection(Object value) { put("is_projection", value); }
+    /** "1" when the server shows casting. */
+    public static String getIsProjection() { return str("is_projection"); }
     public static void setWebSite(Object value) { put("web_site", value); }
     public static String getWebSite() { return str("web_site"); }
     public static void setMaxViewNum(Object value) { put("max_view_num", value); }

@@ -66,7 +66,7 @@ class ZPRefreshMenu(
     inner class DeviceHolder(itemView: View, private val itemSelectedListener: OnItemClickListener) :
         RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
-        private val deviceName: TextView = itemView.findViewById(R.id.device_name)
+        private val deviceName: TextView = itemView.findViewById(R.id.device_name)!!
         fun connectPatchResource(device: Device<*, *, *>?) {
             // The tag carries the bound device to onClick; a null device leaves a null tag, so
             // taps on that row do nothing.

@@ -27,4 +27,11 @@ public class ZpaTemplateView {
                         .placeholder(placeholder).error(error))
                 .into(imageView);
     }
+
+    /** The same for a drawable of the app. */
+    public static void show(Context context, int drawable, ImageView imageView, boolean isCircle) {
+        Glide.with(context).load(drawable)
+                .apply(isCircle ? RequestOptions.circleCropTransform() : RequestOptions.centerCropTransform())
+                .into(imageView);
+    }
 }
