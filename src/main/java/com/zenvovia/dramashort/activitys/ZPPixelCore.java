@@ -25,6 +25,7 @@ import com.zenvovia.dramashort.net.ZPHandlersFrame;
 import com.zenvovia.dramashort.net.ZPModeDetail;
 import com.zenvovia.dramashort.net.ZPQuerySession;
 import com.zenvovia.dramashort.net.ZpaColorSubset;
+import com.zenvovia.dramashort.widgets.ZPBaselineController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     public ZPQuerySession shareInfo;
     public List<ZPModeDetail> barrages = new ArrayList<>();
     private long startTime;
+    public ZPBaselineController castController;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -85,6 +87,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        castController = new ZPBaselineController(this, qbwPermutationView, literalField.exoPlayContextId);
         qbwPermutationView.zvnLoadFocus.observe(this, v -> loadDetail(false));
         qbwPermutationView.mbmInitialDouble.observe(this, v -> qbwPermutationView.updateHandlersRotation());
         qbwPermutationView.complexityModel.observe(this, this::showDetail);

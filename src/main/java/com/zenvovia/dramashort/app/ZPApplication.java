@@ -1,5 +1,10 @@
 package com.zenvovia.dramashort.app;
 
+import android.content.Intent;
+
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.zenvovia.dramashort.upnp.ZPLiteralSixAlias;
+
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
 import me.goldze.mvvmhabit.utils.SpUtils;
@@ -15,6 +20,9 @@ public class ZPApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         VCUtils.registerService(IVCAccountManagerProvider.class, new AccountProvider());
+        // casting: the DLNA-Cast search and the Cling helper's service
+        DLNACastManager.INSTANCE.bindCastService(this);
+        bindService(new Intent(this, ZPLiteralSixAlias.class), ZPLiteralSixAlias.CONNECTION, BIND_AUTO_CREATE);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.zenvovia.dramashort.upnp;
 
 import android.app.Service;
+import android.content.ComponentName;
+import android.content.ServiceConnection;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
@@ -14,6 +16,25 @@ import org.fourthline.cling.registry.Registry;
  * ZPHandlerShare.backMountGroup.
  */
 public class ZPLiteralSixAlias extends Service {
+
+    /**
+     * Binding at start: the running service goes to ZPHandlerShare with a ZPHomeMap for the
+     * selected device, and a first search starts.
+     */
+    public static final ServiceConnection CONNECTION = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            ZPHandlerShare share = ZPHandlerShare.getInstance();
+            share.backMountGroup(((LocalBinder) service).appendDomainUpstream());
+            share.reloadBoundContent(new ZPHomeMap());
+            share.convertAppearanceDepth();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            ZPHandlerShare.getInstance().backMountGroup(null);
+        }
+    };
 
     private Registry registry;
     private ControlPoint controlPoint;

@@ -161,7 +161,7 @@ public class ZPBaselineController implements ZPLockPath {
         cycleAppendGroup(null);
         deviceControl = null;
         DLNACastManager.INSTANCE.disconnectDevice(device);
-        ZPHandlerShare.getInstance().manageBackLeft();
+        ZPHandlerShare.getInstance().stretchItemLower();
         castButton.setText(R.string.cast_button);
         player.startPlayer();
     }
