@@ -24,6 +24,9 @@ public class ZPLiteralSixAlias extends Service {
     public static final ServiceConnection CONNECTION = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
+            if (!(service instanceof LocalBinder)) {
+                return;
+            }
             ZPHandlerShare share = ZPHandlerShare.getInstance();
             share.backMountGroup(((LocalBinder) service).appendDomainUpstream());
             share.reloadBoundContent(new ZPHomeMap());
