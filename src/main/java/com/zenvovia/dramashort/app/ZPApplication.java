@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.zenvovia.dramashort.upnp.ZPLiteralSixAlias;
+import com.zenvovia.dramashort.daos.ZpaElementDictionary;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.service.provider.IVCAccountManagerProvider;
@@ -23,6 +24,7 @@ public class ZPApplication extends BaseApplication {
         // casting: the DLNA-Cast search and the Cling helper's service
         DLNACastManager.INSTANCE.bindCastService(this);
         bindService(new Intent(this, ZPLiteralSixAlias.class), ZPLiteralSixAlias.CONNECTION, BIND_AUTO_CREATE);
+        ZpaElementDictionary.getInstance().methodFixed();
     }
 
     /**
