@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.zenvovia.dramashort.R;
-import com.zenvovia.dramashort.baseutil.KeyboardUtil;
+import com.zenvovia.dramashort.baseutil.ZPFlushController;
 
 /**
  * Bottom-anchored comment box. The submit button hands the trimmed text to OnSendListener.
@@ -117,7 +117,7 @@ public class CommentInputDialog extends AppCompatDialog implements View.OnClickL
             // Text made only of spaces enables the button but arrives here as an empty string. The
             // keyboard is hidden before the listener runs.
             String mTexts = mEdittext.getText().toString().trim();
-            KeyboardUtil.hideKeyBoard(mEdittext);
+            ZPFlushController.hideKeyBoard(mEdittext);
             if (onSendListener != null)
                 onSendListener.sendComment(mTexts);
         }

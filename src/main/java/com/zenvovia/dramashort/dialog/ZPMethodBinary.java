@@ -61,9 +61,9 @@ public class ZPMethodBinary extends PopupWindow {
         adapter = new ZpaVersionProcedure(context, adapterItems);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new ZpaVersionProcedure.OnItemClickListener() {
+        adapter.setVersionSelectListener(new ZpaVersionProcedure.VersionSelectListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onVersionSelected(int position) {
                 // Dismisses first, so the popup closes even when the tapped entry has no video URL
                 // and nothing else happens.
                 dismiss();
@@ -75,7 +75,7 @@ public class ZPMethodBinary extends PopupWindow {
                     if (items.get(position).getId() == data.get(i).getId())
                         currentNumber = i;
                 }
-                adapter.updateSelection(items, position);
+                adapter.selectVersion(items, position);
                 RxBus.getDefault().post(new ZpaStartModel(currentNumber));
             }
         });
@@ -114,7 +114,7 @@ public class ZPMethodBinary extends PopupWindow {
         setFocusable(true);
         setAnimationStyle(R.style.pop_shop_anim);
         setBackgroundDrawable(context.getResources().getDrawable(R.color.popupwindow_background));
-        adapter.updateSelection(items, currentNumber);
+        adapter.selectVersion(items, currentNumber);
         recyclerView.scrollToPosition(currentNumber);
     }
 

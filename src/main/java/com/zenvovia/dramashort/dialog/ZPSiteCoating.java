@@ -108,7 +108,7 @@ public class ZPSiteCoating extends PopupWindow {
         adapter.setOnItemClickListener(new ZPInsertProtocol.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                adapter.updateSelection(items, position);
+                adapter.setSelectedItem(items, position);
                 submitButton.setTextColor(cxt.getResources().getColor(R.color.white));
                 submitButton.setBackground(cxt.getResources().getDrawable(R.drawable.bplvn_flight));
             }

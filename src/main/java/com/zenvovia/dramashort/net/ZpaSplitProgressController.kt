@@ -140,4 +140,16 @@ class ZpaSplitProgressController:Serializable{
 
     /** The native ad row inserted into the search results (ZPHeapAlgorithm, ZPPermutationIteration). */
     fun getSemaphoreCoating(): List<ZPInsertionContext>? = adPosition10
+
+    /** The native ad row inside the home episode list (ZPCacheClass, NETCINEVAR_TYPE_HOME_VIDEO_ADS). */
+    fun getWkwStructView(): List<ZPInsertionContext>? = adPosition4
+
+    /** The native ad row of the rank list (ZPCacheClass, NETCINEVAR_TYPE_RANK_AD2). */
+    fun getHubFormatContext(): List<ZPInsertionContext>? = adPosition5
+
+    /** The ad slot of the topic "more videos" list (ZpaEditModel). */
+    fun getRiuAssignSuffix(): List<ZPInsertionContext>? = adPosition6
+
+    /** The ad rotation of the update dialog (ZpaSelectedPiece). */
+    fun getDestroyPosition(): List<ZPInsertionContext>? = adPosition7
 }
