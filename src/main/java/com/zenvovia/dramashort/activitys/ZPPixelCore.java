@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
@@ -14,6 +13,7 @@ import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
+import com.zenvovia.dramashort.dialog.ZPMergeNull;
 import com.zenvovia.dramashort.dialog.ZPMetaView;
 import com.zenvovia.dramashort.entrys.ZpaLoadController;
 import com.zenvovia.dramashort.event.ZPPrefixCurrent;
@@ -284,13 +284,14 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     }
 
     private void input(TextCallback callback) {
-        EditText editText = new EditText(this);
-        new AlertDialog.Builder(this).setView(editText).setPositiveButton(android.R.string.ok, (d, which) -> {
-            String text = editText.getText().toString().trim();
+        ZPMergeNull dialog = new ZPMergeNull(this);
+        dialog.setOnSendListener(text -> {
+            dialog.dismiss();
             if (!text.isEmpty()) {
                 callback.onText(text);
             }
-        }).setNegativeButton(android.R.string.cancel, null).show();
+        });
+        dialog.show();
     }
 
     /**
