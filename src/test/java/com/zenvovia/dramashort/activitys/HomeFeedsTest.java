@@ -38,6 +38,8 @@ public class HomeFeedsTest {
     @Before
     public void setUp() throws Exception {
         server = StartFlowSupport.server(false);
+        // no ad placements left over from an earlier test's start (static in the app)
+        com.zenvovia.dramashort.app.ZPCommentDocument.looContainerCell = new com.zenvovia.dramashort.net.ZpaSplitProgressController();
     }
 
     @After
