@@ -57,7 +57,6 @@ public class ZPCountEdgeTest {
         assertEquals(Integer.parseInt(drama.getDictionaryDisableConnectionModel()), episodes.getAdapter().getItemCount());
 
         detail.findViewById(R.id.iv_collect).performClick();
-        StartFlowSupport.shellLayouts();
         ActivityController<ZPParameterModel> likes = Robolectric.buildActivity(ZPParameterModel.class).setup();
         assertEquals(1, favourites(likes));
         // The list comes back when the screen is re-created (the list fragment is restored).

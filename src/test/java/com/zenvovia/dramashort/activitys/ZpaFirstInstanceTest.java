@@ -32,7 +32,6 @@ public class ZpaFirstInstanceTest {
 
     @Test
     public void opensAboutAndThePrivacyPage() throws Exception {
-        StartFlowSupport.shellLayouts();
         server = StartFlowSupport.server(true);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         ((ViewGroup) shell.findViewById(R.id.shortTab)).getChildAt(2).performClick();

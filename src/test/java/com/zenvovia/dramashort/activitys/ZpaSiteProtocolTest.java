@@ -39,7 +39,6 @@ public class ZpaSiteProtocolTest {
 
     @Test
     public void inAuditShowsRankWithTheServersDramasAndOpensTheDetail() throws Exception {
-        StartFlowSupport.shellLayouts();
         server = StartFlowSupport.server(true);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         RxBus.getDefault().postSticky(new ZpaRaiseWeb());
@@ -63,7 +62,6 @@ public class ZpaSiteProtocolTest {
 
     @Test
     public void outsideAuditLeavesForTheMainScreen() throws Exception {
-        StartFlowSupport.shellLayouts();
         server = StartFlowSupport.server(false);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         RxBus.getDefault().postSticky(new ZpaRaiseWeb());

@@ -59,7 +59,6 @@ public class ZpaStrategyListTest {
 
     /** Opens the main screen and returns the view model of the Home tab's category page. */
     private ZpaUpdateSelection home() throws Exception {
-        HomeLayouts.add();
         // a device has an android_id; Robolectric's has none
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
@@ -167,7 +166,6 @@ public class ZpaStrategyListTest {
     @Test
     public void comingBackFromTheBackgroundShowsTheBackgroundAd() throws Exception {
         server = StartFlowSupport.server(false);
-        HomeLayouts.add();
         ZPIconView.setbackgroundAdTime(1);
         ZPInsertionContext ad = new ZPInsertionContext();
         ad.setWqrDefinitionFrame(2);

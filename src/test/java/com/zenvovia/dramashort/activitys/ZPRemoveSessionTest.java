@@ -45,9 +45,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 
-// Pending: this file moves to src/test/java once ZPRemoveSession joins the build (it waits for baseutil/ZpaFillUser,
-// net.ZpaSplitProgressController.getTacticsData() and the app's DataBinderMapperImpl). All 7 pass when those are
-// bridged locally.
 /** The short-drama feed (ZPRemoveSession in list mode) and the episode player ZpaShowFocus, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.zenvovia.dramashort.activitys")
