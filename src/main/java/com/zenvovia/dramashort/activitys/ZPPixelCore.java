@@ -297,7 +297,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
      * Reports how long the current episode was watched.
      */
     private void reportStayTime() {
-        if (detail == null || !literalField.exoPlayContextId.isPlaying() && literalField.exoPlayContextId.getCurrentPosition() == 0) {
+        if (detail == null) {
             return;
         }
         int viewTime = (int) ((System.currentTimeMillis() - startTime) / 1000);

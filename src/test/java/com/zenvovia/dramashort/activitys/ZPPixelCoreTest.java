@@ -21,6 +21,7 @@ import com.zenvovia.dramashort.model.ZpaSuperVersion;
 import com.zenvovia.dramashort.net.ZPStrView;
 import com.zenvovia.stub.server.ApiServer;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,11 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The drama detail screen against the server stand-in: drama 1 has 6 episodes, of which 2 are free. */
 @RunWith(RobolectricTestRunner.class)
 public class ZPPixelCoreTest {
     private ApiServer server;
+    private ActivityController<ZPPixelCore> controller;
     private ZPPixelCore screen;
     private ZpaSuperVersion vm;
     private TotpxPageBinding binding;
@@ -50,7 +53,8 @@ public class ZPPixelCoreTest {
         ZPIconView.setUserId(user.getLightOptionBufferField());
         ZPIconView.setToken(user.getToken());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZPPixelCore.class).putExtra("id", 1);
-        screen = Robolectric.buildActivity(ZPPixelCore.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ZPPixelCore.class, intent).setup();
+        screen = controller.get();
         ViewGroup content = screen.findViewById(android.R.id.content);
         binding = DataBindingUtil.getBinding(content.getChildAt(0));
         vm = binding.getQbwPermutationView();
@@ -179,5 +183,18 @@ public class ZPPixelCoreTest {
         int failed = ZPIconView.getMyAdDownloadNum();
         vm.downloadClick.execute();
         StartFlowSupport.waitFor("the failed download", () -> ZPIconView.getMyAdDownloadNum() == failed + 1);
+    }
+
+    @Test
+    public void leavingReportsTheStayTime() throws Exception {
+        Field field = ApiServer.class.getDeclaredField("history");
+        field.setAccessible(true);
+        Map<?, ?> history = (Map<?, ?>) field.get(server);
+        controller.pause();
+        StartFlowSupport.waitFor("the stay time", () -> {
+            synchronized (server) {
+                return history.toString().contains("\"vod_id\":1");
+            }
+        });
     }
 }
