@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
@@ -14,6 +13,7 @@ import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
+import com.zenvovia.dramashort.dialog.ZPMergeNull;
 import com.zenvovia.dramashort.dialog.ZPMetaView;
 import com.zenvovia.dramashort.entrys.ZpaLoadController;
 import com.zenvovia.dramashort.event.ZPPrefixCurrent;
@@ -25,6 +25,7 @@ import com.zenvovia.dramashort.net.ZPHandlersFrame;
 import com.zenvovia.dramashort.net.ZPModeDetail;
 import com.zenvovia.dramashort.net.ZPQuerySession;
 import com.zenvovia.dramashort.net.ZpaColorSubset;
+import com.zenvovia.dramashort.widgets.ZPBaselineController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +48,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     public ZPQuerySession shareInfo;
     public List<ZPModeDetail> barrages = new ArrayList<>();
     private long startTime;
+    public ZPBaselineController castController;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -85,6 +87,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
+        castController = new ZPBaselineController(this, qbwPermutationView, literalField.exoPlayContextId);
         qbwPermutationView.zvnLoadFocus.observe(this, v -> loadDetail(false));
         qbwPermutationView.mbmInitialDouble.observe(this, v -> qbwPermutationView.updateHandlersRotation());
         qbwPermutationView.complexityModel.observe(this, this::showDetail);
@@ -284,20 +287,21 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     }
 
     private void input(TextCallback callback) {
-        EditText editText = new EditText(this);
-        new AlertDialog.Builder(this).setView(editText).setPositiveButton(android.R.string.ok, (d, which) -> {
-            String text = editText.getText().toString().trim();
+        ZPMergeNull dialog = new ZPMergeNull(this);
+        dialog.setOnSendListener(text -> {
+            dialog.dismiss();
             if (!text.isEmpty()) {
                 callback.onText(text);
             }
-        }).setNegativeButton(android.R.string.cancel, null).show();
+        });
+        dialog.show();
     }
 
     /**
      * Reports how long the current episode was watched.
      */
     private void reportStayTime() {
-        if (detail == null || !literalField.exoPlayContextId.isPlaying() && literalField.exoPlayContextId.getCurrentPosition() == 0) {
+        if (detail == null) {
             return;
         }
         int viewTime = (int) ((System.currentTimeMillis() - startTime) / 1000);
