@@ -13,11 +13,14 @@ import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
+import com.zenvovia.dramashort.dialog.ZPBasicConvertModel;
 import com.zenvovia.dramashort.dialog.ZPMergeNull;
 import com.zenvovia.dramashort.dialog.ZPMetaView;
+import com.zenvovia.dramashort.dialog.ZpaRecordAlignment;
 import com.zenvovia.dramashort.entrys.ZpaLoadController;
 import com.zenvovia.dramashort.event.ZPPrefixCurrent;
 import com.zenvovia.dramashort.event.ZPSelector;
+import com.zenvovia.dramashort.event.ZpaStartModel;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
 import com.zenvovia.dramashort.model.ZPPriorityName;
 import com.zenvovia.dramashort.model.ZpaSuperVersion;
@@ -44,6 +47,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     public int episodeIndex = 0;
     public ZPHandlersFrame detail;
     public List<ZpaColorSubset> episodes = new ArrayList<>();
+    private Boolean pickVariety;
     public ZPQuerySession shareInfo;
     public List<ZPModeDetail> barrages = new ArrayList<>();
     private long startTime;
@@ -74,6 +78,8 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         qbwPermutationView.updateHandlersRotation();
         addSubscribe(RxBus.getDefault().toObservable(ZPSelector.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCommentTap));
+        addSubscribe(RxBus.getDefault().toObservable(ZpaStartModel.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onEpisodePicked));
     }
 
     private void loadDetail(boolean change) {
@@ -207,17 +213,27 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     }
 
     private void pickEpisode(boolean variety) {
-        String[] names = new String[episodes.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = episodes.get(i).getYuaExpireInterval();
+        // the chooser posts ZpaStartModel; only the screen that opened it answers
+        pickVariety = variety;
+        if (variety) {
+            new ZpaRecordAlignment(this, episodes, qbwPermutationView.parameterModule.get(), null, episodeIndex)
+                    .showAsDropDown(literalField.exoPlayContextId);
+        } else {
+            new ZPBasicConvertModel(this, episodes, String.valueOf(vodId), qbwPermutationView.parameterModule.get(), episodeIndex)
+                    .showAsDropDown(literalField.exoPlayContextId);
         }
-        new AlertDialog.Builder(this).setItems(names, (d, which) -> {
-            if (variety) {
-                qbwPermutationView.transformProcedureForRemote(which);
-            } else {
-                qbwPermutationView.completeSubIterationAlgorithm(which);
-            }
-        }).show();
+    }
+
+    private void onEpisodePicked(ZpaStartModel picked) {
+        if (pickVariety == null) {
+            return;
+        }
+        if (pickVariety) {
+            qbwPermutationView.transformProcedureForRemote(picked.getPosition());
+        } else {
+            qbwPermutationView.completeSubIterationAlgorithm(picked.getPosition());
+        }
+        pickVariety = null;
     }
 
     private void toggleFavourite() {

@@ -1,5 +1,6 @@
 package com.zenvovia.dramashort.activitys;
 
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.daos.ZPSpawnClass;
+import com.zenvovia.dramashort.dialog.ZPBasicConvertModel;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.model.ZpaSuperVersion;
 import com.zenvovia.dramashort.net.ZPStrView;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The drama detail screen against the server stand-in: drama 1 has 6 episodes, of which 2 are free. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,16 @@ public class ZPPixelCoreTest {
         assertTrue(binding.exoPlayContextId.getPlayUri().endsWith("vod_id=1&collection=1"));
         vm.qbbPropertyValueBranch.get(1).convertDidSelf.execute();
         StartFlowSupport.waitFor("episode 2", () -> screen.episodeIndex == 1);
+        assertTrue(binding.exoPlayContextId.getPlayUri().endsWith("vod_id=1&collection=2"));
+    }
+
+    @Test
+    public void theEpisodeChooserPlaysThePickedEpisode() throws Exception {
+        vm.dispatchToCenter().setValue(true);
+        ZPBasicConvertModel chooser = (ZPBasicConvertModel) ShadowApplication.getInstance().getLatestPopupWindow();
+        chooser.adapter.getVersionSelectListener().onVersionSelected(1);
+        StartFlowSupport.waitFor("episode 2", () -> screen.episodeIndex == 1);
+        assertFalse(chooser.isShowing());
         assertTrue(binding.exoPlayContextId.getPlayUri().endsWith("vod_id=1&collection=2"));
     }
 
