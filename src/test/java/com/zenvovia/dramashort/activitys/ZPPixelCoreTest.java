@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.Shadows;
 
 /** The drama detail screen against the server stand-in: drama 1 has 6 episodes, of which 2 are free. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class ZPPixelCoreTest {
     @Test
     public void theEpisodeChooserPlaysThePickedEpisode() throws Exception {
         vm.dispatchToCenter().setValue(true);
-        ZPBasicConvertModel chooser = (ZPBasicConvertModel) ShadowApplication.getInstance().getLatestPopupWindow();
+        ZPBasicConvertModel chooser = (ZPBasicConvertModel) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         chooser.adapter.getVersionSelectListener().onVersionSelected(1);
         StartFlowSupport.waitFor("episode 2", () -> screen.episodeIndex == 1);
         assertFalse(chooser.isShowing());
