@@ -1,5 +1,6 @@
 package com.zenvovia.dramashort.activitys;
 
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.daos.ZPSpawnClass;
+import com.zenvovia.dramashort.dialog.ZPBasicConvertModel;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.event.ZPPrefixCurrent;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
@@ -32,7 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+<<<<<<< HEAD
 import org.robolectric.android.controller.ActivityController;
+=======
+import org.robolectric.Shadows;
+>>>>>>> twins
 
 /** The drama detail screen against the server stand-in: drama 1 has 6 episodes, of which 2 are free. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +80,16 @@ public class ZPPixelCoreTest {
         assertTrue(binding.exoPlayContextId.getPlayUri().endsWith("vod_id=1&collection=1"));
         vm.qbbPropertyValueBranch.get(1).convertDidSelf.execute();
         StartFlowSupport.waitFor("episode 2", () -> screen.episodeIndex == 1);
+        assertTrue(binding.exoPlayContextId.getPlayUri().endsWith("vod_id=1&collection=2"));
+    }
+
+    @Test
+    public void theEpisodeChooserPlaysThePickedEpisode() throws Exception {
+        vm.dispatchToCenter().setValue(true);
+        ZPBasicConvertModel chooser = (ZPBasicConvertModel) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        chooser.adapter.getVersionSelectListener().onVersionSelected(1);
+        StartFlowSupport.waitFor("episode 2", () -> screen.episodeIndex == 1);
+        assertFalse(chooser.isShowing());
         assertTrue(binding.exoPlayContextId.getPlayUri().endsWith("vod_id=1&collection=2"));
     }
 
