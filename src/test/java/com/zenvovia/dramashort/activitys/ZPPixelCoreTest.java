@@ -34,11 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-<<<<<<< HEAD
-import org.robolectric.android.controller.ActivityController;
-=======
 import org.robolectric.Shadows;
->>>>>>> twins
+import org.robolectric.android.controller.ActivityController;
 
 /** The drama detail screen against the server stand-in: drama 1 has 6 episodes, of which 2 are free. */
 @RunWith(RobolectricTestRunner.class)
