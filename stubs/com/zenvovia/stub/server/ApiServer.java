@@ -155,6 +155,7 @@ public class ApiServer {
             case "api/barrage/add": return addBarrage(user(token), p);
             case "api/comment/add": return addComment(user(token), p);
             case "api/barrage/list": return barrageList(p);
+            case "api/collection/list": return favs(user(token)).stream().map(id -> video(drama(id))).collect(toArray());
             case "api/collection/cancel": return cancelFavourites(user(token), p.getOrDefault("vod_ids", ""));
             case "api/collection/add": return addFavourite(user(token), p);
             case "api/comment/list": return commentList(p);
@@ -345,7 +346,8 @@ public class ApiServer {
 
     private JsonObject inviteInfo(JsonObject u) {
         JsonObject o = new JsonObject();
-        o.addProperty("invited_by", str(u, "invited_by"));
+        // the code others are invited by: this user's own
+        o.addProperty("invited_by", u.get("invite_code").getAsString());
         o.addProperty("invited_count", invited(u).size());
         o.addProperty("app_share_url", base + "share?invite=" + u.get("invite_code").getAsString());
         o.addProperty("wx_app_url", "");

@@ -102,6 +102,9 @@ public interface ZpaCoatingLight {
     @GET("api/barrage/list")
     Single<BaseResponse<List<ZPModeDetail>>> requestHomeVideoDetailBarrageList(@QueryMap Map<String, Object> params);
 
+    @GET("api/collection/list")
+    Single<BaseResponse<List<ZpaConnectShare>>> getVideoCollection(@QueryMap Map<String, Object> params);
+
     @FormUrlEncoded
     @POST("api/collection/cancel")
     Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(@FieldMap Map<String, Object> params);

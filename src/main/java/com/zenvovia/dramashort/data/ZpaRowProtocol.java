@@ -139,6 +139,10 @@ public class ZpaRowProtocol extends BaseModel {
         return mHttpDataSource.requestHomeVideoDetailBarrageList(params);
     }
 
+    public Single<BaseResponse<List<ZpaConnectShare>>> getVideoCollection(Map<String, Object> params) {
+        return mHttpDataSource.getVideoCollection(params);
+    }
+
     public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> params) {
         return mHttpDataSource.requestHomeVideoDetailCancelCollection(params);
     }

@@ -136,6 +136,10 @@ public class ZpaSpecialContext {
         return apiService.requestHomeVideoDetailBarrageList(params);
     }
 
+    public Single<BaseResponse<List<ZpaConnectShare>>> getVideoCollection(Map<String, Object> params) {
+        return apiService.getVideoCollection(params);
+    }
+
     public Single<BaseResponse<String>> requestHomeVideoDetailCancelCollection(Map<String, Object> params) {
         return apiService.requestHomeVideoDetailCancelCollection(params);
     }

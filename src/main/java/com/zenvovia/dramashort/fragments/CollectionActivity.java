@@ -3,15 +3,15 @@ package com.zenvovia.dramashort.fragments;
 import android.os.Bundle;
 
 import com.zenvovia.dramashort.R;
-import com.zenvovia.dramashort.app.ApiClient;
 import com.zenvovia.dramashort.app.AppBaseActivity;
-import com.zenvovia.dramashort.databinding.ActivityCollectionBinding;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.databinding.ZzepbSelectorBinding;
 import com.zenvovia.dramashort.model.CollectionViewModel;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.utils.StatusBarUtils;
 
-public class CollectionActivity extends AppBaseActivity<ActivityCollectionBinding, CollectionViewModel> {
+public class CollectionActivity extends AppBaseActivity<ZzepbSelectorBinding, CollectionViewModel> {
 
     @Override
     public void loadData() {
@@ -29,13 +29,13 @@ public class CollectionActivity extends AppBaseActivity<ActivityCollectionBindin
 
     @Override
     public CollectionViewModel createViewModel() {
-        // The view model gets the application and the shared ApiClient instance.
-        return new CollectionViewModel(BaseApplication.getInstance(), ApiClient.getInstance());
+        // The view model gets the application and the shared repository.
+        return new CollectionViewModel(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.activity_collection;
+        return R.layout.zzepb_selector;
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvovia.dramashort.R;
-import com.zenvovia.dramashort.net.CollectedVideo;
+import com.zenvovia.dramashort.net.ZpaConnectShare;
 import com.zenvovia.dramashort.utils.BaseBindHolder;
-import com.zenvovia.dramashort.utils.ListUtils;
+import com.zenvovia.dramashort.utils.ZpaPixController;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public static final int NO_POSITION = -1;
 
-    private List<CollectedVideo> items;
+    private List<ZpaConnectShare> items;
 
-    private CollectionContract.P presenter;
+    private ZPSeparateContext.P presenter;
 
     @Override
     public int getItemCount() {
         // The list can be unset until setDataList is called.
-        if (ListUtils.isEmpty(items)) {
+        if (ZpaPixController.cellFont(items)) {
             return 0;
         }
         return items.size();
@@ -51,13 +51,13 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return new CollectionViewHolder(view);
     }
 
-    public void setDataList(List<CollectedVideo> items){
+    public void setDataList(List<ZpaConnectShare> items){
         // Keeps the caller's list reference, not a copy. Edits the presenter makes to that list
         // show on the next bind.
         this.items = items;
     }
 
-    public void setP(CollectionContract.P presenter) {
+    public void setP(ZPSeparateContext.P presenter) {
         this.presenter = presenter;
     }
 }

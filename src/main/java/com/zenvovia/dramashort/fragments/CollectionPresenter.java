@@ -3,12 +3,12 @@ package com.zenvovia.dramashort.fragments;
 import android.text.TextUtils;
 
 import com.zenvovia.dramashort.R;
-import com.zenvovia.dramashort.app.ApiClient;
-import com.zenvovia.dramashort.baseutil.ResultUtils;
-import com.zenvovia.dramashort.baseutil.RetryFunction;
-import com.zenvovia.dramashort.daos.CollectionDao;
-import com.zenvovia.dramashort.data.RxUtils;
-import com.zenvovia.dramashort.net.CollectedVideo;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZpaFailedPoints;
+import com.zenvovia.dramashort.daos.ZPSpawnClass;
+import com.zenvovia.dramashort.data.ZPTreeWeightTask;
+import com.zenvovia.dramashort.net.ZpaConnectShare;
+import com.zenvovia.dramashort.utils.ZpaPixController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -27,51 +27,49 @@ import me.goldze.mvvmhabit.utils.VCUtils;
  * Presenter for the collection list. It owns the loaded items and the selected ids, and pushes
  * state to the view, which may be null.
  */
-public class CollectionPresenter implements CollectionContract.P{
+public class CollectionPresenter implements ZPSeparateContext.P{
 
     private int pageIndex = 1;
     private boolean isEditMode = false;
 
     private int selectMode = 0;
 
-    private CollectionContract.V view;
+    private ZPSeparateContext.V view;
 
-    private List<CollectedVideo> items = new ArrayList<>();
+    private List<ZpaConnectShare> items = new ArrayList<>();
     /**
      * Ids are held as strings built with String.valueOf(getVodId()). Callers must pass ids in that
      * same form or contains() never matches.
      */
     private List<String> selectedIds = new ArrayList<>();
 
-    public CollectionPresenter(CollectionContract.V view) {
+    public CollectionPresenter(ZPSeparateContext.V view) {
         this.view = view;
     }
 
     @Override
-    public void requestCollection() {
+    public void completeBaseLower() {
         Map<String, Object> map = new HashMap();
         // Sends an empty parameter map.
-        ApiClient.getInstance().getVideoCollection(map).retryWhen(new RetryFunction())
-                .compose(RxUtils::toSimpleSingle)
-                .compose(RxUtils::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<CollectedVideo>>>() {
+        ZpaAssignBound.discardContainer().getVideoCollection(map).retryWhen(new ZpaFailedPoints())
+                .compose(ZPTreeWeightTask::toSimpleSingle)
+                .compose(ZPTreeWeightTask::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<ZpaConnectShare>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onSuccess(BaseResponse<List<CollectedVideo>> response) {
+                    public void onSuccess(BaseResponse<List<ZpaConnectShare>> response) {
                         if (response.isOk()){
-                            // An empty result returns without calling the view, so the view keeps
-                            // whatever it showed before.
-                            if (ResultUtils.isEmpty(response.getResult()))
-                                return;
-                            // Appends rather than replaces, so items already in the list stay in
-                            // front of the new ones.
-                            items.addAll(response.getResult());
+                            // Each load replaces the list (the request has no page), and an
+                            // empty result empties it.
+                            items.clear();
+                            if (!ZpaPixController.cellFont(response.getResult()))
+                                items.addAll(response.getResult());
                             if (view != null)
-                                view.showCollection(items);
+                                view.disableOnReduction(items);
 
                         }
                     }
@@ -84,7 +82,7 @@ public class CollectionPresenter implements CollectionContract.P{
     }
 
     @Override
-    public void deleteSelected() {
+    public void deleteLast() {
         // With nothing selected no request is sent and the view is not notified.
         if (selectedIds.size() > 0){
             //请求刪除
@@ -99,9 +97,9 @@ public class CollectionPresenter implements CollectionContract.P{
                 }
             }
             map2.put("vod_ids",ids);
-            ApiClient.getInstance().requestDelCollectionVideo(map2).retryWhen(new RetryFunction())
-                    .compose(RxUtils::toSimpleSingle)
-                    .compose(RxUtils::exceptionTransformers)
+            ZpaAssignBound.discardContainer().requestHomeVideoDetailCancelCollection(map2).retryWhen(new ZpaFailedPoints())
+                    .compose(ZPTreeWeightTask::toSimpleSingle)
+                    .compose(ZPTreeWeightTask::exceptionTransformers)
                     .subscribe(new SingleObserver<BaseResponse<String>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -115,8 +113,8 @@ public class CollectionPresenter implements CollectionContract.P{
                             if (response.isOk()){
                                 for (String id : selectedIds){
                                     for (int i = 0;i < items.size();i++){
-                                        if (TextUtils.equals(id,String.valueOf(items.get(i).getVodId()))){
-                                            CollectionDao.getInstance().deleteById(items.get(i).getVodId());
+                                        if (TextUtils.equals(id,String.valueOf(items.get(i).getId()))){
+                                            ZPSpawnClass.getInstance().deleteLast(items.get(i).getId());
                                             items.remove(items.get(i));
                                         }
                                     }
@@ -125,7 +123,7 @@ public class CollectionPresenter implements CollectionContract.P{
                                 // delete.
                                 selectedIds.clear();
                                 if (view != null)
-                                    view.onDeleted();
+                                    view.deleteLast();
                             }
                         }
 
@@ -138,7 +136,7 @@ public class CollectionPresenter implements CollectionContract.P{
     }
 
     @Override
-    public void onItemClick(String id,int position) {
+    public void finishToHeightRegisterGrid(String id,int position) {
         // In edit mode a click toggles selection; otherwise it opens the video.
         if (isEditMode){
             if (selectedIds.contains(id)) {
@@ -151,66 +149,66 @@ public class CollectionPresenter implements CollectionContract.P{
             // nothing selected the counts are also equal (0 == 0).
             if (selectedIds.size() == items.size()){
                 if(view != null){
-                    view.setSelectAllText(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                    view.foldFilter(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                 }
             }else {
                 if(view != null){
-                    view.setSelectAllText(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                    view.foldFilter(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
                 }
             }
             if (view != null){
-                view.refreshItem(position);
+                view.monitorThrowTab(position);
             }
         }else {
             if (view != null)
-                view.openVideo(id);
+                view.deleteChunkView(id);
         }
     }
 
     @Override
-    public void toggleSelectAll() {
+    public void foldFilter() {
         // This matches on count only, so a full selection clears and anything less selects every
         // item.
         if (selectedIds.size() == items.size()){
             //不选全部
             selectedIds.clear();
             if(view != null){
-                view.setSelectAllText(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                view.foldFilter(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }else {
             //选全部
             selectedIds.clear();
-            for (CollectedVideo item : items){
-                selectedIds.add(String.valueOf(item.getVodId()));
+            for (ZpaConnectShare item : items){
+                selectedIds.add(String.valueOf(item.getId()));
             }
             if(view != null){
-                view.setSelectAllText(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                view.foldFilter(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
             }
         }
         if (view != null){
             // -1 (CollectionAdapter.NO_POSITION) stands for no single row, since every row's state
             // may have changed.
-            view.refreshItem(-1);
+            view.monitorThrowTab(-1);
         }
     }
 
     @Override
-    public boolean isEditing() {
+    public boolean getCoreRange() {
         return isEditMode;
     }
 
     @Override
-    public void toggleEditMode() {
+    public void linkQueryPartial() {
         isEditMode = !isEditMode;
         // Entering and leaving edit mode both drop the selection, so each edit session starts
         // empty.
         selectedIds.clear();
         if (view != null)
-            view.setEditIcon(isEditMode ? R.drawable.ic_edit_on : R.drawable.ic_edit_off);
+            view.linkQueryPartial(isEditMode ? R.drawable.ic_edit_on : R.drawable.ic_edit_off);
     }
 
     @Override
-    public void toggleSelection(String id,int position) {
+    public void loadMirrorTab(String id,int position) {
         if (selectedIds.contains(id)) {
             selectedIds.remove(id);
         }else {
@@ -219,19 +217,19 @@ public class CollectionPresenter implements CollectionContract.P{
 
         if (selectedIds.size() == items.size()){
             if(view != null){
-                view.setSelectAllText(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                view.foldFilter(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
             }
         }else {
             if(view != null){
-                view.setSelectAllText(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                view.foldFilter(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }
         if (view != null)
-            view.refreshItem(position);
+            view.monitorThrowTab(position);
     }
 
     @Override
-    public boolean isSelected(String id) {
+    public boolean willDepthSplitTeam(String id) {
         return selectedIds.contains(id);
     }
 }
