@@ -353,8 +353,15 @@ public class ApiServer {
         o.addProperty("wx_app_url", "");
         o.addProperty("invited_qrcode", base + "media/banner.png");
         o.addProperty("share_pic_url", base + "media/banner.png");
-        o.addProperty("invited_reward", 0f);
-        o.add("invited_conf", new JsonArray());
+        // the reward rules the invite page shows (seconds of VIP time); nothing grants them here
+        o.addProperty("invited_reward", 3 * 86400f);
+        JsonArray conf = new JsonArray();
+        JsonObject tier = new JsonObject();
+        tier.addProperty("download_count", 0);
+        tier.addProperty("invited_reward_vip", 7 * 86400f);
+        tier.addProperty("invited_user", 5);
+        conf.add(tier);
+        o.add("invited_conf", conf);
         return o;
     }
 

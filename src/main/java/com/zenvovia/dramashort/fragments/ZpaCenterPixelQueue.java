@@ -1,0 +1,50 @@
+package com.zenvovia.dramashort.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.AppBaseActivity;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.databinding.ZzepbSelectorBinding;
+import com.zenvovia.dramashort.model.ZpaRecursiveUrl;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+
+/**
+ * The invitation history screen (layout zzepb_selector without its edit bar) over ZpaRecursiveUrl: one
+ * zajbt_client row per user invited with the code.
+ */
+public class ZpaCenterPixelQueue extends AppBaseActivity<ZzepbSelectorBinding, ZpaRecursiveUrl> {
+
+    @Override
+    public void loadData() {
+        super.loadData();
+        binding.title.setText(viewModel.akyChainWeight.get());
+        binding.collectionLeftImage.setOnClickListener(v -> finish());
+        binding.collectionRightImage.setVisibility(View.GONE);
+        binding.clBottom.setVisibility(View.GONE);
+        binding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
+        BindingRecyclerViewAdapters.setAdapter(binding.recyclerview, viewModel.xibResponseSetAddressContext,
+                viewModel.yzqChangeToken, null, null, null, null);
+        viewModel.completeBaseLower();
+    }
+
+    @Override
+    public ZpaRecursiveUrl createViewModel() {
+        return new ZpaRecursiveUrl(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.zzepb_selector;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+}
