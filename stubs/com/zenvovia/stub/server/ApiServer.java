@@ -284,7 +284,7 @@ public class ApiServer {
             }
         }
         JsonObject conf = catalog.getAsJsonObject("config").deepCopy();
-        for (String k : new String[]{"share_pic_url", "privacy_url", "user_h5_url", "website"}) {
+        for (String k : new String[]{"share_pic_url", "privacy_url", "user_h5_url", "website", "external_h5_url"}) {
             conf.addProperty(k, base + "media/" + conf.get(k).getAsString());
         }
         conf.remove("public_conf");
@@ -349,7 +349,7 @@ public class ApiServer {
         // the code others are invited by: this user's own
         o.addProperty("invited_by", u.get("invite_code").getAsString());
         o.addProperty("invited_count", invited(u).size());
-        o.addProperty("app_share_url", base + "share?invite=" + u.get("invite_code").getAsString());
+        o.addProperty("app_share_url", base + "media/index.html?invite=" + u.get("invite_code").getAsString());
         o.addProperty("wx_app_url", "");
         o.addProperty("invited_qrcode", base + "media/banner.png");
         o.addProperty("share_pic_url", base + "media/banner.png");
@@ -995,7 +995,8 @@ public class ApiServer {
         try (InputStream s = in) {
             body = readAll(s);
         }
-        String type = name.endsWith(".png") ? "image/png" : name.endsWith(".wav") ? "audio/wav" : "application/octet-stream";
+        String type = name.endsWith(".png") ? "image/png" : name.endsWith(".wav") ? "audio/wav"
+                : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream os = ex.getResponseBody()) {

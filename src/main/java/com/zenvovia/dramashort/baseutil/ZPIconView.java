@@ -72,6 +72,7 @@ public class ZPIconView {
     public static void setprivacyUrl(String url) { put("privacy_url", url); }
     public static String getTracker_name() { return str("tracker_name"); }
     public static String getMyGameUrl() { return str("my_game_url"); }
+    public static void setMyGameUrl(String url) { put("my_game_url", url); }
     public static void setPublicStringConf(String conf) { put("public_string_conf", conf); }
     public static void setFeedbackTags(Object tags) { put("feedback_tags", tags); }
     public static String getVodFeedbackTags() { return str("vod_feedback_tags"); }

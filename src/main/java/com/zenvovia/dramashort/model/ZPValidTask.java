@@ -52,6 +52,8 @@ public class ZPValidTask extends ZPSuperModel<ZpaRowProtocol> {
                 yzqChangeToken.remove(item);
                 ZPPointerDomain.getInstance().syncLiteral(item.zsiQueryRecordSession);
             }
+            cbmWaterSelectedStretchField.clear();
+            teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             if (yzqChangeToken.size() == 0) {
                 versionFlag.set(false);
                 weakScene.set(false);
@@ -63,6 +65,7 @@ public class ZPValidTask extends ZPSuperModel<ZpaRowProtocol> {
             // click should select every row. The check compares localized strings, so both labels
             // must come from the same resources.
             if (teamAlignmentPairCell.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
+                cbmWaterSelectedStretchField.clear();
                 for (ZpaEditExceptionOrganize item : yzqChangeToken) {
                     item.gryCallbackDepthBound.set(true);
                     cbmWaterSelectedStretchField.add(item);

@@ -315,6 +315,7 @@ public class ZpaShareChainAlias extends BaseViewModel<ZpaRowProtocol> {
                                 }
                                 ZPIconView.setIsProjection(value.getResult().getFofActiveData().getNonePath());
                                 ZPIconView.setWebSite(value.getResult().getFofActiveData().getCheckStyle());
+                                ZPIconView.setMyGameUrl(value.getResult().getFofActiveData().getExternalH5Url());
                                 ZPIconView.setMaxViewNum(value.getResult().getFofActiveData().getItsUpstreamRemoteSizePolicy());
                                 // The server sends seconds, and these are stored as milliseconds,
                                 // for example 15 becomes 15000.
