@@ -74,6 +74,11 @@ public class VideoPlayerView extends FrameLayout {
         return player == null ? 0 : player.getCurrentPosition();
     }
 
+    /** The length of the playing media in ms, 0 while unknown. */
+    public long getDuration() {
+        return player == null ? 0 : Math.max(0, player.getDuration());
+    }
+
     public void releasePlayer() {
         playing = false;
         if (player != null) {

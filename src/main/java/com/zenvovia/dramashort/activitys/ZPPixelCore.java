@@ -12,11 +12,13 @@ import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
+import com.zenvovia.dramashort.daos.ZPPointerDomain;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.dialog.ZPBasicConvertModel;
 import com.zenvovia.dramashort.dialog.ZPMergeNull;
 import com.zenvovia.dramashort.dialog.ZPMetaView;
 import com.zenvovia.dramashort.dialog.ZpaRecordAlignment;
+import com.zenvovia.dramashort.entrys.ZPPluginValueDatabase;
 import com.zenvovia.dramashort.entrys.ZpaLoadController;
 import com.zenvovia.dramashort.event.ZPPrefixCurrent;
 import com.zenvovia.dramashort.event.ZPSelector;
@@ -314,7 +316,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     }
 
     /**
-     * Reports how long the current episode was watched.
+     * Reports how long the current episode was watched, and keeps the drama in the watch history.
      */
     private void reportStayTime() {
         if (detail == null) {
@@ -324,6 +326,13 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         startTime = System.currentTimeMillis();
         qbwPermutationView.setSinglyMirror(vodId, currentCollection(), (int) (literalField.exoPlayContextId.getCurrentPosition() / 1000),
                 viewTime, episodes.size());
+        ZPPluginValueDatabase record = new ZPPluginValueDatabase();
+        record.setXqzCoderFrame(vodId);
+        record.setDepthCountError(detail.getDqeIterationLoadNullStyle());
+        record.setTyfMemberExpressionDistanceWeight(detail.getQdlImplementationTest());
+        record.setConfigPortrait((int) (literalField.exoPlayContextId.getDuration() / 1000));
+        record.setSyncRemote((int) (literalField.exoPlayContextId.getCurrentPosition() / 1000));
+        ZPPointerDomain.getInstance().insert(record);
     }
 
     @Override

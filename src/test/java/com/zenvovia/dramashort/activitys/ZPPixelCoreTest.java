@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
+import com.zenvovia.dramashort.daos.ZPPointerDomain;
 import com.zenvovia.dramashort.daos.ZPSpawnClass;
 import com.zenvovia.dramashort.dialog.ZPBasicConvertModel;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
@@ -199,7 +200,8 @@ public class ZPPixelCoreTest {
     }
 
     @Test
-    public void leavingReportsTheStayTime() throws Exception {
+    public void leavingReportsTheStayTimeAndKeepsTheHistory() throws Exception {
+        ZPPointerDomain.getInstance().destroyFromRaceInitial();
         Field field = ApiServer.class.getDeclaredField("history");
         field.setAccessible(true);
         Map<?, ?> history = (Map<?, ?>) field.get(server);
@@ -209,5 +211,6 @@ public class ZPPixelCoreTest {
                 return history.toString().contains("\"vod_id\":1");
             }
         });
+        assertEquals(1, ZPPointerDomain.getInstance().queryHistory().get(0).getXqzCoderFrame());
     }
 }
