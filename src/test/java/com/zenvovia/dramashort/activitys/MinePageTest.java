@@ -160,6 +160,45 @@ public class MinePageTest {
     }
 
     @Test
+    public void nicknameAndGenderShowAfterReopening() throws Exception {
+        server = StartFlowSupport.server(false);
+        QlrbnReductionBinding mine = mine();
+        Map<String, String> account = new HashMap<>();
+        account.put("account", "tester05");
+        account.put("password", "secret05");
+        ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet();
+        logIn(mine.getQbwPermutationView(), "tester05", "secret05");
+        // a signature only the server holds: the form shows it once the server's profile has come,
+        // which then no longer overwrites what is typed (the nickname field starts from the stored one)
+        Map<String, Object> intro = new HashMap<>();
+        intro.put("intro", "Hello");
+        ZpaAssignBound.discardContainer().editUserInfo(intro).blockingGet();
+
+        mine.getQbwPermutationView().EditMineClick.execute();
+        ZpaPointerDocument edit = open(ZpaPointerDocument.class);
+        QksibClassBinding form = DataBindingUtil.findBinding(edit.findViewById(R.id.ed_nickname));
+        StartFlowSupport.waitFor("the profile", () -> form.etAutograph.getText().toString().equals("Hello"));
+        assertEquals("Female", form.tv1.getText().toString());
+        form.edNickname.setText("Tester Five");
+        form.tv1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow genders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        genders.getContentView().findViewById(R.id.tv_boy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Male", form.tv1.getText().toString());
+        form.actionbar.layoutActionbarRightIcon.performClick();
+        StartFlowSupport.waitFor("the save", edit::isFinishing);
+
+        QlrbnReductionBinding reopened = mine();
+        StartFlowSupport.waitFor("the new nickname", () -> reopened.tvName.getText().toString().equals("Tester Five"));
+        reopened.getQbwPermutationView().EditMineClick.execute();
+        ZpaPointerDocument again = open(ZpaPointerDocument.class);
+        QksibClassBinding form2 = DataBindingUtil.findBinding(again.findViewById(R.id.ed_nickname));
+        StartFlowSupport.waitFor("the saved gender", () -> form2.tv1.getText().toString().equals("Male"));
+        assertEquals("Tester Five", form2.edNickname.getText().toString());
+    }
+
+    @Test
     public void clearCacheEmptiesTheCache() throws Exception {
         server = StartFlowSupport.server(false);
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.bin");
