@@ -38,6 +38,7 @@ public class ApiServer {
 
     private final boolean onlineAudit;
     private final int upgradeVersion;
+    private volatile boolean forceUpgrade;
     private final JsonObject catalog;
     private final List<JsonObject> dramas = new ArrayList<>();
     private HttpServer server;
@@ -66,6 +67,12 @@ public class ApiServer {
         for (JsonElement e : catalog.getAsJsonArray("dramas")) {
             dramas.add(e.getAsJsonObject());
         }
+    }
+
+    /** Makes the offered upgrade a forced one (force_upgrade 1). */
+    public ApiServer forceUpgrade(boolean force) {
+        forceUpgrade = force;
+        return this;
     }
 
     /** Binds 127.0.0.1 on a free port and returns the base URL. */
@@ -866,6 +873,7 @@ public class ApiServer {
     private JsonObject upgrade(Map<String, String> p) {
         JsonObject o = catalog.getAsJsonObject("upgrade").deepCopy();
         o.addProperty("version", upgradeVersion);
+        o.addProperty("force_upgrade", forceUpgrade ? 1 : 0);
         o.addProperty("url", base + "media/clip.wav");
         o.addProperty("sys_platform", "2");
         o.addProperty("channel_code", "");
@@ -1003,17 +1011,19 @@ public class ApiServer {
         }
     }
 
-    /** Usage: ApiServer [--port=N] [--audit=0|1] [--upgrade-version=N]; prints the base URL and runs until stopped. */
+    /** Usage: ApiServer [--port=N] [--audit=0|1] [--upgrade-version=N] [--force-upgrade=0|1]; prints the base URL and runs until stopped. */
     public static void main(String[] args) throws IOException {
         int port = 0;
         boolean audit = false;
         int upgrade = 40000;
+        boolean force = false;
         for (String a : args) {
             if (a.startsWith("--port=")) port = Integer.parseInt(a.substring(7));
             else if (a.startsWith("--audit=")) audit = a.substring(8).equals("1") || a.substring(8).equals("true");
             else if (a.startsWith("--upgrade-version=")) upgrade = Integer.parseInt(a.substring(18));
+            else if (a.startsWith("--force-upgrade=")) force = a.substring(16).equals("1") || a.substring(16).equals("true");
             else throw new IllegalArgumentException("unknown option " + a);
         }
-        System.out.println(new ApiServer(audit, upgrade).start(port));
+        System.out.println(new ApiServer(audit, upgrade).forceUpgrade(force).start(port));
     }
 }

@@ -45,7 +45,7 @@ public class StartApp {
         // The app's backend: the stand-in in stubs/ on 127.0.0.1, unless -Dapp.api.url names another (README).
         if (System.getProperty("app.api.url") == null) {
             System.setProperty("app.api.url", new com.zenvovia.stub.server.ApiServer(Boolean.getBoolean("server.audit"),
-                    Integer.getInteger("server.upgradeVersion", 40000)).start());
+                    Integer.getInteger("server.upgradeVersion", 40000)).forceUpgrade(Boolean.getBoolean("server.forceUpgrade")).start());
         }
         System.out.println("API server: " + System.getProperty("app.api.url"));
         // a device has an android_id (the API client sends it); Robolectric's has none

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,9 +36,9 @@ public class VersionCheckTest {
         server.stop();
     }
 
-    private ZpaSiteProtocol versionRow(int serverVersion) throws Exception {
+    private ZpaSiteProtocol versionRow(int serverVersion, boolean forced) throws Exception {
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
-        server = new ApiServer(true, serverVersion);
+        server = new ApiServer(true, serverVersion).forceUpgrade(forced);
         String base = server.start();
         System.setProperty("app.api.url", base);
         RetrofitUrlManager.getInstance().setGlobalDomain(base);
@@ -50,12 +51,13 @@ public class VersionCheckTest {
 
     @Test
     public void newerVersionShowsTheUpdateDialog() throws Exception {
-        ZpaSiteProtocol shell = versionRow(40001);
+        ZpaSiteProtocol shell = versionRow(40001, false);
         StartFlowSupport.waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString().endsWith("V4.1.0"));
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("Faster start and bug fixes."));
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_update).getVisibility());
 
         dialog.findViewById(R.id.upgrade).performClick();
         Intent store = shadowOf(shell).getNextStartedActivity();
@@ -72,8 +74,24 @@ public class VersionCheckTest {
     }
 
     @Test
+    public void forcedUpdateHasOneButtonAndStays() throws Exception {
+        ZpaSiteProtocol shell = versionRow(40001, true);
+        StartFlowSupport.waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, dialog.findViewById(R.id.ll_bottom).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_update).getVisibility());
+
+        dialog.findViewById(R.id.tv_update).performClick();
+        Intent store = shadowOf(shell).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("com.android.vending", store.getPackage());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
     public void sameVersionToastsNewest() throws Exception {
-        ZpaSiteProtocol shell = versionRow(40000);
+        ZpaSiteProtocol shell = versionRow(40000, false);
         String newest = shell.getString(R.string.str_version_isnew);
         StartFlowSupport.waitFor("the newest toast", () -> newest.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ShadowDialog.getShownDialogs().size());
