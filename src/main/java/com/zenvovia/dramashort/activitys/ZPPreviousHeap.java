@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.daos.ZpaElementDictionary;
 import com.zenvovia.dramashort.glide.ZpaTemplateView;
 import com.zenvovia.dramashort.net.ZPInsertionContext;
 
@@ -28,6 +29,8 @@ public class ZPPreviousHeap extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start_splash_ad);
         ZPInsertionContext ad = (ZPInsertionContext) getIntent().getSerializableExtra("adInfoDetailEntry");
+        // the shown splash ad counts against the cap the rotations check (getNum(2))
+        ZpaElementDictionary.getInstance().flushLight(ZpaElementDictionary.getInstance().getNum(2) + 1);
         ZpaTemplateView.show(this, ad.getPicUrl(), (ImageView) findViewById(R.id.iv_splash_ad), false);
         ((TextView) findViewById(R.id.tv_splash_ad_title)).setText(ad.getTitle());
         TextView skip = findViewById(R.id.tv_splash_ad_skip);

@@ -602,6 +602,8 @@ public class ZpaFillUser {
     public static void loadAdInterstitialGDT(ZPInsertionContext entity, Activity activity) {
         // Each call builds a new ZpaForceFrame, and the result is not kept.
         new ZpaForceFrame(activity).registerPartial(entity);
+        // Counts the load against the cap loadAdInterstitialOnce checks (getNum(72)), as the other loaders do.
+        ZpaElementDictionary.getInstance().describeShapeWillCycle(ZpaElementDictionary.getInstance().getNum(72)+1);
     }
 
     /**

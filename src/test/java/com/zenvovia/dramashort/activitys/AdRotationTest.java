@@ -65,6 +65,7 @@ public class AdRotationTest {
         int first = splashStart();
         assertEquals((first + 1) % 2, splashStart());
         assertEquals(first, splashStart());
+        assertEquals(3, ZpaElementDictionary.getInstance().getNum(2)); // each shown splash ad counts against the cap
     }
 
     @Test
@@ -75,8 +76,8 @@ public class AdRotationTest {
         assertEquals(ZpaStrategyList.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void feedAsksTheInterstitialOncePerNPages() throws Exception {
+    /** The feed on a plain host, asking for the interstitial on every second page; returns the loads asked for. */
+    private int swipeFeed(int pages) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("zp_icon_view", Context.MODE_PRIVATE)
                 .edit().putInt("ad_show_pos", 2).commit();
         // media files have no decoder here: each data source plays as a 60 s clip
@@ -92,10 +93,22 @@ public class AdRotationTest {
                 && ((ViewPager) feed.getView().findViewById(R.id.vpPager)).getAdapter().getCount() > 5);
         ViewPager pager = feed.getView().findViewById(R.id.vpPager);
         int before = InterstitialAdLoader.getLoadCount();
-        for (int page = 1; page <= 5; page++) {
+        for (int page = 1; page <= pages; page++) {
             pager.setCurrentItem(page, false);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, InterstitialAdLoader.getLoadCount() - before);
+        return InterstitialAdLoader.getLoadCount() - before;
+    }
+
+    @Test
+    public void feedAsksTheInterstitialOncePerNPages() throws Exception {
+        assertEquals(2, swipeFeed(5));
+        assertEquals(2, ZpaElementDictionary.getInstance().getNum(72)); // each load counts against the cap
+    }
+
+    @Test
+    public void feedInterstitialStopsAtItsCap() throws Exception {
+        ZpaElementDictionary.getInstance().describeShapeWillCycle(4); // the feed's entry allows 5
+        assertEquals(1, swipeFeed(5));
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.daos.ZpaElementDictionary;
 import com.zenvovia.stub.server.ApiServer;
 
 import java.util.HashMap;
@@ -34,6 +35,7 @@ public class ZPKeywordRegionTest {
 
     private Intent next(boolean onlineAudit) throws Exception {
         server = StartFlowSupport.server(onlineAudit);
+        ZpaElementDictionary.getInstance().dynamicWillCompleteAlign(); // shown splash ads count in the database, which outlives a test
         // the placements the splash reads are the server's, whether they arrive before or after the sys config
         ZPCommentDocument.looContainerCell = ZpaAssignBound.discardContainer().getAdInfo(new HashMap<>()).blockingGet().getResult();
         ZPKeywordRegion splash = Robolectric.buildActivity(ZPKeywordRegion.class).setup().get();
