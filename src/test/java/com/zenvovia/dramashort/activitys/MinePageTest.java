@@ -199,6 +199,27 @@ public class MinePageTest {
     }
 
     @Test
+    public void deletedAccountSignsOutAndCannotLogInAgain() throws Exception {
+        server = StartFlowSupport.server(false);
+        QlrbnReductionBinding mine = mine();
+        String first = text(mine);
+        Map<String, String> account = new HashMap<>();
+        account.put("account", "tester06");
+        account.put("password", "secret06");
+        ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet();
+        logIn(mine.getQbwPermutationView(), "tester06", "secret06");
+
+        mine.getQbwPermutationView().settingClick.execute();
+        ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
+        DataBindingUtil.<LckyiNumberBinding>findBinding(settings.findViewById(R.id.bt_submit)).getQbwPermutationView().deleteAlignmentLiteral.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        StartFlowSupport.waitFor("the deletion", () -> settings.isFinishing() && text(mine).equals(first));
+        assertEquals(0, ZPIconView.getLoginType());
+        assertFalse(ZpaAssignBound.discardContainer().getLoginUserSubmit(new HashMap<>(account)).blockingGet().isOk());
+    }
+
+    @Test
     public void clearCacheEmptiesTheCache() throws Exception {
         server = StartFlowSupport.server(false);
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.bin");
