@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.TextureView;
 import android.widget.FrameLayout;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -72,6 +73,17 @@ public class VideoPlayerView extends FrameLayout {
 
     public long getCurrentPosition() {
         return player == null ? 0 : player.getCurrentPosition();
+    }
+
+    public void seekTo(long positionMs) {
+        if (player != null) {
+            player.seekTo(positionMs);
+        }
+    }
+
+    /** The length of what is loaded, or 0 while it is not known yet. */
+    public long getDuration() {
+        return player == null || player.getDuration() == C.TIME_UNSET ? 0 : player.getDuration();
     }
 
     public void releasePlayer() {

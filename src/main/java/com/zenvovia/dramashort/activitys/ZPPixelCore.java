@@ -12,13 +12,17 @@ import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
+import com.zenvovia.dramashort.daos.SkipVideoDao;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.dialog.ZPBasicConvertModel;
 import com.zenvovia.dramashort.dialog.ZPMergeNull;
 import com.zenvovia.dramashort.dialog.ZPMetaView;
+import com.zenvovia.dramashort.dialog.SkipVideoPopup;
 import com.zenvovia.dramashort.dialog.ZpaRecordAlignment;
+import com.zenvovia.dramashort.entrys.SkipVideoEntry;
 import com.zenvovia.dramashort.entrys.ZpaLoadController;
 import com.zenvovia.dramashort.event.ZPPrefixCurrent;
+import com.zenvovia.dramashort.event.SkipVideoEvent;
 import com.zenvovia.dramashort.event.ZPSelector;
 import com.zenvovia.dramashort.event.ZpaStartModel;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
@@ -53,6 +57,9 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     public List<ZPModeDetail> barrages = new ArrayList<>();
     private long startTime;
     public ZPBaselineController castController;
+    // the seconds to skip at the start and end of each episode of this drama, or null
+    public SkipVideoEntry skip;
+    private final Runnable skipEnd = this::checkSkipEnd;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -82,6 +89,31 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
                 .subscribe(this::onCommentTap));
         addSubscribe(RxBus.getDefault().toObservable(ZpaStartModel.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onEpisodePicked));
+        addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(e -> loadSkip()));
+        findViewById(R.id.tv_skip_set).setOnClickListener(v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(literalField.exoPlayContextId));
+    }
+
+    private void loadSkip() {
+        List<SkipVideoEntry> saved = SkipVideoDao.getInstance().queryItemSkipVideo(vodId);
+        skip = saved.isEmpty() ? null : saved.get(0);
+    }
+
+    /**
+     * With an ending to skip, the next episode starts that many seconds before the end.
+     */
+    private void checkSkipEnd() {
+        long duration = literalField.exoPlayContextId.getDuration();
+        if (skip != null && skip.getEndTime() > 0 && duration > 0
+                && literalField.exoPlayContextId.getCurrentPosition() >= duration - skip.getEndTime() * 1000L) {
+            if (episodeIndex + 1 < episodes.size()) {
+                playEpisode(episodeIndex + 1);
+            } else {
+                literalField.exoPlayContextId.pausePlayer();
+            }
+            return;
+        }
+        literalField.exoPlayContextId.postDelayed(skipEnd, 1000);
     }
 
     private void loadDetail(boolean change) {
@@ -175,6 +207,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         }
         detail = frame;
         vodId = frame.getId();
+        loadSkip();
         episodes = frame.getVodCollection() == null ? new ArrayList<>() : new ArrayList<>(frame.getVodCollection());
         if (episodeIndex >= episodes.size()) {
             episodeIndex = 0;
@@ -208,6 +241,11 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         episodeIndex = index;
         literalField.exoPlayContextId.setPlayUri(episode.getWllMapTask());
         literalField.exoPlayContextId.startPlayer();
+        if (skip != null && skip.getHeadTime() > 0) {
+            literalField.exoPlayContextId.seekTo(skip.getHeadTime() * 1000L);
+        }
+        literalField.exoPlayContextId.removeCallbacks(skipEnd);
+        literalField.exoPlayContextId.postDelayed(skipEnd, 1000);
         qbwPermutationView.generateIfObjectCell(vodId, episode.getFocusHandlerContext());
     }
 
@@ -335,6 +373,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
 
     @Override
     protected void onDestroy() {
+        literalField.exoPlayContextId.removeCallbacks(skipEnd);
         literalField.exoPlayContextId.releasePlayer();
         super.onDestroy();
     }

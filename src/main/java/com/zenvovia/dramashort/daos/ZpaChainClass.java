@@ -1,6 +1,7 @@
 package com.zenvovia.dramashort.daos;
 
 import com.zenvovia.dramashort.down.ZpaConvertContext;
+import com.zenvovia.dramashort.entrys.SkipVideoEntry;
 import com.zenvovia.dramashort.entrys.ZPBackStyle;
 import com.zenvovia.dramashort.entrys.ZPBlockShowController;
 import com.zenvovia.dramashort.entrys.ZPColumnContext;
@@ -25,7 +26,7 @@ public interface ZpaChainClass {
     /**
      * Schema version paired with DB_CLASSES.
      */
-    int DB_VERSION = 35;
+    int DB_VERSION = 36;
 
     /**
      * Entity classes stored in the main database.
@@ -41,7 +42,8 @@ public interface ZpaChainClass {
             ZPDefaultContext.class,
             ZPBackStyle.class,
             ZPToolAlternate.class,
-            ZPColumnContext.class
+            ZPColumnContext.class,
+            SkipVideoEntry.class
     };
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.zenvovia.dramashort.entrys.SkipVideoEntry;
 import com.zenvovia.dramashort.entrys.ZPHeadFixed;
 import com.zenvovia.dramashort.entrys.ZPPluginValueDatabase;
 import com.zenvovia.dramashort.entrys.ZPToolAlternate;
@@ -15,7 +16,7 @@ public class ZpaSyntaxPattern extends SQLiteOpenHelper {
     /**
      * 数据库版本号
      */
-    private static final int DB_VERSION = 35;
+    private static final int DB_VERSION = 36;
 
     /**
      * 当前应用的数据库名称
@@ -96,6 +97,8 @@ public class ZpaSyntaxPattern extends SQLiteOpenHelper {
                 ZpaSeparateContext.addColumnInteger(db, ZPToolAlternate.class, "osetClingRewardAd",0);
             case 34:
                 ZpaSeparateContext.addColumnInteger(db, ZPPluginValueDatabase.class, "subtitletype",0);
+            case 35:
+                ZpaSeparateContext.createTablesByClasses(db, new Class<?>[]{SkipVideoEntry.class});
                 break;
             default:
                 break;

@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.zenvovia.dramashort.R;
-import com.zenvovia.dramashort.activitys.VideoPlayActivity;
+import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.daos.SkipVideoDao;
 import com.zenvovia.dramashort.entrys.SkipVideoEntry;
 import com.zenvovia.dramashort.event.SkipVideoEvent;
@@ -42,7 +42,7 @@ public class SkipVideoPopup extends PopupWindow implements View.OnClickListener 
      * Seeds both seek bars and labels from the skip times saved for videoId. With nothing saved,
      * they keep the layout's starting values.
      */
-    public SkipVideoPopup(final VideoPlayActivity videoView, Context context, int videoId) {
+    public SkipVideoPopup(final ZPPixelCore videoView, Context context, int videoId) {
         super(context);
         this.context = context;
         this.videoId = videoId;

@@ -1,0 +1,70 @@
+package com.zenvovia.dramashort.activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.daos.SkipVideoDao;
+import com.zenvovia.dramashort.databinding.TotpxPageBinding;
+import com.zenvovia.dramashort.dialog.SkipVideoPopup;
+import com.zenvovia.dramashort.model.ZpaSuperVersion;
+import com.zenvovia.stub.server.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Skip intro/ending on the drama detail screen: drama 1 of the server stand-in, episodes 1 and 2 free. */
+@RunWith(RobolectricTestRunner.class)
+public class SkipVideoPopupTest {
+    private ApiServer server;
+    private ZPPixelCore screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StartFlowSupport.server(false);
+        SkipVideoDao.getInstance().deleteSkipVideo(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZPPixelCore.class).putExtra("id", 1);
+        screen = Robolectric.buildActivity(ZPPixelCore.class, intent).setup().get();
+        StartFlowSupport.waitFor("the detail", () -> screen.detail != null);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void savedIntroIsSkippedOnTheNextEpisodeAndBothZeroRemovesIt() throws Exception {
+        TotpxPageBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        ZpaSuperVersion vm = binding.getQbwPermutationView();
+        screen.findViewById(R.id.tv_skip_set).performClick();
+        SkipVideoPopup popup = (SkipVideoPopup) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((SeekBar) popup.getContentView().findViewById(R.id.seekBarHead)).setProgress(5);
+        popup.getContentView().findViewById(R.id.bt_sure).performClick();
+        StartFlowSupport.waitFor("the saved skip", () -> screen.skip != null);
+        assertEquals(5, SkipVideoDao.getInstance().queryItemSkipVideo(1).get(0).getHeadTime());
+
+        vm.qbbPropertyValueBranch.get(1).convertDidSelf.execute();
+        StartFlowSupport.waitFor("episode 2", () -> screen.episodeIndex == 1);
+        assertEquals(5000, binding.exoPlayContextId.getCurrentPosition());
+
+        screen.findViewById(R.id.tv_skip_set).performClick();
+        popup = (SkipVideoPopup) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((SeekBar) popup.getContentView().findViewById(R.id.seekBarHead)).setProgress(0);
+        popup.getContentView().findViewById(R.id.bt_sure).performClick();
+        StartFlowSupport.waitFor("the skip removed", () -> screen.skip == null);
+        assertEquals(0, SkipVideoDao.getInstance().queryItemSkipVideo(1).size());
+    }
+}
