@@ -54,7 +54,7 @@ public class ZpaAddArgument<D> extends ZPDefaultCenter<Object>  {
                 editor.abort();
             }
             mwuAlgorithmGuide.flush();
-            return true;
+            return save;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
