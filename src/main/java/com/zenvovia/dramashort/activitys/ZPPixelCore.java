@@ -107,7 +107,12 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         if (skip != null && skip.getEndTime() > 0 && duration > 0
                 && literalField.exoPlayContextId.getCurrentPosition() >= duration - skip.getEndTime() * 1000L) {
             if (episodeIndex + 1 < episodes.size()) {
-                playEpisode(episodeIndex + 1);
+                // as a tap on the next episode of the list shown
+                if (Boolean.TRUE.equals(qbwPermutationView.mountSymbol.get())) {
+                    qbwPermutationView.transformProcedureForRemote(episodeIndex + 1);
+                } else {
+                    qbwPermutationView.completeSubIterationAlgorithm(episodeIndex + 1);
+                }
             } else {
                 literalField.exoPlayContextId.pausePlayer();
             }

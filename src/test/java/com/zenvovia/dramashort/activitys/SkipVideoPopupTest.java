@@ -2,8 +2,10 @@ package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
@@ -13,8 +15,14 @@ import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.daos.SkipVideoDao;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.dialog.SkipVideoPopup;
+import com.zenvovia.dramashort.entrys.SkipVideoEntry;
+import com.zenvovia.dramashort.event.SkipVideoEvent;
 import com.zenvovia.dramashort.model.ZpaSuperVersion;
 import com.zenvovia.stub.server.ApiServer;
+
+import java.time.Duration;
+
+import me.goldze.mvvmhabit.base.bus.RxBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,5 +75,19 @@ public class SkipVideoPopupTest {
         popup.getContentView().findViewById(R.id.bt_sure).performClick();
         StartFlowSupport.waitFor("the skip removed", () -> screen.skip == null);
         assertEquals(0, SkipVideoDao.getInstance().queryItemSkipVideo(1).size());
+    }
+
+    @Test
+    public void savedEndingStartsTheNextEpisodeBeforeTheEnd() throws Exception {
+        SkipVideoEntry entry = new SkipVideoEntry();
+        entry.setVideoId(1);
+        entry.setEndTime(1);
+        SkipVideoDao.getInstance().insertSkipVideo(entry);
+        RxBus.getDefault().post(new SkipVideoEvent(entry));
+        // the clip's length is known once the player has read it; the check runs every second
+        StartFlowSupport.waitFor("episode 2", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screen.episodeIndex == 1;
+        });
     }
 }
