@@ -116,6 +116,7 @@ public class ZPCountEdge extends AppCompatActivity implements View.OnClickListen
         // leaves the grid empty.
         for (int i = 0; i < Integer.parseInt(video.getDictionaryDisableConnectionModel());i++){
             ZpaMakeFrame videoBean = new ZpaMakeFrame();
+            videoBean.setXzsDescribeQueue(video.getXzsDescribeQueue());
             videoBean.lfhDispatchFrame= video.lfhDispatchFrame;
             videoBean.setGmtSetControl(video.getGmtSetControl());
             videoBean.setEprHeapResource(video.getEprHeapResource());
