@@ -139,6 +139,7 @@ public class ApiServer {
             case "api/public/sys_conf_short_video": return shortVideoConf();
             case "api/public/ad_conf": return catalog.get("ads");
             case "api/search/extend_word": return extendWords(p.getOrDefault("kw", ""));
+            case "api/search/hot": return hotWords();
             case "api/search/list": return page(search(p), p).stream().map(this::video).collect(toArray());
             case "api/video/filter_list": return page(filter(p), p).stream().map(this::video).collect(toArray());
             case "api/short/list": return page(sorted(dramas, "hits"), p).stream().map(this::video).collect(toArray());
@@ -474,6 +475,25 @@ public class ApiServer {
     private static boolean has(JsonObject d, String field, String value) {
         return value == null || value.isEmpty() || value.equals("0") || value.equalsIgnoreCase("all")
                 || Arrays.asList(str(d, field).split(",")).contains(value);
+    }
+
+    /** The catalog's hot words, each with its best-played match; the first three carry rank badges 1-3. */
+    private JsonArray hotWords() {
+        JsonArray out = new JsonArray();
+        for (JsonElement w : catalog.getAsJsonArray("hot_words")) {
+            Map<String, String> p = new HashMap<>();
+            p.put("kw", w.getAsString());
+            List<JsonObject> hits = sorted(search(p), "hits");
+            if (hits.isEmpty()) {
+                continue;
+            }
+            JsonObject o = video(hits.get(0));
+            o.addProperty("name", w.getAsString());
+            o.addProperty("hot_type", out.size() < 3 ? out.size() + 1 : 0);
+            o.addProperty("vod_id", hits.get(0).get("id").getAsInt());
+            out.add(o);
+        }
+        return out;
     }
 
     private List<JsonObject> search(Map<String, String> p) {

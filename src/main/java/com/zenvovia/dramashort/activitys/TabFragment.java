@@ -84,9 +84,10 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
         // when setAdapter runs below.
         literalField.tabLayout.setupWithViewPager(literalField.vpContent);
         if (ZPSelfBinary.isRtl()) {
-            // Only the fragment list is reversed for right-to-left layouts, while titles keep
-            // their order. With the single entry added above, this changes nothing visible.
+            // Right-to-left layouts reverse the pages and their titles together, so each tab
+            // keeps the title of its page.
             Collections.reverse(fragments);
+            Collections.reverse(titles);
         }
         pagerAdapter.convertBeforeTemplateIcon(fragments);
         pagerAdapter.syncDidRoot(titles);

@@ -24,10 +24,10 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 
 /**
- * The search screen (layout hrtjo_home over ZpaSumModel): completions while typing, cached hot
- * words, and the results of a submitted query in one tab per content type (all, movie, TV,
- * variety, anime), each a ZPHeapAlgorithm list that loads the next page at its end. A result
- * opens ZPPixelCore with its id.
+ * The search screen (layout hrtjo_home over ZpaSumModel): completions while typing, the hot
+ * words (cached, then fetched from the server), and the results of a submitted query in one tab
+ * per content type (all, movie, TV, variety, anime), each a ZPHeapAlgorithm list that loads the
+ * next page at its end. A result opens ZPPixelCore with its id.
  */
 public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSumModel> {
     public static final int[] TYPES = {0, 1, 2, 3, 4};
@@ -53,6 +53,7 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
     public void checkStyleExpression() {
         super.checkStyleExpression();
         qbwPermutationView.cleanTimer();
+        qbwPermutationView.requestHotSearch();
         qbwPermutationView.makeComplementRecursion.set(!qbwPermutationView.hotSearchList.isEmpty());
         literalField.llSearchResult.setVisibility(View.GONE);
         String[] titles = {getString(R.string.mapper_search_all), getString(R.string.text_movie), getString(R.string.text_tv),

@@ -57,6 +57,9 @@ public interface ZpaCoatingLight {
     @GET("api/search/extend_word")
     Single<BaseResponse<List<ZPLengthProtocol>>> getSearchExtendWord(@QueryMap Map<String, Object> params);
 
+    @GET("api/search/hot")
+    Single<BaseResponse<List<ZPActionWillClass>>> getSearchHotList();
+
     @GET("api/search/list")
     Single<BaseResponse<List<ZPHandlersFrame>>> getSearchList(@QueryMap Map<String, Object> params);
 

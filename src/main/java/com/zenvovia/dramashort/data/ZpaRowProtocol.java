@@ -83,6 +83,10 @@ public class ZpaRowProtocol extends BaseModel {
         return mHttpDataSource.getSearchExtendWord(params);
     }
 
+    public Single<BaseResponse<List<ZPActionWillClass>>> getSearchHotList() {
+        return mHttpDataSource.getSearchHotList();
+    }
+
     public Single<BaseResponse<List<ZPHandlersFrame>>> getSearchList(Map<String, Object> params) {
         return mHttpDataSource.getSearchList(params);
     }

@@ -80,6 +80,10 @@ public class ZpaSpecialContext {
         return apiService.getSearchExtendWord(params);
     }
 
+    public Single<BaseResponse<List<ZPActionWillClass>>> getSearchHotList() {
+        return apiService.getSearchHotList();
+    }
+
     public Single<BaseResponse<List<ZPHandlersFrame>>> getSearchList(Map<String, Object> params) {
         return apiService.getSearchList(params);
     }

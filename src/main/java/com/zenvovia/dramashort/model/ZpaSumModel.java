@@ -204,6 +204,29 @@ public class ZpaSumModel extends BaseViewModel<ZpaRowProtocol> {
         }
     }
 
+    //从服务器取搜索热词，存入缓存后显示
+    public void requestHotSearch() {
+        hsgCombatInitialDomainColor.getSearchHotList().compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ZPActionWillClass>>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addSubscribe(d);
+            }
+
+            @Override
+            public void onSuccess(BaseResponse<List<ZPActionWillClass>> response) {
+                if (response.isOk() && response.getResult() != null) {
+                    ZpaGroupCallback.saveData("CACHE_HOT_SEARCH", response.getResult());
+                    cleanTimer();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+
+            }
+        });
+    }
+
     //搜索补全词
     public void reportBufferWeight(String keyword) {
         Map<String, Object> fieldMap = new HashMap<>();
