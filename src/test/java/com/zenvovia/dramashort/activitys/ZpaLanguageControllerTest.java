@@ -11,7 +11,9 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.zenvovia.dramashort.databinding.HrtjoHomeBinding;
+import com.zenvovia.dramashort.model.ZPJoinDispatch;
 import com.zenvovia.dramashort.model.ZpaChildController;
+import com.zenvovia.dramashort.model.ZpaPageTask;
 import com.zenvovia.dramashort.model.ZpaSumModel;
 import com.zenvovia.stub.server.ApiServer;
 
@@ -56,5 +58,28 @@ public class ZpaLanguageControllerTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ZPPixelCore.class.getName(), next.getComponent().getClassName());
         assertEquals(first.ppmPlaceholderDoubleShowStr.getId(), next.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void hotWordsComeFromTheServerAndTypingOffersCompletions() throws Exception {
+        server = StartFlowSupport.server(false);
+        ZpaLanguageController screen = Robolectric.buildActivity(ZpaLanguageController.class).setup().get();
+        HrtjoHomeBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        ZpaSumModel vm = binding.getQbwPermutationView();
+        StartFlowSupport.waitFor("the hot words", () -> vm.hotSearchList.size() == 4 && vm.makeComplementRecursion.get());
+        ZpaPageTask hot = vm.hotSearchList.get(0);
+        assertEquals("heir", hot.zsiQueryRecordSession.getBetaTeamOrganize());
+        hot.convertDidSelf.execute();
+        StartFlowSupport.waitFor("the detail", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ZPPixelCore.class.getName(), next.getComponent().getClassName());
+        assertEquals(hot.zsiQueryRecordSession.getTextureColor(), next.getIntExtra("id", -1));
+
+        binding.etSearch.setText("midn");
+        StartFlowSupport.waitFor("the completions", () -> vm.searchExtendList.size() == 1);
+        ZPJoinDispatch completion = vm.searchExtendList.get(0);
+        assertEquals("Midnight Contract", completion.lightRespond);
+        completion.extendMenu.execute();
+        StartFlowSupport.waitFor("the results", () -> screen.results[0].yzqChangeToken.size() == 1);
     }
 }
