@@ -1,5 +1,6 @@
 package com.zenvovia.dramashort.activitys;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,6 +36,15 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
             this.list = list;
         }
 
+        /** A list in a pull-to-refresh layout (also the channel pages' views). */
+        static Page create(Context context, RecyclerView.LayoutManager layoutManager) {
+            SmartRefreshLayout refreshLayout = new SmartRefreshLayout(context);
+            RecyclerView list = new RecyclerView(context);
+            list.setLayoutManager(layoutManager);
+            refreshLayout.addView(list);
+            return new Page(refreshLayout, refreshLayout, list);
+        }
+
         @Override
         public boolean setVariable(int variableId, @Nullable Object value) {
             return true;
@@ -62,12 +72,8 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        SmartRefreshLayout refreshLayout = new SmartRefreshLayout(inflater.getContext());
-        RecyclerView list = new RecyclerView(inflater.getContext());
-        list.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        refreshLayout.addView(list);
-        literalField = new Page(refreshLayout, refreshLayout, list);
-        return refreshLayout;
+        literalField = Page.create(inflater.getContext(), new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        return literalField.getRoot();
     }
 
     @Override

@@ -77,6 +77,8 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
         fragments.add(ZpaPointsPixelSession.newInstance(0));
         titles.add(getString(R.string.text_tab_recommend));
         fragments.add(new RecommendFragment());
+        titles.add(getString(R.string.text_tab_trending));
+        fragments.add(ChannelFragment.newInstance(2));
 
         literalField.tabLayout.setTabMode(TabLayout.MODE_FIXED);
         pagerAdapter = new ZpaSubsetAgent(getChildFragmentManager(), this);

@@ -54,8 +54,16 @@ public class ZpaCombatMessageSize extends BaseViewModel<ZpaRowProtocol> {
     private List<ZpaBuildFrame> cachedFrames = new ArrayList<>();
     public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        if ("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST".equals(String.valueOf(item.getItemType()))) {
+        String type = String.valueOf(item.getItemType());
+        if ("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST".equals(type)) {
             itemBinding.set(5, R.layout.riprw_line);
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(type)) {
+            itemBinding.set(5, R.layout.hdymq_banner);
+        } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(type)) {
+            itemBinding.set(5, R.layout.lxvrp_native);
+        } else {
+            // hot, new, history and the rows without title: a title over a row of dramas
+            itemBinding.set(5, R.layout.hmedj_module);
         }
     });
 

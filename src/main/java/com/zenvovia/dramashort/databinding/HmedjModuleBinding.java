@@ -3,22 +3,34 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.zenvovia.dramashort.R;
 
 /**
- * Binding for R.layout.hmedj_module.
+ * Binding for R.layout.hmedj_module: the title and dramas of a channel's module row (ZPFileModel,
+ * ZpaPlaceModel or ZpaTreeHost).
  */
 public abstract class HmedjModuleBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   public Object mQbwPermutationView;
 
-  public HmedjModuleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public HmedjModuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvList, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);

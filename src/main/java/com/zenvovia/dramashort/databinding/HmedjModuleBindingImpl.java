@@ -7,7 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.zenvovia.dramashort.R;
+import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvovia.dramashort.activitys.ZPFileModel;
+import com.zenvovia.dramashort.activitys.ZpaPlaceModel;
+import com.zenvovia.dramashort.activitys.ZpaTreeHost;
+import com.zenvovia.dramashort.net.ZpaBuildFrame;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class HmedjModuleBindingImpl extends HmedjModuleBinding {
 
@@ -23,13 +31,17 @@ public class HmedjModuleBindingImpl extends HmedjModuleBinding {
     private final LinearLayout mboundView0;
 
     public HmedjModuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HmedjModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rvList.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +99,30 @@ public class HmedjModuleBindingImpl extends HmedjModuleBinding {
             mDirtyFlags = 0;
         }
         Object qbwPermutationView = this.mQbwPermutationView;
-
+        ZpaBuildFrame entry = null;
+        ObservableList list = null;
+        ItemBinding itemBinding = null;
+        if (qbwPermutationView instanceof ZPFileModel) {
+            entry = ((ZPFileModel) qbwPermutationView).zsiQueryRecordSession;
+            list = ((ZPFileModel) qbwPermutationView).yzqChangeToken;
+            itemBinding = ((ZPFileModel) qbwPermutationView).xibResponseSetAddressContext;
+        } else if (qbwPermutationView instanceof ZpaPlaceModel) {
+            entry = ((ZpaPlaceModel) qbwPermutationView).zsiQueryRecordSession;
+            list = ((ZpaPlaceModel) qbwPermutationView).yzqChangeToken;
+            itemBinding = ((ZpaPlaceModel) qbwPermutationView).xibResponseSetAddressContext;
+        } else if (qbwPermutationView instanceof ZpaTreeHost) {
+            entry = ((ZpaTreeHost) qbwPermutationView).zsiQueryRecordSession;
+            list = ((ZpaTreeHost) qbwPermutationView).yzqChangeToken;
+            itemBinding = ((ZpaTreeHost) qbwPermutationView).xibResponseSetAddressContext;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // a row without title (is_title 0) shows no title
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entry != null && entry.isTitle() != 0 ? entry.getTrrServerScriptModel() : null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, list, null, null, null, null);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

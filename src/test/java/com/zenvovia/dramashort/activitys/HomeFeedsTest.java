@@ -5,7 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.databinding.HmedjModuleBinding;
 
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZpaGroupCallback;
@@ -111,14 +121,32 @@ public class HomeFeedsTest {
     }
 
     @Test
-    public void aChannelShowsItsFeedAndItsCategoryChipOpensTheList() throws Exception {
-        ZpaCombatMessageSize vm = new ZpaCombatMessageSize(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
-        vm.setChannelId(2);
-        vm.updateJson(new android.os.Handler(android.os.Looper.getMainLooper()));
+    public void aChannelTabShowsItsFeedAndItsCategoryChipOpensTheList() throws Exception {
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
+        ((TabLayout) tab.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        StartFlowSupport.waitFor("the channel page", () -> tab.getChildFragmentManager().getFragments().size() > 2
+                && tab.getChildFragmentManager().getFragments().get(2).getView() != null);
+        Fragment page = tab.getChildFragmentManager().getFragments().get(2);
+        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        field.setAccessible(true);
+        ZpaCombatMessageSize vm = (ZpaCombatMessageSize) field.get(page);
         StartFlowSupport.waitFor("the channel's modules", () -> !vm.items.isEmpty());
         assertEquals("[SLIDE, HOT, NEW, SPECIAL_LIST]", types(vm.items).toString());
+        // the rows are drawn: the hot row's title over its dramas
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
+        StartFlowSupport.waitFor("the rows", () -> list.getChildCount() > 1);
+        HmedjModuleBinding hotRow = DataBindingUtil.getBinding(list.getChildAt(1));
+        assertEquals("Hot", hotRow.tvTitle.getText().toString());
         ZPFileModel hot = (ZPFileModel) vm.items.get(1);
-        assertFalse(hot.yzqChangeToken.isEmpty());
+        assertEquals(hot.yzqChangeToken.size(), hotRow.rvList.getAdapter().getItemCount());
+
+        // a drama of the row opens its detail
+        hot.yzqChangeToken.get(0).convertDidSelf.execute();
+        StartFlowSupport.waitFor("the detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(ZPPixelCore.class.getName(), detail.getComponent().getClassName());
+        assertEquals(hot.yzqChangeToken.get(0).item.getId(), detail.getIntExtra("id", -1));
 
         new ZPDynamicModel(vm, "Series", 2).convertDidSelf.execute();
         Intent open = new Intent().putExtras(vm.getUC().startActivityEvent.getValue().bundle);

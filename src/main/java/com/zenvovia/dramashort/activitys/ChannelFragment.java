@@ -1,0 +1,82 @@
+package com.zenvovia.dramashort.activitys;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+
+/**
+ * A channel page of the Home tab (argument "channelId"): ZpaCombatMessageSize's modules of that
+ * channel through ZpaQuickModel, with pull to refresh and load more.
+ */
+public class ChannelFragment extends BaseFragment<RecommendFragment.Page, ZpaCombatMessageSize> {
+
+    public static ChannelFragment newInstance(int channelId) {
+        ChannelFragment fragment = new ChannelFragment();
+        Bundle args = new Bundle();
+        args.putInt("channelId", channelId);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        literalField = RecommendFragment.Page.create(inflater.getContext(), new LinearLayoutManager(inflater.getContext()));
+        return literalField.getRoot();
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return 0;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+
+    @Override
+    public ZpaCombatMessageSize showFocusObject() {
+        ZpaCombatMessageSize vm = new ZpaCombatMessageSize(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+        vm.setChannelId(requireArguments().getInt("channelId"));
+        return vm;
+    }
+
+    @Override
+    public void checkStyleExpression() {
+        super.checkStyleExpression();
+        ZpaQuickModel<MultiItemViewModel> adapter = new ZpaQuickModel<>(requireContext(), requireActivity());
+        adapter.setItemBinding(qbwPermutationView.itemBinding);
+        adapter.setItems(qbwPermutationView.items);
+        literalField.list.setAdapter(adapter);
+        literalField.refreshLayout.setOnRefreshListener(r -> qbwPermutationView.loadData(true, false));
+        literalField.refreshLayout.setOnLoadMoreListener(r -> qbwPermutationView.loadData(false, false));
+        qbwPermutationView.updateJson(new Handler(Looper.getMainLooper()));
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        qbwPermutationView.refreshEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
+        qbwPermutationView.finishLoad.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
+        qbwPermutationView.showNoMore.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        qbwPermutationView.rvnTaskBasic.observe(getViewLifecycleOwner(), frame -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("id", frame.getId());
+            startActivity(ZPPixelCore.class, bundle);
+        });
+    }
+}
