@@ -2,6 +2,7 @@ package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.zenvovia.dramashort.model.ZPBeginPlaceholder;
 import com.zenvovia.dramashort.model.ZPPermutationTransformService;
 import com.zenvovia.dramashort.model.ZpaHashLight;
 import com.zenvovia.dramashort.model.ZpaInsertionView;
+import com.zenvovia.dramashort.model.ZpaLinkStreamRadius;
 import com.zenvovia.stub.server.ApiServer;
 
 import java.util.HashMap;
@@ -102,5 +104,24 @@ public class CategoryAndTopicTest {
         StartFlowSupport.waitFor("the favourite stored", () -> ZpaProtocolNullGeneric.getInstance().isExist(1));
         vm.describeJsonDocument(1, true);
         StartFlowSupport.waitFor("the topic's favourite count", () -> String.valueOf(vm.vunClassBuffer.get()).startsWith("1"));
+    }
+
+    @Test
+    public void moreVideosOfAModuleListItsDramasAndOpenOne() throws Exception {
+        com.zenvovia.dramashort.app.ZPCommentDocument.looContainerCell = new com.zenvovia.dramashort.net.ZpaSplitProgressController();
+        ZpaLensGroup page = Robolectric.buildActivity(ZpaLensGroup.class, new Intent(RuntimeEnvironment.getApplication(), ZpaLensGroup.class)
+                .putExtra("videoTitle", "Weekend Picks").putExtra("videoModuleId", 2)).setup().get();
+        StartFlowSupport.waitFor("the module's dramas", () -> page.viewModel.observableList.size() == 4);
+        Set<Integer> ids = new TreeSet<>();
+        for (ZpaLinkStreamRadius row : page.viewModel.observableList) {
+            ids.add(row.ppmPlaceholderDoubleShowStr.getId());
+        }
+        assertEquals("[4, 5, 6, 7]", ids.toString());
+
+        page.viewModel.observableList.get(0).itemClick.execute();
+        StartFlowSupport.waitFor("the detail", () -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(ZPPixelCore.class.getName(), next.getComponent().getClassName());
+        assertEquals(page.viewModel.observableList.get(0).ppmPlaceholderDoubleShowStr.getId(), next.getIntExtra("id", -1));
     }
 }
