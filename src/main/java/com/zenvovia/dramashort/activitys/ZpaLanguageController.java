@@ -5,12 +5,10 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -18,6 +16,7 @@ import com.zenvovia.dramashort.databinding.HrtjoHomeBinding;
 import com.zenvovia.dramashort.model.ZPHeapAlgorithm;
 import com.zenvovia.dramashort.model.ZpaSumModel;
 import com.zenvovia.dramashort.net.ZPHandlersFrame;
+import com.zenvovia.dramashort.widgets.ViewsPagerAdapter;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -83,34 +82,7 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
             });
             pages[i] = rv;
         }
-        literalField.vpContent.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages[position]);
-                return pages[position];
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        literalField.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
         literalField.tabLayout.setupWithViewPager(literalField.vpContent);
         // Typing shows the completions of the text; clearing it goes back to the start page.
         literalField.etSearch.addTextChangedListener(new TextWatcher() {

@@ -3,20 +3,18 @@ package com.zenvovia.dramashort.down;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPDisableSession;
 import com.zenvovia.dramashort.databinding.GqozsSettingBinding;
 import com.zenvovia.dramashort.databinding.LaeerIndexBinding;
+import com.zenvovia.dramashort.widgets.ViewsPagerAdapter;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -75,34 +73,7 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
         downloadedPage.setAdapter(adapter);
         View[] pages = {downloadingPage.getRoot(), downloadedPage};
         String[] titles = {getString(R.string.mapper_downloading), getString(R.string.mapper_downloaded)};
-        literalField.vpContent.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages[position]);
-                return pages[position];
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        literalField.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
         literalField.tabLayout.setupWithViewPager(literalField.vpContent);
         qbwPermutationView.weakScene.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
