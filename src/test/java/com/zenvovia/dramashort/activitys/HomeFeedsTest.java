@@ -120,22 +120,28 @@ public class HomeFeedsTest {
         assertNotEquals(((ZPGroupBack) vm.observableList.get(first - 1)).ppmPlaceholderDoubleShowStr.getId(), last.ppmPlaceholderDoubleShowStr.getId());
     }
 
-    @Test
-    public void aChannelTabShowsItsFeedAndItsCategoryChipOpensTheList() throws Exception {
-        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+    /** The Home tab's channel page, its modules and their rows drawn. */
+    private static Fragment channelPage(ZpaStrategyList main) throws Exception {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
         ((TabLayout) tab.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
         StartFlowSupport.waitFor("the channel page", () -> tab.getChildFragmentManager().getFragments().size() > 2
                 && tab.getChildFragmentManager().getFragments().get(2).getView() != null);
         Fragment page = tab.getChildFragmentManager().getFragments().get(2);
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
+        StartFlowSupport.waitFor("the rows", () -> list.getChildCount() > 1);
+        return page;
+    }
+
+    @Test
+    public void aChannelTabShowsItsFeedAndItsCategoryChipOpensTheList() throws Exception {
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment page = channelPage(main);
         Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
         field.setAccessible(true);
         ZpaCombatMessageSize vm = (ZpaCombatMessageSize) field.get(page);
-        StartFlowSupport.waitFor("the channel's modules", () -> !vm.items.isEmpty());
         assertEquals("[SLIDE, HOT, NEW, SPECIAL_LIST]", types(vm.items).toString());
         // the rows are drawn: the hot row's title over its dramas
         RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
-        StartFlowSupport.waitFor("the rows", () -> list.getChildCount() > 1);
         HmedjModuleBinding hotRow = DataBindingUtil.getBinding(list.getChildAt(1));
         assertEquals("Hot", hotRow.tvTitle.getText().toString());
         ZPFileModel hot = (ZPFileModel) vm.items.get(1);
@@ -152,5 +158,25 @@ public class HomeFeedsTest {
         Intent open = new Intent().putExtras(vm.getUC().startActivityEvent.getValue().bundle);
         assertEquals(ZpaFinishContext.class, vm.getUC().startActivityEvent.getValue().clz);
         assertEquals(2, open.getIntExtra("video_type", 0));
+    }
+
+    @Test
+    public void aBannerPlacementThatAddsNoAdSlideLeavesTheSlidesInPlace() throws Exception {
+        // a banner placement whose source the app doesn't rotate: no ad slide joins the slides
+        com.zenvovia.dramashort.net.ZPInsertionContext placement = new com.zenvovia.dramashort.net.ZPInsertionContext();
+        placement.setWqrDefinitionFrame(1);
+        com.zenvovia.dramashort.app.ZPCommentDocument.looContainerCell.setAdPosition2(java.util.Collections.singletonList(placement));
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment page = channelPage(main);
+        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        field.setAccessible(true);
+        ZpaGetModel slides = (ZpaGetModel) ((ZpaCombatMessageSize) field.get(page)).items.get(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
+        ViewGroup pager = (ViewGroup) ((ViewGroup) list.getChildAt(0).findViewById(R.id.home_banner)).getChildAt(0);
+        StartFlowSupport.waitFor("the second slide", () -> pager.getChildCount() > 1);
+        pager.getChildAt(1).performClick();
+        StartFlowSupport.waitFor("the detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(slides.maxTransactionAutomaticallyWeight.get(1).getMslDeadlockWeightNodeModel().getId(),
+                shadowOf(main).getNextStartedActivity().getIntExtra("id", -1));
     }
 }
