@@ -179,4 +179,23 @@ public class HomeFeedsTest {
         assertEquals(slides.maxTransactionAutomaticallyWeight.get(1).getMslDeadlockWeightNodeModel().getId(),
                 shadowOf(main).getNextStartedActivity().getIntExtra("id", -1));
     }
+
+    @Test
+    public void rightToLeftTabsKeepTheTitlesOfTheirPages() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("ar"));
+        try {
+            ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+            Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
+            androidx.viewpager.widget.ViewPager pager = tab.getView().findViewById(R.id.vp_content);
+            androidx.fragment.app.FragmentPagerAdapter adapter = (androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter();
+            List<String> pairs = new ArrayList<>();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                pairs.add(adapter.getPageTitle(i) + "=" + adapter.getItem(i).getClass().getSimpleName());
+            }
+            assertEquals("[Trending=ChannelFragment, Recommend=RecommendFragment, More=ZpaPointsPixelSession]", pairs.toString());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
 }
