@@ -617,7 +617,7 @@ public class ApiServer {
             o.addProperty("is_more", m.has("is_more") ? m.get("is_more").getAsInt() : 0);
             o.addProperty("is_change", m.has("is_change") ? m.get("is_change").getAsInt() : 0);
             o.addProperty("is_title", m.get("type").getAsInt() == 1 ? 0 : 1);
-            o.addProperty("jump_channel_id", channelId);
+            o.addProperty("jump_channel_id", m.has("jump_channel_id") ? m.get("jump_channel_id").getAsInt() : channelId);
             JsonArray blocks = new JsonArray();
             if (m.has("banners")) {
                 for (JsonElement e : catalog.getAsJsonArray("banners")) {

@@ -14,6 +14,7 @@ import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPSelfBinary;
 import com.zenvovia.dramashort.databinding.BwgcpRequestBinding;
+import com.zenvovia.dramashort.event.ZPRaiseSelection;
 import com.zenvovia.dramashort.glide.ZpaStreamModel;
 import com.zenvovia.dramashort.model.ZpaMatchGlobal;
 import com.zenvovia.dramashort.upnp.ZpaSubsetAgent;
@@ -22,8 +23,11 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.BaseFragment;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.goldze.mvvmhabit.utils.StatusBarUtil;
 
 /**
@@ -35,6 +39,7 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
     private ZpaSubsetAgent pagerAdapter;
     private ArrayList<BaseFragment> fragments = new ArrayList<>();
     private ArrayList<String> titles = new ArrayList<>();
+    private Disposable channelSwitch;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -135,6 +140,25 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
             }
         });
 
+        // A module's forward button switches Home to the page of the module's channel.
+        channelSwitch = RxBus.getDefault().toObservable(ZPRaiseSelection.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(e -> {
+                    for (int i = 0; i < fragments.size(); i++) {
+                        Bundle args = fragments.get(i).getArguments();
+                        if (args != null && args.getInt("channelId") == e.getChannelId()) {
+                            literalField.vpContent.setCurrentItem(i);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (channelSwitch != null) {
+            channelSwitch.dispose();
+        }
     }
 
     @Override

@@ -128,7 +128,11 @@ public class HomeFeedsTest {
                 && tab.getChildFragmentManager().getFragments().get(2).getView() != null);
         Fragment page = tab.getChildFragmentManager().getFragments().get(2);
         RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
-        StartFlowSupport.waitFor("the rows", () -> list.getChildCount() > 1);
+        // a channel cached by an earlier test shows its cache after 500 ms: let the clock run
+        StartFlowSupport.waitFor("the rows", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return list.getChildCount() > 1;
+        });
         return page;
     }
 
@@ -158,6 +162,22 @@ public class HomeFeedsTest {
         Intent open = new Intent().putExtras(vm.getUC().startActivityEvent.getValue().bundle);
         assertEquals(ZpaFinishContext.class, vm.getUC().startActivityEvent.getValue().clz);
         assertEquals(2, open.getIntExtra("video_type", 0));
+    }
+
+    @Test
+    public void aModulesForwardButtonSwitchesHomeToItsChannel() throws Exception {
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
+        androidx.viewpager.widget.ViewPager pager = tab.getView().findViewById(R.id.vp_content);
+        pager.setCurrentItem(1);
+        StartFlowSupport.waitFor("the recommend page", () -> tab.getChildFragmentManager().getFragments().size() > 1
+                && tab.getChildFragmentManager().getFragments().get(1).getView() != null);
+        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        field.setAccessible(true);
+        ZPConditionOther vm = (ZPConditionOther) field.get(tab.getChildFragmentManager().getFragments().get(1));
+        StartFlowSupport.waitFor("the modules", () -> types(vm.observableList).contains("MULTIPLE"));
+        ((ZpaPairFrame) vm.observableList.get(types(vm.observableList).indexOf("MULTIPLE"))).forwardCommand.execute();
+        StartFlowSupport.waitFor("the channel page", () -> pager.getCurrentItem() == 2);
     }
 
     @Test
