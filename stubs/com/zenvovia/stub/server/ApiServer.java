@@ -38,6 +38,7 @@ public class ApiServer {
 
     private final boolean onlineAudit;
     private final int upgradeVersion;
+    private volatile boolean forceUpgrade;
     private final JsonObject catalog;
     private final List<JsonObject> dramas = new ArrayList<>();
     private HttpServer server;
@@ -66,6 +67,12 @@ public class ApiServer {
         for (JsonElement e : catalog.getAsJsonArray("dramas")) {
             dramas.add(e.getAsJsonObject());
         }
+    }
+
+    /** Makes the offered upgrade a forced one (force_upgrade 1). */
+    public ApiServer forceUpgrade(boolean force) {
+        forceUpgrade = force;
+        return this;
     }
 
     /** Binds 127.0.0.1 on a free port and returns the base URL. */
@@ -156,6 +163,7 @@ public class ApiServer {
             case "api/barrage/add": return addBarrage(user(token), p);
             case "api/comment/add": return addComment(user(token), p);
             case "api/barrage/list": return barrageList(p);
+            case "api/collection/list": return favs(user(token)).stream().map(id -> video(drama(id))).collect(toArray());
             case "api/collection/cancel": return cancelFavourites(user(token), p.getOrDefault("vod_ids", ""));
             case "api/collection/add": return addFavourite(user(token), p);
             case "api/comment/list": return commentList(p);
@@ -284,7 +292,7 @@ public class ApiServer {
             }
         }
         JsonObject conf = catalog.getAsJsonObject("config").deepCopy();
-        for (String k : new String[]{"share_pic_url", "privacy_url", "user_h5_url", "website"}) {
+        for (String k : new String[]{"share_pic_url", "privacy_url", "user_h5_url", "website", "external_h5_url"}) {
             conf.addProperty(k, base + "media/" + conf.get(k).getAsString());
         }
         conf.remove("public_conf");
@@ -346,14 +354,22 @@ public class ApiServer {
 
     private JsonObject inviteInfo(JsonObject u) {
         JsonObject o = new JsonObject();
-        o.addProperty("invited_by", str(u, "invited_by"));
+        // the code others are invited by: this user's own
+        o.addProperty("invited_by", u.get("invite_code").getAsString());
         o.addProperty("invited_count", invited(u).size());
-        o.addProperty("app_share_url", base + "share?invite=" + u.get("invite_code").getAsString());
+        o.addProperty("app_share_url", base + "media/index.html?invite=" + u.get("invite_code").getAsString());
         o.addProperty("wx_app_url", "");
         o.addProperty("invited_qrcode", base + "media/banner.png");
         o.addProperty("share_pic_url", base + "media/banner.png");
-        o.addProperty("invited_reward", 0f);
-        o.add("invited_conf", new JsonArray());
+        // the reward rules the invite page shows (seconds of VIP time); nothing grants them here
+        o.addProperty("invited_reward", 3 * 86400f);
+        JsonArray conf = new JsonArray();
+        JsonObject tier = new JsonObject();
+        tier.addProperty("download_count", 0);
+        tier.addProperty("invited_reward_vip", 7 * 86400f);
+        tier.addProperty("invited_user", 5);
+        conf.add(tier);
+        o.add("invited_conf", conf);
         return o;
     }
 
@@ -886,6 +902,7 @@ public class ApiServer {
     private JsonObject upgrade(Map<String, String> p) {
         JsonObject o = catalog.getAsJsonObject("upgrade").deepCopy();
         o.addProperty("version", upgradeVersion);
+        o.addProperty("force_upgrade", forceUpgrade ? 1 : 0);
         o.addProperty("url", base + "media/clip.wav");
         o.addProperty("sys_platform", "2");
         o.addProperty("channel_code", "");
@@ -1006,7 +1023,8 @@ public class ApiServer {
         try (InputStream s = in) {
             body = readAll(s);
         }
-        String type = name.endsWith(".png") ? "image/png" : name.endsWith(".wav") ? "audio/wav" : "application/octet-stream";
+        String type = name.endsWith(".png") ? "image/png" : name.endsWith(".wav") ? "audio/wav"
+                : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -1023,17 +1041,19 @@ public class ApiServer {
         }
     }
 
-    /** Usage: ApiServer [--port=N] [--audit=0|1] [--upgrade-version=N]; prints the base URL and runs until stopped. */
+    /** Usage: ApiServer [--port=N] [--audit=0|1] [--upgrade-version=N] [--force-upgrade=0|1]; prints the base URL and runs until stopped. */
     public static void main(String[] args) throws IOException {
         int port = 0;
         boolean audit = false;
         int upgrade = 40000;
+        boolean force = false;
         for (String a : args) {
             if (a.startsWith("--port=")) port = Integer.parseInt(a.substring(7));
             else if (a.startsWith("--audit=")) audit = a.substring(8).equals("1") || a.substring(8).equals("true");
             else if (a.startsWith("--upgrade-version=")) upgrade = Integer.parseInt(a.substring(18));
+            else if (a.startsWith("--force-upgrade=")) force = a.substring(16).equals("1") || a.substring(16).equals("true");
             else throw new IllegalArgumentException("unknown option " + a);
         }
-        System.out.println(new ApiServer(audit, upgrade).start(port));
+        System.out.println(new ApiServer(audit, upgrade).forceUpgrade(force).start(port));
     }
 }
