@@ -5,7 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.databinding.HmedjModuleBinding;
 
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZpaGroupCallback;
@@ -110,19 +120,102 @@ public class HomeFeedsTest {
         assertNotEquals(((ZPGroupBack) vm.observableList.get(first - 1)).ppmPlaceholderDoubleShowStr.getId(), last.ppmPlaceholderDoubleShowStr.getId());
     }
 
+    /** The Home tab's channel page, its modules and their rows drawn. */
+    private static Fragment channelPage(ZpaStrategyList main) throws Exception {
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
+        ((TabLayout) tab.getView().findViewById(R.id.tab_layout)).getTabAt(2).select();
+        StartFlowSupport.waitFor("the channel page", () -> tab.getChildFragmentManager().getFragments().size() > 2
+                && tab.getChildFragmentManager().getFragments().get(2).getView() != null);
+        Fragment page = tab.getChildFragmentManager().getFragments().get(2);
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
+        // a channel cached by an earlier test shows its cache after 500 ms: let the clock run
+        StartFlowSupport.waitFor("the rows", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return list.getChildCount() > 1;
+        });
+        return page;
+    }
+
     @Test
-    public void aChannelShowsItsFeedAndItsCategoryChipOpensTheList() throws Exception {
-        ZpaCombatMessageSize vm = new ZpaCombatMessageSize(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
-        vm.setChannelId(2);
-        vm.updateJson(new android.os.Handler(android.os.Looper.getMainLooper()));
-        StartFlowSupport.waitFor("the channel's modules", () -> !vm.items.isEmpty());
+    public void aChannelTabShowsItsFeedAndItsCategoryChipOpensTheList() throws Exception {
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment page = channelPage(main);
+        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        field.setAccessible(true);
+        ZpaCombatMessageSize vm = (ZpaCombatMessageSize) field.get(page);
         assertEquals("[SLIDE, HOT, NEW, SPECIAL_LIST]", types(vm.items).toString());
+        // the rows are drawn: the hot row's title over its dramas
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
+        HmedjModuleBinding hotRow = DataBindingUtil.getBinding(list.getChildAt(1));
+        assertEquals("Hot", hotRow.tvTitle.getText().toString());
         ZPFileModel hot = (ZPFileModel) vm.items.get(1);
-        assertFalse(hot.yzqChangeToken.isEmpty());
+        assertEquals(hot.yzqChangeToken.size(), hotRow.rvList.getAdapter().getItemCount());
+
+        // a drama of the row opens its detail
+        hot.yzqChangeToken.get(0).convertDidSelf.execute();
+        StartFlowSupport.waitFor("the detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(ZPPixelCore.class.getName(), detail.getComponent().getClassName());
+        assertEquals(hot.yzqChangeToken.get(0).item.getId(), detail.getIntExtra("id", -1));
 
         new ZPDynamicModel(vm, "Series", 2).convertDidSelf.execute();
         Intent open = new Intent().putExtras(vm.getUC().startActivityEvent.getValue().bundle);
         assertEquals(ZpaFinishContext.class, vm.getUC().startActivityEvent.getValue().clz);
         assertEquals(2, open.getIntExtra("video_type", 0));
+    }
+
+    @Test
+    public void aModulesForwardButtonSwitchesHomeToItsChannel() throws Exception {
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
+        androidx.viewpager.widget.ViewPager pager = tab.getView().findViewById(R.id.vp_content);
+        pager.setCurrentItem(1);
+        StartFlowSupport.waitFor("the recommend page", () -> tab.getChildFragmentManager().getFragments().size() > 1
+                && tab.getChildFragmentManager().getFragments().get(1).getView() != null);
+        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        field.setAccessible(true);
+        ZPConditionOther vm = (ZPConditionOther) field.get(tab.getChildFragmentManager().getFragments().get(1));
+        StartFlowSupport.waitFor("the modules", () -> types(vm.observableList).contains("MULTIPLE"));
+        ((ZpaPairFrame) vm.observableList.get(types(vm.observableList).indexOf("MULTIPLE"))).forwardCommand.execute();
+        StartFlowSupport.waitFor("the channel page", () -> pager.getCurrentItem() == 2);
+    }
+
+    @Test
+    public void aBannerPlacementThatAddsNoAdSlideLeavesTheSlidesInPlace() throws Exception {
+        // a banner placement whose source the app doesn't rotate: no ad slide joins the slides
+        com.zenvovia.dramashort.net.ZPInsertionContext placement = new com.zenvovia.dramashort.net.ZPInsertionContext();
+        placement.setWqrDefinitionFrame(1);
+        com.zenvovia.dramashort.app.ZPCommentDocument.looContainerCell.setAdPosition2(java.util.Collections.singletonList(placement));
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        Fragment page = channelPage(main);
+        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        field.setAccessible(true);
+        ZpaGetModel slides = (ZpaGetModel) ((ZpaCombatMessageSize) field.get(page)).items.get(0);
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
+        ViewGroup pager = (ViewGroup) ((ViewGroup) list.getChildAt(0).findViewById(R.id.home_banner)).getChildAt(0);
+        StartFlowSupport.waitFor("the second slide", () -> pager.getChildCount() > 1);
+        pager.getChildAt(1).performClick();
+        StartFlowSupport.waitFor("the detail", () -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(slides.maxTransactionAutomaticallyWeight.get(1).getMslDeadlockWeightNodeModel().getId(),
+                shadowOf(main).getNextStartedActivity().getIntExtra("id", -1));
+    }
+
+    @Test
+    public void rightToLeftTabsKeepTheTitlesOfTheirPages() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("ar"));
+        try {
+            ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+            Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
+            androidx.viewpager.widget.ViewPager pager = tab.getView().findViewById(R.id.vp_content);
+            androidx.fragment.app.FragmentPagerAdapter adapter = (androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter();
+            List<String> pairs = new ArrayList<>();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                pairs.add(adapter.getPageTitle(i) + "=" + adapter.getItem(i).getClass().getSimpleName());
+            }
+            assertEquals("[Trending=ChannelFragment, Recommend=RecommendFragment, More=ZpaPointsPixelSession]", pairs.toString());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
     }
 }
