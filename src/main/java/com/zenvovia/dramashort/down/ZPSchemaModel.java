@@ -193,7 +193,7 @@ public class ZPSchemaModel extends Service {
             NOTIFICATION_CHANNEL_ID = createNotificationChannel(getPackageName(), "Download Background Service");
         }
         Intent intent = new Intent(this, ZpaQuickFlow.class);
-        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder notification = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
         notification.setSmallIcon(R.drawable.vpreb_light);
         notification.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher));

@@ -99,4 +99,20 @@ public class ZpaConvertContext extends BaseObservable {
         this.progress = progress;
         notifyPropertyChanged(BR.progress);
     }
+
+    public void onSuccess() {
+        setStatus(1);
+    }
+
+    public void onFailed() {
+        setStatus(2);
+    }
+
+    public void onPaused() {
+        setStatus(4);
+    }
+
+    public void onCanceled() {
+        setStatus(5);
+    }
 }

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class DownloadTask extends AsyncTask<String, Integer, Integer> {
+public class ZpaControlSock extends AsyncTask<String, Integer, Integer> {
 
     public static final int RESULT_SUCCESS = 0;
     public static final int RESULT_FAILED = 1;
@@ -22,9 +22,9 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
     private boolean paused = false;
     private int lastProgress;
 
-    private DownloadItem task;
+    private ZpaConvertContext task;
 
-    public DownloadTask(DownloadItem task) {
+    public ZpaControlSock(ZpaConvertContext task) {
         this.task = task;
     }
 
@@ -68,6 +68,13 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
                     .url(downloadUrl)
                     .build();
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return RESULT_FAILED;
+            } else if (response.code() != 206) {
+                // the server ignored the range and sends the whole file: write it from the start
+                downloadedLength = 0;
+            }
             if (response != null) {
                 is = response.body().byteStream();
                 savedFile = new RandomAccessFile(finalFile, "rw");
@@ -148,11 +155,11 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
         }
     }
 
-    public void pause() {
+    public void transformAgentDiscardName() {
         paused = true;
     }
 
-    public void cancel() {
+    public void automaticallyScopeKind() {
         canceled = true;
     }
 
@@ -176,7 +183,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
     }
 
 
-    public String getFilePath() {
+    public String commitMeta() {
         return task.getLocalPath();
     }
 }
