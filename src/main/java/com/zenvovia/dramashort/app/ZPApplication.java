@@ -25,6 +25,8 @@ public class ZPApplication extends BaseApplication {
         DLNACastManager.INSTANCE.bindCastService(this);
         bindService(new Intent(this, ZPLiteralSixAlias.class), ZPLiteralSixAlias.CONNECTION, BIND_AUTO_CREATE);
         ZpaElementDictionary.getInstance().methodFixed();
+        // the local download engine's port on 127.0.0.1 (0 while none runs)
+        ZPCommentDocument.ghpConfigSession = Integer.getInteger("app.download.port", 0);
     }
 
     /**

@@ -17,7 +17,8 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
  * One row of the downloading list (layout zmpvd_sidebar): the task of the local download server
- * and its record. Between two list refreshes the row counts its time left down every second.
+ * and its record. Every second the row asks the server for its task's progress; once the task is
+ * done the list is rebuilt, which records it as downloaded. A row no longer in the list stops.
  */
 public class ZPSessionKindController extends ItemViewModel<ZPSidebarHash> {
     public ZPVariableTask conditionInterval;
@@ -26,16 +27,29 @@ public class ZPSessionKindController extends ItemViewModel<ZPSidebarHash> {
     public ObservableField<String> parameterModule = new ObservableField<>("");
     public ObservableField<Integer> progress = new ObservableField<>(0);
     public ObservableField<String> xawMedianView = new ObservableField<>("");
-    public ObservableField<Long> secondsLeft = new ObservableField<>(0L);
+    public List<ZPVariableTask> latestTasks;
 
     public Handler ccdSumInterval = new Handler(Looper.getMainLooper());
     public Runnable neyPriorityDouble = () -> {
-        Long left = secondsLeft.get();
-        if (left != null && left > 0) {
-            secondsLeft.set(left - 1);
+        if (!qbwPermutationView.jfuGuestFrame.contains(this)) {
+            this.tkxFactorView.configAlternate();
+            return;
+        }
+        for (ZPVariableTask task : latestTasks) {
+            if (task.getContainerDataset() != null && task.getContainerDataset().equals(conditionInterval.getContainerDataset())) {
+                show(task);
+                if (task.getDispatchNormal() >= 100) {
+                    qbwPermutationView.geuRowContext = true;
+                    qbwPermutationView.loadTagDark(latestTasks, null);
+                }
+                return;
+            }
         }
     };
-    public ZPDisableSession tkxFactorView = new ZPDisableSession(() -> ccdSumInterval.post(neyPriorityDouble), 1000);
+    public ZPDisableSession tkxFactorView = new ZPDisableSession(() -> qbwPermutationView.queryTasks(tasks -> {
+        latestTasks = tasks;
+        ccdSumInterval.post(neyPriorityDouble);
+    }), 1000);
 
     // In edit mode a tap selects the row for batch removal; otherwise it asks to remove this one.
     public BindingCommand convertDidSelf = new BindingCommand<>(() -> {
@@ -62,12 +76,13 @@ public class ZPSessionKindController extends ItemViewModel<ZPSidebarHash> {
                 break;
             }
         }
+        show(task);
+        tkxFactorView.start();
+    }
+
+    private void show(ZPVariableTask task) {
+        conditionInterval = task;
         progress.set(task.getDispatchNormal());
         xawMedianView.set(ZPCompleteWater.formetFileSize(task.getPanBindContent()) + "/s");
-        long total = task.getHfaCountSession();
-        if (task.getPanBindContent() > 0) {
-            secondsLeft.set(total * (100 - task.getDispatchNormal()) / 100 / task.getPanBindContent());
-        }
-        tkxFactorView.start();
     }
 }

@@ -2,9 +2,12 @@ package com.zenvovia.dramashort.down;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Consumer;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
@@ -12,7 +15,9 @@ import androidx.databinding.ObservableField;
 
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.google.gson.reflect.TypeToken;
 import com.zenvovia.dramashort.baseutil.ZPCompleteWater;
+import com.zenvovia.dramashort.baseutil.ZPConditionProtocol;
 import com.zenvovia.dramashort.baseutil.ZPDisableSession;
 import com.zenvovia.dramashort.baseutil.ZpaSyntaxCenter;
 import com.zenvovia.dramashort.daos.ZpaUserPool;
@@ -87,7 +92,9 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
         if (teamAlignmentPairCell.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select))) {
             for (ZPSessionKindController vm : jfuGuestFrame) {
                 vm.gryCallbackDepthBound.set(true);
-                scoreDestInstance.add(vm);
+                if (!scoreDestInstance.contains(vm)) {
+                    scoreDestInstance.add(vm);
+                }
             }
 
             teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
@@ -116,6 +123,8 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
             }
             loadTimer(vm.conditionInterval.getContainerDataset());
         }
+        scoreDestInstance.clear();
+        teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         // Once no rows are left, weakScene is turned off.
         if (jfuGuestFrame.size() == 0) {
             weakScene.set(false);
@@ -272,6 +281,28 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
             @Override
             public void onFailure(IOException e) {
 
+            }
+        });
+    }
+
+    /**
+     * Asks the local server for its task list and hands it over on the main thread.
+     */
+    public void queryTasks(Consumer<List<ZPVariableTask>> onTasks) {
+        ZpaSyntaxCenter.doGet("http://127.0.0.1:" + ZPCommentDocument.ghpConfigSession + "/download_list", new ZpaSyntaxCenter.OkHttpCallBack() {
+            @Override
+            public void onSuccess(Response response) {
+                try {
+                    List<ZPVariableTask> tasks = ZPConditionProtocol.fromJson(response.body().string(), new TypeToken<List<ZPVariableTask>>() {
+                    }.getType());
+                    new Handler(Looper.getMainLooper()).post(() -> onTasks.accept(tasks));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(IOException e) {
             }
         });
     }

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPDisableSession;
@@ -20,6 +23,7 @@ import com.zenvovia.dramashort.databinding.LaeerIndexBinding;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
@@ -29,6 +33,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaExceptionSession> {
     public ZPSidebarHash downloading;
     public ZpaUrlInterval downloaded;
+    private ZPDisableSession poll;
+    private Disposable finished;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -52,16 +58,24 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        // Finished downloads move from the downloading tab to the downloaded one; the poll picks them up.
-        ZPDisableSession poll = new ZPDisableSession(() -> {
-            if (!downloaded.weakScene.get()) {
-                downloaded.loadGroups();
+        // The downloading tab loads the local server's tasks once they come; its rows then follow
+        // their own progress, and finished ones are posted (ZPBufferMedian) to the downloaded tab.
+        poll = new ZPDisableSession(() -> downloading.queryTasks(tasks -> {
+            if (downloading.geuRowContext) {
+                downloading.loadTagDark(tasks, null);
             }
-        }, 2000);
+        }), 1000);
         downloading = new ZPSidebarHash(getApplication(), ZpaAssignBound.discardContainer(), poll, this);
         downloaded = new ZpaUrlInterval(getApplication(), ZpaAssignBound.discardContainer());
+        getLifecycle().addObserver(downloading);
         getLifecycle().addObserver(downloaded);
         downloaded.getUC().startActivityEvent.observe(this, e -> startActivity(e.clz, e.bundle));
+        downloaded.loadGroups();
+        finished = RxBus.getDefault().toObservable(ZPBufferMedian.class).observeOn(AndroidSchedulers.mainThread()).subscribe(e -> {
+            if (!downloaded.weakScene.get()) {
+                downloaded.loadGroups(e.getDownloadEntityList());
+            }
+        });
         poll.start();
 
         LaeerIndexBinding downloadingPage = DataBindingUtil.inflate(getLayoutInflater(), R.layout.laeer_index, null, false);
@@ -111,5 +125,12 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
                 downloaded.weakScene.set(qbwPermutationView.weakScene.get());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        poll.configAlternate();
+        finished.dispose();
+        super.onDestroy();
     }
 }

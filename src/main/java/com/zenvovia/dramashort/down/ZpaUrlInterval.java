@@ -8,10 +8,13 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.zenvovia.dramashort.baseutil.ZpaSyntaxCenter;
 import com.zenvovia.dramashort.daos.ZpaUserPool;
 import com.zenvovia.dramashort.data.ZpaRowProtocol;
 import com.zenvovia.dramashort.entrys.ZPHeadFixed;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +24,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.VCUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import okhttp3.Response;
 
 /**
  * The downloaded tab: finished download records grouped by title (one ZpaGroupTask row each),
@@ -49,11 +53,23 @@ public class ZpaUrlInterval extends BaseViewModel<ZpaRowProtocol> {
     public BindingCommand<?> selectContrast = new BindingCommand<>(() -> {
         for (ZpaGroupTask vm : cbmWaterSelectedStretchField) {
             for (ZPHeadFixed entry : vm.badArrayState) {
+                // the local server drops the task and its file; the record goes at once
+                ZpaSyntaxCenter.doGet("http://127.0.0.1:" + ZPCommentDocument.ghpConfigSession + "/download_control?resource=" + entry.getCqgRegisterMessage() + "&type=5", new ZpaSyntaxCenter.OkHttpCallBack() {
+                    @Override
+                    public void onSuccess(Response response) {
+                        response.close();
+                    }
+
+                    @Override
+                    public void onFailure(IOException e) {
+                    }
+                });
                 ZpaUserPool.getInstance().syncLiteral(entry.getCqgRegisterMessage());
             }
             hmgLineFirstDest.remove(vm);
         }
         cbmWaterSelectedStretchField.clear();
+        teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
         ezjFocusGraphField.set(hmgLineFirstDest.isEmpty());
     });
 

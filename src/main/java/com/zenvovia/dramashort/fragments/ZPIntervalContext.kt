@@ -1,7 +1,10 @@
 package com.zenvovia.dramashort.fragments
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
 import android.text.TextUtils
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -15,6 +18,8 @@ import com.zenvovia.dramashort.R
 import com.zenvovia.dramashort.baseutil.ZPIconView
 import com.zenvovia.dramashort.baseutil.ZpaConfigStr
 import com.zenvovia.dramashort.common.ZPCombatModel
+import com.zenvovia.dramashort.down.ZPSchemaModel
+import com.zenvovia.dramashort.down.ZpaBackModel
 
 import me.goldze.mvvmhabit.utils.StatusBarUtils
 import me.goldze.mvvmhabit.utils.StringUtils
@@ -25,6 +30,16 @@ import me.goldze.mvvmhabit.utils.StringUtils
 class ZPIntervalContext : ZPCombatModel() {
     private var webView: WebView? = null
     private var progressBar: ProgressBar? = null
+    private var downloads: ZPSchemaModel.DownloadBinder? = null
+    private val connection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            downloads = service as? ZPSchemaModel.DownloadBinder
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            downloads = null
+        }
+    }
 
     private fun initViews() {
         webView = findViewById(R.id.webView)
@@ -58,6 +73,11 @@ class ZPIntervalContext : ZPCombatModel() {
 
         webView!!.setWebViewClient(WebViewClient()) //防止加载网页时调起系统浏览器
 
+        //页面里的下载交给下载服务, named like the service names its files
+        webView!!.setDownloadListener { url, _, _, mimetype, contentLength ->
+            downloads?.forwardSumChannel(url, ZpaBackModel.getInstance().getFileName(url.substring(url.lastIndexOf("/") + 1)), mimetype, contentLength)
+        }
+
         //支持http与https混合模式
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
 
@@ -80,12 +100,14 @@ class ZPIntervalContext : ZPCombatModel() {
         super.onCreate(savedInstanceState)
         StatusBarUtils.setTranslucentStatus(this)
         findRecord(R.layout.aesmc_literal, false)
+        bindService(Intent(this, ZPSchemaModel::class.java), connection, BIND_AUTO_CREATE)
         initViews()
         checkStyleExpression(intent)
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        unbindService(connection)
         if (webView != null) {
             webView!!.setWebChromeClient(null)
             webView!!.getSettings().setJavaScriptEnabled(false)
