@@ -48,6 +48,12 @@ public class StartApp {
                     Integer.getInteger("server.upgradeVersion", 40000)).start());
         }
         System.out.println("API server: " + System.getProperty("app.api.url"));
+        // The local download engine: the stand-in in stubs/ on 127.0.0.1, unless -Dapp.download.port names another.
+        if (System.getProperty("app.download.port") == null) {
+            System.setProperty("app.download.port", String.valueOf(new com.zenvovia.stub.download.DownloadEngine(
+                    java.nio.file.Files.createTempDirectory("engine").toFile(), 65536).start()));
+        }
+        com.zenvovia.dramashort.app.ZPCommentDocument.ghpConfigSession = Integer.getInteger("app.download.port");
         // a device has an android_id (the API client sends it); Robolectric's has none
         android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         // a device plays what it is given; Robolectric's MediaPlayer must be told each source's length

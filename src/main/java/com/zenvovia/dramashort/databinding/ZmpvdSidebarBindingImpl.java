@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for zmpvd_sidebar. The bits of mDirtyFlags are listed in the flag mapping at the end.
+ * Concrete binding for zmpvd_sidebar, one downloading row: title, progress bar, speed, and the
+ * check box of edit mode. The bits of mDirtyFlags are listed in the flag mapping at the end.
  */
 public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
 
@@ -22,15 +23,31 @@ public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.ProgressBar mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ZmpvdSidebarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ZmpvdSidebarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ProgressBar) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +55,7 @@ public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -69,7 +86,7 @@ public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
     public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.down.ZPSessionKindController QbwPermutationView) {
         this.mQbwPermutationView = QbwPermutationView;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -77,7 +94,12 @@ public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // every observed field is one bit: slot n sets bit 1 << n
+        if (localFieldId >= 0 && localFieldId < 5 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -90,15 +112,54 @@ public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
             mDirtyFlags = 0;
         }
         com.zenvovia.dramashort.down.ZPSessionKindController qbwPermutationView = mQbwPermutationView;
+        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewParameterModule = null;
+        androidx.databinding.ObservableField<java.lang.Integer> qbwPermutationViewProgress = null;
+        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewXawMedianView = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewGryCallbackDepthBound = null;
+        androidx.databinding.ObservableBoolean qbwPermutationViewWeakScene = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
+        if (qbwPermutationView != null) {
+            qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+            qbwPermutationViewProgress = qbwPermutationView.progress;
+            qbwPermutationViewXawMedianView = qbwPermutationView.xawMedianView;
+            qbwPermutationViewGryCallbackDepthBound = qbwPermutationView.gryCallbackDepthBound;
+            qbwPermutationViewWeakScene = qbwPermutationView.weakScene;
+            qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            updateRegistration(0, qbwPermutationViewParameterModule);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewParameterModule != null ? qbwPermutationViewParameterModule.get() : null);
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+            updateRegistration(1, qbwPermutationViewProgress);
+            this.mboundView3.setProgress(qbwPermutationViewProgress != null ? safeUnbox(qbwPermutationViewProgress.get()) : 0);
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+            updateRegistration(2, qbwPermutationViewXawMedianView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewXawMedianView != null ? qbwPermutationViewXawMedianView.get() : null);
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            updateRegistration(3, qbwPermutationViewGryCallbackDepthBound);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, qbwPermutationViewGryCallbackDepthBound != null && safeUnbox(qbwPermutationViewGryCallbackDepthBound.get()));
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            updateRegistration(4, qbwPermutationViewWeakScene);
+            this.mboundView1.setVisibility(qbwPermutationViewWeakScene != null && qbwPermutationViewWeakScene.get() ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
-        flag 1 (0x2L): null
+        flag 0 (0x1L): qbwPermutationView.parameterModule
+        flag 1 (0x2L): qbwPermutationView.progress
+        flag 2 (0x4L): qbwPermutationView.xawMedianView
+        flag 3 (0x8L): qbwPermutationView.gryCallbackDepthBound
+        flag 4 (0x10L): qbwPermutationView.weakScene
+        flag 5 (0x20L): qbwPermutationView
+        flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.zenvovia.dramashort.baseutil.ZPCompleteWater;
@@ -28,6 +29,8 @@ public class ZPSessionKindController extends ItemViewModel<ZPSidebarHash> {
     public ObservableField<Integer> progress = new ObservableField<>(0);
     public ObservableField<String> xawMedianView = new ObservableField<>("");
     public List<ZPVariableTask> latestTasks;
+    // the list's edit mode, which shows the row's check box
+    public ObservableBoolean weakScene;
 
     public Handler ccdSumInterval = new Handler(Looper.getMainLooper());
     public Runnable neyPriorityDouble = () -> {
@@ -67,6 +70,7 @@ public class ZPSessionKindController extends ItemViewModel<ZPSidebarHash> {
 
     public ZPSessionKindController(@NonNull ZPSidebarHash viewModel, ZPVariableTask task, List<ZPHeadFixed> records, boolean selected) {
         super(viewModel);
+        this.weakScene = viewModel.weakScene;
         this.conditionInterval = task;
         gryCallbackDepthBound.set(selected);
         for (ZPHeadFixed record : records) {
