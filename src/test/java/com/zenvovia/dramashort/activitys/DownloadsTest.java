@@ -5,29 +5,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.zenvovia.dramashort.baseutil.ZpaCleanController;
 import com.zenvovia.dramashort.daos.ZpaUserPool;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.down.ZPFillView;
 import com.zenvovia.dramashort.down.ZPScriptController;
+import com.zenvovia.dramashort.down.ZPSchemaModel;
 import com.zenvovia.dramashort.down.ZPSessionKindController;
 import com.zenvovia.dramashort.down.ZPSidebarHash;
 import com.zenvovia.dramashort.down.ZpaGroupTask;
 import com.zenvovia.dramashort.down.ZpaQuickFlow;
-import com.zenvovia.dramashort.entrys.ZPHeadFixed;
+import com.zenvovia.dramashort.fragments.ZPIntervalContext;
 import com.zenvovia.dramashort.model.ZpaSuperVersion;
 import com.zenvovia.stub.download.DownloadEngine;
 import com.zenvovia.stub.server.ApiServer;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +70,16 @@ public class DownloadsTest {
         ZPCommentDocument.ghpConfigSession = 0;
     }
 
+    /** Waits as StartFlowSupport.waitFor does, letting the main looper's clock run (the rows poll every second). */
+    private static void waitWithClock(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
     /** Downloads episodes 1 and 2 from the detail screen, the engine fetching at the given rate. */
     private void downloadTwoEpisodes(int bytesPerSecond) throws Exception {
         engine = new DownloadEngine(Files.createTempDirectory("engine").toFile(), bytesPerSecond);
@@ -86,7 +107,7 @@ public class DownloadsTest {
         StartFlowSupport.waitFor("progress", () -> !downloading.jfuGuestFrame.isEmpty()
                 && downloading.jfuGuestFrame.get(0).progress.get() > 0 && downloading.jfuGuestFrame.get(0).progress.get() < 100);
 
-        StartFlowSupport.waitFor("both finished", () -> downloading.jfuGuestFrame.isEmpty() && manager.downloaded.hmgLineFirstDest.size() == 1);
+        waitWithClock("both finished", () -> downloading.jfuGuestFrame.isEmpty() && manager.downloaded.hmgLineFirstDest.size() == 1);
         ZpaGroupTask group = manager.downloaded.hmgLineFirstDest.get(0);
         assertEquals(2, group.badArrayState.size());
         assertEquals(CLIP_BYTES, group.badArrayState.get(1).getVclDepthField());
@@ -150,5 +171,21 @@ public class DownloadsTest {
                 return false;
             }
         });
+    }
+
+    @Test
+    public void aDownloadOfTheGamePageRunsInTheDownloadServiceWithItsNotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ZPSchemaModel service = Robolectric.buildService(ZPSchemaModel.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ZPSchemaModel.class), service.onBind(null));
+        ZPIntervalContext page = Robolectric.buildActivity(ZPIntervalContext.class).setup().get();
+        WebView web = page.findViewById(R.id.webView);
+        shadowOf(web).getDownloadListener().onDownloadStart(System.getProperty("app.api.url") + "media/clip.wav", "", "", "audio/wav", CLIP_BYTES);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        StartFlowSupport.waitFor("the finished download", () -> shadowOf(notifications).getNotification(1) != null
+                && "clip.wavsuccess".equals(shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TITLE)));
+        assertEquals(CLIP_BYTES, new File(ZpaCleanController.getDownloadDir(), "clip.wav").length());
+        // tapping the notification opens the download manager
+        assertEquals(ZpaQuickFlow.class.getName(), shadowOf(shadowOf(notifications).getNotification(1).contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }
