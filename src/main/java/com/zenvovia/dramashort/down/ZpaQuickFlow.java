@@ -2,8 +2,11 @@ package com.zenvovia.dramashort.down;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -24,6 +27,7 @@ import com.zenvovia.dramashort.databinding.LaeerIndexBinding;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
@@ -81,12 +85,28 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
         LaeerIndexBinding downloadingPage = DataBindingUtil.inflate(getLayoutInflater(), R.layout.laeer_index, null, false);
         downloadingPage.setQbwPermutationView(downloading);
         downloadingPage.setLifecycleOwner(this);
-        RecyclerView downloadedPage = new RecyclerView(this);
-        downloadedPage.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView downloadedList = new RecyclerView(this);
+        downloadedList.setLayoutManager(new LinearLayoutManager(this));
         BindingRecyclerViewAdapter<ZpaGroupTask> adapter = new BindingRecyclerViewAdapter<>();
         adapter.setItemBinding(downloaded.itemBinding);
         adapter.setItems(downloaded.hmgLineFirstDest);
-        downloadedPage.setAdapter(adapter);
+        downloadedList.setAdapter(adapter);
+        // the downloaded tab: its list over the edit bar (select all, delete) that edit mode shows
+        TextView selectAll = barButton(downloaded.teamAlignmentPairCell.get(), downloaded.resetToHaveDisplay);
+        downloaded.teamAlignmentPairCell.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                selectAll.setText(downloaded.teamAlignmentPairCell.get());
+            }
+        });
+        LinearLayout downloadedBar = new LinearLayout(this);
+        downloadedBar.addView(selectAll, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        downloadedBar.addView(barButton(getString(R.string.text_delete), downloaded.selectContrast), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        downloadedBar.setVisibility(View.GONE);
+        LinearLayout downloadedPage = new LinearLayout(this);
+        downloadedPage.setOrientation(LinearLayout.VERTICAL);
+        downloadedPage.addView(downloadedList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        downloadedPage.addView(downloadedBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
         View[] pages = {downloadingPage.getRoot(), downloadedPage};
         String[] titles = {getString(R.string.mapper_downloading), getString(R.string.mapper_downloaded)};
         literalField.vpContent.setAdapter(new PagerAdapter() {
@@ -123,8 +143,17 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
             public void onPropertyChanged(Observable sender, int propertyId) {
                 downloading.weakScene.set(qbwPermutationView.weakScene.get());
                 downloaded.weakScene.set(qbwPermutationView.weakScene.get());
+                downloadedBar.setVisibility(qbwPermutationView.weakScene.get() ? View.VISIBLE : View.GONE);
             }
         });
+    }
+
+    private TextView barButton(String text, BindingCommand<?> command) {
+        TextView button = new TextView(this);
+        button.setGravity(Gravity.CENTER);
+        button.setText(text);
+        button.setOnClickListener(v -> command.execute());
+        return button;
     }
 
     @Override

@@ -164,13 +164,29 @@ public class DownloadsTest {
         assertTrue(downloading.scoreDestInstance.isEmpty());
         assertEquals(manager.getString(R.string.text_all_select), downloading.teamAlignmentPairCell.get());
         StartFlowSupport.waitFor("no records", () -> ZpaUserPool.getInstance().queryHistory().isEmpty());
-        StartFlowSupport.waitFor("an empty engine", () -> {
-            try (InputStream in = new URL("http://127.0.0.1:" + ZPCommentDocument.ghpConfigSession + "/download_list").openStream()) {
-                return new String(in.readAllBytes()).equals("[]");
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        StartFlowSupport.waitFor("an empty engine", () -> engineTasks().equals("[]"));
+    }
+
+    @Test
+    public void selectAllAndDeleteEmptiesTheDownloadedTab() throws Exception {
+        downloadTwoEpisodes(1 << 20);
+        ZpaQuickFlow manager = Robolectric.buildActivity(ZpaQuickFlow.class).setup().get();
+        StartFlowSupport.waitFor("the downloaded group", () -> manager.downloaded.hmgLineFirstDest.size() == 1);
+        manager.downloaded.weakScene.set(true);
+        manager.downloaded.resetToHaveDisplay.execute();
+        manager.downloaded.selectContrast.execute();
+        assertTrue(manager.downloaded.hmgLineFirstDest.isEmpty());
+        assertTrue(manager.downloaded.ezjFocusGraphField.get());
+        assertTrue(ZpaUserPool.getInstance().queryHistory().isEmpty());
+        StartFlowSupport.waitFor("an empty engine", () -> engineTasks().equals("[]"));
+    }
+
+    private static String engineTasks() {
+        try (InputStream in = new URL("http://127.0.0.1:" + ZPCommentDocument.ghpConfigSession + "/download_list").openStream()) {
+            return new String(in.readAllBytes());
+        } catch (Exception e) {
+            return e.toString();
+        }
     }
 
     @Test

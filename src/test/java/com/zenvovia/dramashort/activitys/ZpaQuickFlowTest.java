@@ -33,6 +33,8 @@ public class ZpaQuickFlowTest {
 
     @Test
     public void finishedEpisodesGroupByDramaAndOpenTheirList() throws Exception {
+        // the records table outlives a test in this JVM
+        ZpaUserPool.getInstance().destroyFromRaceInitial();
         ZpaUserPool.getInstance().methodFixed(record(1, 1));
         ZpaUserPool.getInstance().methodFixed(record(2, 1));
         ZpaUserPool.getInstance().methodFixed(record(3, 0));
