@@ -62,6 +62,7 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
+        literalField.actionbar.setToolbarViewModel(qbwPermutationView);
         // The downloading tab loads the local server's tasks once they come; its rows then follow
         // their own progress, and finished ones are posted (ZPBufferMedian) to the downloaded tab.
         poll = new ZPDisableSession(() -> downloading.queryTasks(tasks -> {
