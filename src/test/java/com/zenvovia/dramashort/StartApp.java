@@ -54,6 +54,7 @@ public class StartApp {
                     java.nio.file.Files.createTempDirectory("engine").toFile(), 65536).start()));
         }
         com.zenvovia.dramashort.app.ZPCommentDocument.ghpConfigSession = Integer.getInteger("app.download.port");
+        System.out.println("Download engine: 127.0.0.1:" + System.getProperty("app.download.port"));
         // a device has an android_id (the API client sends it); Robolectric's has none
         android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         // a device plays what it is given; Robolectric's MediaPlayer must be told each source's length

@@ -13,9 +13,9 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.google.gson.reflect.TypeToken;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
-import com.google.gson.reflect.TypeToken;
 import com.zenvovia.dramashort.baseutil.ZPCompleteWater;
 import com.zenvovia.dramashort.baseutil.ZPConditionProtocol;
 import com.zenvovia.dramashort.baseutil.ZPDisableSession;
