@@ -2,12 +2,19 @@ package com.zenvovia.dramashort.down;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -18,6 +25,8 @@ import com.zenvovia.dramashort.widgets.ViewsPagerAdapter;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.base.bus.RxBus;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
@@ -27,6 +36,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaExceptionSession> {
     public ZPSidebarHash downloading;
     public ZpaUrlInterval downloaded;
+    private ZPDisableSession poll;
+    private Disposable finished;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -50,27 +61,52 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        // Finished downloads move from the downloading tab to the downloaded one; the poll picks them up.
-        ZPDisableSession poll = new ZPDisableSession(() -> {
-            if (!downloaded.weakScene.get()) {
-                downloaded.loadGroups();
+        literalField.actionbar.setToolbarViewModel(qbwPermutationView);
+        // The downloading tab loads the local server's tasks once they come; its rows then follow
+        // their own progress, and finished ones are posted (ZPBufferMedian) to the downloaded tab.
+        poll = new ZPDisableSession(() -> downloading.queryTasks(tasks -> {
+            if (downloading.geuRowContext) {
+                downloading.loadTagDark(tasks, null);
             }
-        }, 2000);
+        }), 1000);
         downloading = new ZPSidebarHash(getApplication(), ZpaAssignBound.discardContainer(), poll, this);
         downloaded = new ZpaUrlInterval(getApplication(), ZpaAssignBound.discardContainer());
+        getLifecycle().addObserver(downloading);
         getLifecycle().addObserver(downloaded);
         downloaded.getUC().startActivityEvent.observe(this, e -> startActivity(e.clz, e.bundle));
+        downloaded.loadGroups();
+        finished = RxBus.getDefault().toObservable(ZPBufferMedian.class).observeOn(AndroidSchedulers.mainThread()).subscribe(e -> {
+            if (!downloaded.weakScene.get()) {
+                downloaded.loadGroups(e.getDownloadEntityList());
+            }
+        });
         poll.start();
 
         LaeerIndexBinding downloadingPage = DataBindingUtil.inflate(getLayoutInflater(), R.layout.laeer_index, null, false);
         downloadingPage.setQbwPermutationView(downloading);
         downloadingPage.setLifecycleOwner(this);
-        RecyclerView downloadedPage = new RecyclerView(this);
-        downloadedPage.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView downloadedList = new RecyclerView(this);
+        downloadedList.setLayoutManager(new LinearLayoutManager(this));
         BindingRecyclerViewAdapter<ZpaGroupTask> adapter = new BindingRecyclerViewAdapter<>();
         adapter.setItemBinding(downloaded.itemBinding);
         adapter.setItems(downloaded.hmgLineFirstDest);
-        downloadedPage.setAdapter(adapter);
+        downloadedList.setAdapter(adapter);
+        // the downloaded tab: its list over the edit bar (select all, delete) that edit mode shows
+        TextView selectAll = barButton(downloaded.teamAlignmentPairCell.get(), downloaded.resetToHaveDisplay);
+        downloaded.teamAlignmentPairCell.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                selectAll.setText(downloaded.teamAlignmentPairCell.get());
+            }
+        });
+        LinearLayout downloadedBar = new LinearLayout(this);
+        downloadedBar.addView(selectAll, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        downloadedBar.addView(barButton(getString(R.string.text_delete), downloaded.selectContrast), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        downloadedBar.setVisibility(View.GONE);
+        LinearLayout downloadedPage = new LinearLayout(this);
+        downloadedPage.setOrientation(LinearLayout.VERTICAL);
+        downloadedPage.addView(downloadedList, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        downloadedPage.addView(downloadedBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
         View[] pages = {downloadingPage.getRoot(), downloadedPage};
         String[] titles = {getString(R.string.mapper_downloading), getString(R.string.mapper_downloaded)};
         literalField.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
@@ -80,7 +116,23 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
             public void onPropertyChanged(Observable sender, int propertyId) {
                 downloading.weakScene.set(qbwPermutationView.weakScene.get());
                 downloaded.weakScene.set(qbwPermutationView.weakScene.get());
+                downloadedBar.setVisibility(qbwPermutationView.weakScene.get() ? View.VISIBLE : View.GONE);
             }
         });
+    }
+
+    private TextView barButton(String text, BindingCommand<?> command) {
+        TextView button = new TextView(this);
+        button.setGravity(Gravity.CENTER);
+        button.setText(text);
+        button.setOnClickListener(v -> command.execute());
+        return button;
+    }
+
+    @Override
+    protected void onDestroy() {
+        poll.configAlternate();
+        finished.dispose();
+        super.onDestroy();
     }
 }
