@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.daos.ZpaProtocolNullGeneric;
+import com.zenvovia.dramashort.databinding.BnmanStepBinding;
 import com.zenvovia.dramashort.databinding.JfojfFrameworkBinding;
 import com.zenvovia.dramashort.databinding.LmzkfPackageBinding;
 import com.zenvovia.dramashort.model.ZPBeginPlaceholder;
@@ -107,16 +109,23 @@ public class CategoryAndTopicTest {
     }
 
     @Test
-    public void moreVideosOfAModuleListItsDramasAndOpenOne() throws Exception {
+    public void moreOfTheNewModuleOnHomeListsItsDramasAndOpensOne() throws Exception {
         com.zenvovia.dramashort.app.ZPCommentDocument.looContainerCell = new com.zenvovia.dramashort.net.ZpaSplitProgressController();
-        ZpaLensGroup page = Robolectric.buildActivity(ZpaLensGroup.class, new Intent(RuntimeEnvironment.getApplication(), ZpaLensGroup.class)
-                .putExtra("videoTitle", "Weekend Picks").putExtra("videoModuleId", 2)).setup().get();
-        StartFlowSupport.waitFor("the module's dramas", () -> page.viewModel.observableList.size() == 4);
+        ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
+        androidx.fragment.app.FragmentManager pages = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName()).getChildFragmentManager();
+        StartFlowSupport.waitFor("the recommend page", () -> pages.getFragments().size() > 1 && pages.getFragments().get(1).getView() != null);
+        RecyclerView list = (RecyclerView) ((ViewGroup) pages.getFragments().get(1).getView()).getChildAt(0);
+        StartFlowSupport.waitFor("the new module's row", () -> list.getChildCount() > 2 && DataBindingUtil.getBinding(list.getChildAt(2)) instanceof BnmanStepBinding);
+        ((ViewGroup) list.getChildAt(2)).getChildAt(0).performClick(); // its "more"
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals("New", open.getStringExtra("videoTitle"));
+        ZpaLensGroup page = Robolectric.buildActivity(ZpaLensGroup.class, open).setup().get();
+        StartFlowSupport.waitFor("the module's dramas", () -> page.viewModel.observableList.size() == 7);
         Set<Integer> ids = new TreeSet<>();
         for (ZpaLinkStreamRadius row : page.viewModel.observableList) {
             ids.add(row.ppmPlaceholderDoubleShowStr.getId());
         }
-        assertEquals("[4, 5, 6, 7]", ids.toString());
+        assertEquals("[1, 2, 3, 4, 5, 6, 7]", ids.toString());
 
         page.viewModel.observableList.get(0).itemClick.execute();
         StartFlowSupport.waitFor("the detail", () -> shadowOf(page).peekNextStartedActivity() != null);
