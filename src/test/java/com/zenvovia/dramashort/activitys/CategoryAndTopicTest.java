@@ -115,8 +115,10 @@ public class CategoryAndTopicTest {
         androidx.fragment.app.FragmentManager pages = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName()).getChildFragmentManager();
         StartFlowSupport.waitFor("the recommend page", () -> pages.getFragments().size() > 1 && pages.getFragments().get(1).getView() != null);
         RecyclerView list = (RecyclerView) ((ViewGroup) pages.getFragments().get(1).getView()).getChildAt(0);
-        StartFlowSupport.waitFor("the new module's row", () -> list.getChildCount() > 2 && DataBindingUtil.getBinding(list.getChildAt(2)) instanceof BnmanStepBinding);
-        ((ViewGroup) list.getChildAt(2)).getChildAt(0).performClick(); // its "more"
+        StartFlowSupport.waitFor("the modules", () -> list.getAdapter().getItemCount() > 2);
+        list.scrollToPosition(2);
+        StartFlowSupport.waitFor("the new module's row", () -> DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(2)) instanceof BnmanStepBinding);
+        ((ViewGroup) list.getLayoutManager().findViewByPosition(2)).getChildAt(0).performClick(); // its "more"
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals("New", open.getStringExtra("videoTitle"));
         ZpaLensGroup page = Robolectric.buildActivity(ZpaLensGroup.class, open).setup().get();
