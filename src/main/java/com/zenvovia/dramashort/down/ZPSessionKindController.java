@@ -35,7 +35,9 @@ public class ZPSessionKindController extends ItemViewModel<ZPSidebarHash> {
     public Handler ccdSumInterval = new Handler(Looper.getMainLooper());
     public Runnable neyPriorityDouble = () -> {
         if (!qbwPermutationView.jfuGuestFrame.contains(this)) {
-            this.tkxFactorView.configAlternate();
+            if (this.tkxFactorView != null) {
+                this.tkxFactorView.configAlternate();
+            }
             return;
         }
         for (ZPVariableTask task : latestTasks) {
