@@ -181,6 +181,9 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
     public void loadTagDark(List<ZPVariableTask> list, ZpaBackSession session) {
         if (list.size() > 0 && ammLinearInterval.size() > 0) {
             if (geuRowContext) {
+                // the new rows start unselected, so the old rows' selection goes
+                scoreDestInstance.clear();
+                teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
                 // Pending callbacks of the old rows are removed, so the replaced rows stop posting
                 // work.
                 this.tkxFactorView.configAlternate();
