@@ -146,7 +146,7 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
                 .subscribe(e -> {
                     for (int i = 0; i < fragments.size(); i++) {
                         Bundle args = fragments.get(i).getArguments();
-                        if (args != null && args.getInt("channelId") == e.getChannelId()) {
+                        if (args != null && args.containsKey("channelId") && args.getInt("channelId") == e.getChannelId()) {
                             literalField.vpContent.setCurrentItem(i);
                         }
                     }
