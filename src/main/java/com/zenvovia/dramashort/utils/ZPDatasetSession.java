@@ -49,10 +49,6 @@ public class ZPDatasetSession {
         cache.delete();
     }
 
-    public File getDirectory() {
-        return cache.getDirectory();
-    }
-
     public static class Snapshot {
         private final DiskLruCache.Value value;
 
