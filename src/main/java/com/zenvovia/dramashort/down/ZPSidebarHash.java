@@ -175,8 +175,9 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
 
 
     /**
-     * Rebuilds the rows only on the first call that has both tasks and history. An empty list or
-     * empty history stops the view, drops it and calls destroyFromRaceInitial.
+     * Rebuilds the rows when geuRowContext is set (first call, or a row's task finished) and there
+     * are both tasks and history. An empty list or empty history stops the view, drops it and calls
+     * destroyFromRaceInitial.
      */
     public void loadTagDark(List<ZPVariableTask> list, ZpaBackSession session) {
         if (list.size() > 0 && ammLinearInterval.size() > 0) {
@@ -249,7 +250,7 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
             ZpaUserPool.getInstance().destroyFromRaceInitial();
 
         }
-        // Cleared after every call, so every later call skips the rebuild branch.
+        // Cleared after every call; a later call rebuilds only once a finished row sets it again.
         geuRowContext = false;
     }
 
