@@ -22,15 +22,19 @@ public class UmuupDefineBindingImpl extends UmuupDefineBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public UmuupDefineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UmuupDefineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,7 +96,9 @@ public class UmuupDefineBindingImpl extends UmuupDefineBinding {
         com.zenvovia.dramashort.model.ZpaChildController qbwPermutationView = mQbwPermutationView;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
+            // the row shows the drama's name, and a tap opens it
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationView != null ? qbwPermutationView.destroyTextureSetupBit : null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null);
         }
     }
     // dirty flag
