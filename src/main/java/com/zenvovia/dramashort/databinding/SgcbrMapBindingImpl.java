@@ -3,6 +3,7 @@ package com.zenvovia.dramashort.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import com.zenvovia.dramashort.R;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,7 +26,7 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.ImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -43,7 +44,7 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
@@ -213,7 +214,8 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewTitleGet);
+            // title is the block's banner_pic
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, qbwPermutationViewTitleGet, R.drawable.nzann_tree);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
