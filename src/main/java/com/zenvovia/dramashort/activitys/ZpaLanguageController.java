@@ -120,7 +120,11 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
                 results[i].assignContextIdentifier(true, TYPES[i], kw);
             }
         });
-        qbwPermutationView.frameworkSetPluginCount.observe(this, v -> literalField.llSearchResult.setVisibility(View.VISIBLE));
+        qbwPermutationView.frameworkSetPluginCount.observe(this, v -> {
+            // the results page replaces the default page (hot words) until the query is cleared
+            qbwPermutationView.oazQueryFront.set(false);
+            qbwPermutationView.bxmForceBlock.set(true);
+        });
         qbwPermutationView.agentRegisterSession.observe(this, v -> qbwPermutationView.makeComplementRecursion.set(true));
     }
 

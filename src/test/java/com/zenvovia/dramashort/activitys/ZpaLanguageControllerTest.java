@@ -1,6 +1,7 @@
 package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class ZpaLanguageControllerTest {
         vm.searchClick.execute();
         StartFlowSupport.waitFor("the results", () -> screen.results[0].yzqChangeToken.size() == 2 && screen.results[1].cgrAtomicContext.get());
         assertEquals(View.VISIBLE, binding.llSearchResult.getVisibility());
+        assertFalse(vm.oazQueryFront.get()); // the hot words page gives way to the results
         assertTrue(screen.results[0].yzqChangeToken.get(0) instanceof ZpaChildController);
         assertEquals(0, screen.results[1].yzqChangeToken.size());
 
@@ -58,6 +60,10 @@ public class ZpaLanguageControllerTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ZPPixelCore.class.getName(), next.getComponent().getClassName());
         assertEquals(first.ppmPlaceholderDoubleShowStr.getId(), next.getIntExtra("id", -1));
+
+        binding.etSearch.setText("");
+        assertEquals(View.GONE, binding.llSearchResult.getVisibility());
+        assertTrue(vm.oazQueryFront.get());
     }
 
     @Test
