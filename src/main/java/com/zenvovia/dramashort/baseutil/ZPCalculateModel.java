@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.zenvovia.dramashort.net.ZPInsertionContext;
 
 /**
- * Native ad loader into a container (slots 22 to 25). Plain stand-in until the app's ad loaders join: it keeps the entry it was given and
+ * Native ad loader into a container (slots 22 to 25). Plain stand-in, since the ad SDKs load no ad here: it keeps the entry it was given and
  * shows nothing.
  */
 public class ZPCalculateModel {

@@ -73,8 +73,9 @@ public class ZpaResController {
     }
 
     /**
-     * Favourite videos (type 1) and topics (type 2) after the start-up call. The server keeps them
-     * and the favourites screens read them there, so the app holds no copy to load here yet.
+     * Favourite videos (type 1) and topics (type 2) after the start-up call. Nothing is loaded here:
+     * the favourites screens read them from the server, and the local stores the detail pages check
+     * (ZPSpawnClass, ZpaProtocolNullGeneric) are filled only by collecting there.
      */
     public static void getCollectionVideo(int type) {
     }

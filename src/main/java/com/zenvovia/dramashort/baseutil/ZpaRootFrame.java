@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.zenvovia.dramashort.net.ZPInsertionContext;
 
 /**
- * Pause-screen native ad loader. Plain stand-in until the app's ad loaders join: it keeps the entry it was given and
+ * Pause-screen native ad loader. Plain stand-in, since the ad SDKs load no ad here: it keeps the entry it was given and
  * shows nothing.
  */
 public class ZpaRootFrame {

@@ -55,7 +55,7 @@ public class ZpaElementDictionaryTest {
         try {
             fillUser = Class.forName("com.zenvovia.dramashort.baseutil.ZpaFillUser");
         } catch (ClassNotFoundException e) {
-            assumeNoException(e); // not in the build yet
+            assumeNoException(e); // a build without it skips this test
             return;
         }
         caps.methodFixed();

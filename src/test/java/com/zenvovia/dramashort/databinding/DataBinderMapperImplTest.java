@@ -39,8 +39,7 @@ public class DataBinderMapperImplTest {
     public void everyMappedLayoutGetsItsOwnBindingWithItsViews() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
-        // looked up by name, so this test compiles while the mapper is still out of the build (it waits for the
-        // view models and views its binding classes name); until then the test is skipped, not passed
+        // looked up by name, so this test compiles in a build without the mapper; there it is skipped, not passed
         Class<?> mapperClass;
         try {
             mapperClass = Class.forName("com.zenvovia.dramashort.DataBinderMapperImpl");
