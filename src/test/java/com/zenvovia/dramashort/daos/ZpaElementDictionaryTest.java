@@ -1,11 +1,11 @@
 package com.zenvovia.dramashort.daos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeNoException;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.zenvovia.dramashort.baseutil.ZpaFillUser;
 import com.zenvovia.dramashort.net.ZPInsertionContext;
 
 import org.junit.Before;
@@ -51,18 +51,10 @@ public class ZpaElementDictionaryTest {
     /** The search banner counts in searchWxInfo (getNum 17), not in the banner rotation count. */
     @Test
     public void searchAdCountsInItsOwnColumn() throws Exception {
-        Class<?> fillUser;
-        try {
-            fillUser = Class.forName("com.zenvovia.dramashort.baseutil.ZpaFillUser");
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e); // a build without it skips this test
-            return;
-        }
         caps.methodFixed();
         caps.loadPiece(3);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        fillUser.getMethod("loadSarchRotationWX", Activity.class, FrameLayout.class, ZPInsertionContext.class)
-                .invoke(null, activity, new FrameLayout(activity), new ZPInsertionContext());
+        ZpaFillUser.loadSarchRotationWX(activity, new FrameLayout(activity), new ZPInsertionContext());
         assertEquals(1, caps.getNum(17));
         assertEquals(3, caps.getNum(4));
     }

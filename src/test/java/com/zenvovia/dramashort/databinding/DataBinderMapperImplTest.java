@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Context;
 import android.util.SparseIntArray;
@@ -13,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -39,15 +37,7 @@ public class DataBinderMapperImplTest {
     public void everyMappedLayoutGetsItsOwnBindingWithItsViews() throws Exception {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
-        // looked up by name, so this test compiles in a build without the mapper; there it is skipped, not passed
-        Class<?> mapperClass;
-        try {
-            mapperClass = Class.forName("com.zenvovia.dramashort.DataBinderMapperImpl");
-        } catch (ClassNotFoundException notInBuildYet) {
-            assumeTrue("the app's DataBinderMapperImpl is not in the build yet", false);
-            return;
-        }
-        Field lookupField = mapperClass.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
+        Field lookupField = com.zenvovia.dramashort.DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
         lookupField.setAccessible(true);
         SparseIntArray lookup = (SparseIntArray) lookupField.get(null);
         assertEquals(112, lookup.size());
@@ -75,8 +65,7 @@ public class DataBinderMapperImplTest {
         View stranger = new LinearLayout(context);
         stranger.setTag("layout/gpxfh_headline_0");
         try {
-            ((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance())
-                    .getDataBinder(null, stranger, R.layout.eubsm_document);
+            new com.zenvovia.dramashort.DataBinderMapperImpl().getDataBinder(null, stranger, R.layout.eubsm_document);
             fail("a foreign tag was accepted");
         } catch (IllegalArgumentException expected) {
             // the mapper names the layout whose tag is wrong
