@@ -163,7 +163,8 @@ public class ApiServer {
             case "api/barrage/add": return addBarrage(user(token), p);
             case "api/comment/add": return addComment(user(token), p);
             case "api/barrage/list": return barrageList(p);
-            case "api/collection/list": return favs(user(token)).stream().map(id -> video(drama(id))).collect(toArray());
+            case "api/collection/list": return num(p, "type", 1) == 2 ? topicFavourites(user(token))
+                    : favs(user(token)).stream().map(id -> video(drama(id))).collect(toArray());
             case "api/collection/cancel": return cancelFavourites(user(token), p.getOrDefault("vod_ids", ""));
             case "api/collection/add": return addFavourite(user(token), p);
             case "api/comment/list": return commentList(p);
@@ -686,6 +687,18 @@ public class ApiServer {
 
     private Set<Integer> favs(JsonObject u) {
         return favourites.computeIfAbsent(u.get("user_id").getAsInt(), k -> new LinkedHashSet<>());
+    }
+
+    /** The user's favourite topics, as the favourites list reads them (type 2). */
+    private JsonArray topicFavourites(JsonObject u) {
+        return topicFavourites.getOrDefault(u.get("user_id").getAsInt(), Collections.emptySet()).stream().map(id -> {
+            JsonObject t = byId("topics", id);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", id);
+            o.addProperty("vod_name", t.get("name").getAsString());
+            o.addProperty("vod_pic", base + "media/" + t.get("icon").getAsString());
+            return o;
+        }).collect(toArray());
     }
 
     private JsonObject addFavourite(JsonObject u, Map<String, String> p) {

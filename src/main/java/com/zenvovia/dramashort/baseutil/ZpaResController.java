@@ -2,15 +2,21 @@ package com.zenvovia.dramashort.baseutil;
 
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.daos.ZPSpawnClass;
+import com.zenvovia.dramashort.daos.ZpaProtocolNullGeneric;
 import com.zenvovia.dramashort.data.ZPTreeWeightTask;
+import com.zenvovia.dramashort.entrys.ZpaLoadController;
+import com.zenvovia.dramashort.entrys.ZpaViewGeneric;
 import com.zenvovia.dramashort.event.ZpaRaiseWeb;
 import com.zenvovia.dramashort.model.ZpaShareChainAlias;
+import com.zenvovia.dramashort.net.ZpaConnectShare;
 import com.zenvovia.dramashort.net.ZpaSplitProgressController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
@@ -73,13 +79,73 @@ public class ZpaResController {
     }
 
     /**
-     * Favourite videos (type 1) and topics (type 2) after the start-up call. Nothing is loaded here:
-     * the favourites screens read them from the server, and the local stores the detail pages check
-     * (ZPSpawnClass, ZpaProtocolNullGeneric) are filled only by collecting there.
+     * Favourite videos (type 1) after the start-up call: the server's list (api/collection/list)
+     * goes into the local store the detail pages check (ZPSpawnClass), each one not there yet.
      */
     public static void getCollectionVideo(int type) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        ZpaAssignBound.discardContainer().getVideoCollection(map)
+                .compose(ZPTreeWeightTask::toSimpleSingle)
+                .compose(ZPTreeWeightTask::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<ZpaConnectShare>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ZpaConnectShare>> response) {
+                        if (response.isOk() && response.getResult() != null) {
+                            for (ZpaConnectShare item : response.getResult()) {
+                                if (!ZPSpawnClass.getInstance().isExist(item.getId())) {
+                                    ZpaLoadController collection = new ZpaLoadController();
+                                    collection.setXqzCoderFrame(item.getId());
+                                    collection.setDqeIterationLoadNullStyle(item.getVodName());
+                                    collection.setQdlImplementationTest(item.getVodPic());
+                                    collection.setNzhSetupTactics(item.getTypePid());
+                                    ZPSpawnClass.getInstance().insert(collection);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
     }
 
+    /**
+     * Favourite topics (type 2) after the start-up call: the same list call, asked for topics, goes
+     * into the local store the topic page checks (ZpaProtocolNullGeneric), each one not there yet.
+     */
     public static void getCollectionSpecial(int type) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        ZpaAssignBound.discardContainer().getVideoCollection(map)
+                .compose(ZPTreeWeightTask::toSimpleSingle)
+                .compose(ZPTreeWeightTask::exceptionTransformers)
+                .subscribe(new SingleObserver<BaseResponse<List<ZpaConnectShare>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ZpaConnectShare>> response) {
+                        if (response.isOk() && response.getResult() != null) {
+                            for (ZpaConnectShare item : response.getResult()) {
+                                if (!ZpaProtocolNullGeneric.getInstance().isExist(item.getId())) {
+                                    ZpaViewGeneric topic = new ZpaViewGeneric();
+                                    topic.setXqzCoderFrame(item.getId());
+                                    ZpaProtocolNullGeneric.getInstance().insert(topic);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                });
     }
 }
