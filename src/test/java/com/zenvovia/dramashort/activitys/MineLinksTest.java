@@ -1,6 +1,7 @@
 package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,9 @@ import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.daos.ZPPointerDomain;
+import com.zenvovia.dramashort.daos.ZPSpawnClass;
+import com.zenvovia.dramashort.daos.ZpaProtocolNullGeneric;
+import com.zenvovia.dramashort.daos.ZpaSyntaxPattern;
 import com.zenvovia.dramashort.databinding.QlrbnReductionBinding;
 import com.zenvovia.dramashort.databinding.WgaiwInstanceBinding;
 import com.zenvovia.dramashort.entrys.ZPPluginValueDatabase;
@@ -40,6 +44,7 @@ import com.zenvovia.dramashort.fragments.ZpaUrlValue;
 import com.zenvovia.dramashort.glide.ZpaQueryTask;
 import com.zenvovia.dramashort.model.ZPValidTask;
 import com.zenvovia.dramashort.model.ZpaMeanView;
+import com.zenvovia.dramashort.model.ZpaShareChainAlias;
 import com.zenvovia.dramashort.net.ZPStrView;
 import com.zenvovia.stub.server.ApiServer;
 
@@ -154,6 +159,25 @@ public class MineLinksTest {
         screen.findViewById(R.id.tv_delete).performClick();
         StartFlowSupport.waitFor("the delete", () -> rows(screen).getItemCount() == 1);
         assertEquals(1, server.favouritesOf(ZPIconView.getToken()).size());
+    }
+
+    @Test
+    public void startUpCallStoresTheServersFavouritesLocally() throws Exception {
+        signIn("fan2");
+        Map<String, Object> vod = new HashMap<>();
+        vod.put("vod_id", 3);
+        ZpaAssignBound.discardContainer().requestHomeVideoDetailCollection(vod).blockingGet();
+        Map<String, Object> topic = new HashMap<>();
+        topic.put("topic_id", 2);
+        ZpaAssignBound.discardContainer().requestHomeVideoDetailCollection(topic).blockingGet();
+        ZPSpawnClass.getInstance().destroyFromRaceInitial();
+        ZpaSyntaxPattern.getInstance().getWritableDatabase().delete("topic_collection", null, null);
+
+        new ZpaShareChainAlias(RuntimeEnvironment.getApplication(), ZpaAssignBound.discardContainer()).updateProcedureDouble("");
+        StartFlowSupport.waitFor("the favourite topic", () -> ZpaProtocolNullGeneric.getInstance().isExist(2));
+        StartFlowSupport.waitFor("the favourite video", () -> ZPSpawnClass.getInstance().isExist(3));
+        assertEquals(1, ZPSpawnClass.getInstance().query().size());
+        assertFalse(ZpaProtocolNullGeneric.getInstance().isExist(3));
     }
 
     @Test
