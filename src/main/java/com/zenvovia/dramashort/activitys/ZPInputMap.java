@@ -69,6 +69,11 @@ public class ZPInputMap extends FrameLayout implements IControlComponent {
 
     @Override
     public void onPlayStateChanged(int playState) {
+        // Added to the controller itself (the feed's completion view) it shows only once a video has ended, so its
+        // empty copy of the controls does not sit over the page's own.
+        if (getParent() instanceof ZPLeafPrivate) {
+            setVisibility(playState == BaseVideoView.STATE_PLAYBACK_COMPLETED ? VISIBLE : GONE);
+        }
         if (playState == BaseVideoView.STATE_IDLE) {
             thumb.setVisibility(VISIBLE);
         } else if (playState == BaseVideoView.STATE_PLAYING) {
