@@ -14,9 +14,9 @@ import com.zenvovia.dramashort.net.ZpaSplitProgressController;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
-import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.base.bus.RxBus;
@@ -83,36 +83,16 @@ public class ZpaResController {
      * goes into the local store the detail pages check (ZPSpawnClass), each one not there yet.
      */
     public static void getCollectionVideo(int type) {
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("type", type);
-        ZpaAssignBound.discardContainer().getVideoCollection(map)
-                .compose(ZPTreeWeightTask::toSimpleSingle)
-                .compose(ZPTreeWeightTask::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ZpaConnectShare>>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
-
-                    @Override
-                    public void onSuccess(BaseResponse<List<ZpaConnectShare>> response) {
-                        if (response.isOk() && response.getResult() != null) {
-                            for (ZpaConnectShare item : response.getResult()) {
-                                if (!ZPSpawnClass.getInstance().isExist(item.getId())) {
-                                    ZpaLoadController collection = new ZpaLoadController();
-                                    collection.setXqzCoderFrame(item.getId());
-                                    collection.setDqeIterationLoadNullStyle(item.getVodName());
-                                    collection.setQdlImplementationTest(item.getVodPic());
-                                    collection.setNzhSetupTactics(item.getTypePid());
-                                    ZPSpawnClass.getInstance().insert(collection);
-                                }
-                            }
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-                });
+        loadCollection(type, item -> {
+            if (!ZPSpawnClass.getInstance().isExist(item.getId())) {
+                ZpaLoadController collection = new ZpaLoadController();
+                collection.setXqzCoderFrame(item.getId());
+                collection.setDqeIterationLoadNullStyle(item.getVodName());
+                collection.setQdlImplementationTest(item.getVodPic());
+                collection.setNzhSetupTactics(item.getTypePid());
+                ZPSpawnClass.getInstance().insert(collection);
+            }
+        });
     }
 
     /**
@@ -120,32 +100,29 @@ public class ZpaResController {
      * into the local store the topic page checks (ZpaProtocolNullGeneric), each one not there yet.
      */
     public static void getCollectionSpecial(int type) {
+        loadCollection(type, item -> {
+            if (!ZpaProtocolNullGeneric.getInstance().isExist(item.getId())) {
+                ZpaViewGeneric topic = new ZpaViewGeneric();
+                topic.setXqzCoderFrame(item.getId());
+                ZpaProtocolNullGeneric.getInstance().insert(topic);
+            }
+        });
+    }
+
+    /** Hands each entry of the server's collection list of the given type to store; a failed call stores nothing. */
+    private static void loadCollection(int type, Consumer<ZpaConnectShare> store) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("type", type);
         ZpaAssignBound.discardContainer().getVideoCollection(map)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
-                .subscribe(new SingleObserver<BaseResponse<List<ZpaConnectShare>>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
-
-                    @Override
-                    public void onSuccess(BaseResponse<List<ZpaConnectShare>> response) {
-                        if (response.isOk() && response.getResult() != null) {
-                            for (ZpaConnectShare item : response.getResult()) {
-                                if (!ZpaProtocolNullGeneric.getInstance().isExist(item.getId())) {
-                                    ZpaViewGeneric topic = new ZpaViewGeneric();
-                                    topic.setXqzCoderFrame(item.getId());
-                                    ZpaProtocolNullGeneric.getInstance().insert(topic);
-                                }
-                            }
+                .subscribe(response -> {
+                    if (response.isOk() && response.getResult() != null) {
+                        for (ZpaConnectShare item : response.getResult()) {
+                            store.accept(item);
                         }
                     }
-
-                    @Override
-                    public void onError(Throwable e) {
-                    }
+                }, e -> {
                 });
     }
 }
