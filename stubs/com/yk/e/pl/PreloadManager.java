@@ -1,6 +1,7 @@
 // Stand-in for PreloadManager of the com.yk.e SDK (proprietary, not served by any registry): only the members the
-// app calls. Each task downloads its video over OkHttp into cacheDir/preload; a finished file is what getPlayUrl
-// returns, any other URL is handed on unchanged. Paused tasks keep their partial file and go on with a Range request.
+// app calls. Each task downloads its video over OkHttp into cacheDir/preload (made again when missing); a finished
+// file is what getPlayUrl returns, any other URL is handed on unchanged. Paused tasks keep their partial file and go
+// on with a Range request.
 package com.yk.e.pl;
 
 import android.content.Context;
@@ -127,6 +128,8 @@ public class PreloadManager {
                 return;
             }
             running = true;
+            // the app's Clear cache may have deleted the folder since
+            cacheDir.mkdirs();
             File part = new File(done.getPath() + ".part");
             boolean complete = false;
             try {

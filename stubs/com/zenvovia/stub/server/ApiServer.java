@@ -157,7 +157,7 @@ public class ApiServer {
             case "api/home/guess_like": // the app asks by page only; the server pages guess-you-like by 6
                 p.putIfAbsent("psize", "6");
                 return page(sorted(dramas, "score"), p).stream().map(this::video).collect(toArray());
-            case "api/home/modules": return modules(num(p, "channel_id", 0), p);
+            case "api/home/modules": return modules(num(p, "channel_id", 0), p, token);
             case "api/home/module_change": return moduleChange(p);
             case "api/home/module_more": return moduleMore(num(p, "topic_id", 0), p);
             case "api/barrage/add": return addBarrage(user(token), p);
@@ -411,10 +411,29 @@ public class ApiServer {
             audio.add(lang2);
         }
         o.add("audio_list", audio);
-        o.add("series_list", new JsonArray());
+        o.add("series_list", seasons(d));
         // a prefix: the app appends "<episode>.mp4"
         o.addProperty("vod_url", base + "media/ep/" + d.get("id").getAsInt() + "/");
         return o;
+    }
+
+    /** The seasons of d's series (catalog "series"), d's own marked default; none for a drama outside a series. */
+    private JsonArray seasons(JsonObject d) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : catalog.getAsJsonArray("series")) {
+            JsonArray ids = e.getAsJsonObject().getAsJsonArray("seasons");
+            if (!ids.contains(d.get("id"))) {
+                continue;
+            }
+            for (int i = 0; i < ids.size(); i++) {
+                JsonObject season = new JsonObject();
+                season.addProperty("series", "Season " + (i + 1));
+                season.addProperty("default", ids.get(i).equals(d.get("id")));
+                season.addProperty("vod_id", ids.get(i).getAsInt());
+                out.add(season);
+            }
+        }
+        return out;
     }
 
     private String episodeUrl(JsonObject d, int n) {
@@ -583,7 +602,7 @@ public class ApiServer {
         o.addProperty("projectTitle", s.get("projectTitle").getAsString());
         o.addProperty("projectDesc", s.get("projectDesc").getAsString());
         o.addProperty("projectCoverUrl", base + "media/" + s.get("pic").getAsString());
-        o.add("videoList", vods(s).stream().map(this::video).collect(toArray()));
+        o.add("videoList", vods(byId("topics", s.get("topic_id").getAsInt())).stream().map(this::video).collect(toArray()));
         return o;
     }
 
@@ -621,11 +640,21 @@ public class ApiServer {
         return fresh.stream().limit(num(p, "psize", 3)).map(this::video).collect(toArray());
     }
 
-    private JsonArray modules(int channelId, Map<String, String> p) {
+    private JsonArray modules(int channelId, Map<String, String> p, String token) {
         List<JsonObject> inChannel = dramas.stream()
                 .filter(d -> channelId <= 1 || d.get("channel_id").getAsInt() == channelId).collect(Collectors.toList());
+        // the history module lists the caller's watched dramas, latest first; without any it is left out
+        JsonObject u = token == null ? null : tokens.get(token);
+        List<JsonObject> watched = new ArrayList<>();
+        if (u != null) {
+            for (JsonObject h : history.getOrDefault(u.get("user_id").getAsInt(), Collections.emptyMap()).values()) {
+                watched.add(0, drama(h.get("vod_id").getAsInt()));
+            }
+        }
+        List<JsonObject> modules = toList(catalog.getAsJsonArray("home_modules"));
+        modules.removeIf(m -> m.has("history") && watched.isEmpty());
         JsonArray out = new JsonArray();
-        for (JsonObject m : page(toList(catalog.getAsJsonArray("home_modules")), p)) {
+        for (JsonObject m : page(modules, p)) {
             JsonObject o = new JsonObject();
             o.addProperty("module_id", m.get("module_id").getAsInt());
             o.addProperty("module_name", m.get("module_name").getAsString());
@@ -645,8 +674,13 @@ public class ApiServer {
             } else if (m.has("specials")) {
                 for (JsonElement e : catalog.getAsJsonArray("specials")) {
                     JsonObject s = e.getAsJsonObject();
-                    blocks.add(block(s.get("id").getAsInt(), s.get("projectTitle").getAsString(), s.get("pic").getAsString(), 3, null, vods(s)));
+                    JsonObject b = block(s.get("id").getAsInt(), s.get("projectTitle").getAsString(), s.get("pic").getAsString(), 3, null,
+                            vods(byId("topics", s.get("topic_id").getAsInt())));
+                    b.addProperty("topic_id", s.get("topic_id").getAsInt());
+                    blocks.add(b);
                 }
+            } else if (m.has("history")) {
+                blocks.add(block(m.get("module_id").getAsInt(), m.get("module_name").getAsString(), "banner.png", 2, null, watched));
             } else {
                 List<JsonObject> list = m.has("topic_id") ? vods(byId("topics", m.get("topic_id").getAsInt()))
                         : sorted(inChannel, m.get("sort").getAsString());
@@ -749,7 +783,9 @@ public class ApiServer {
         h.addProperty("view_time", num(p, "view_time", 0));
         h.addProperty("total_time", num(p, "total_time", 0));
         h.addProperty("update_time", now());
-        history.computeIfAbsent(u.get("user_id").getAsInt(), k -> new LinkedHashMap<>()).put(d.get("id").getAsInt(), h);
+        Map<Integer, JsonObject> watched = history.computeIfAbsent(u.get("user_id").getAsInt(), k -> new LinkedHashMap<>());
+        watched.remove(d.get("id").getAsInt()); // the latest watched goes last
+        watched.put(d.get("id").getAsInt(), h);
         return "ok";
     }
 
@@ -919,7 +955,8 @@ public class ApiServer {
         o.addProperty("url", base + "media/clip.wav");
         o.addProperty("sys_platform", "2");
         o.addProperty("channel_code", "");
-        o.addProperty("google_id", "");
+        // the version code's digits as the app's own name reads them: 40100 is V4.1.0
+        o.addProperty("version_name", "V" + upgradeVersion / 10000 + "." + upgradeVersion / 100 % 100 + "." + upgradeVersion % 100);
         return o;
     }
 

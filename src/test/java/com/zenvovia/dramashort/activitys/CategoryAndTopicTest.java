@@ -25,6 +25,8 @@ import com.zenvovia.dramashort.model.ZpaInsertionView;
 import com.zenvovia.dramashort.model.ZpaLinkStreamRadius;
 import com.zenvovia.stub.server.ApiServer;
 
+import me.goldze.mvvmhabit.base.BaseApplication;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -74,11 +76,12 @@ public class CategoryAndTopicTest {
         ZPPermutationTransformService vm = ((LmzkfPackageBinding) binding(page)).getQbwPermutationView();
         StartFlowSupport.waitFor("the list and its filters", () -> !vm.yzqChangeToken.isEmpty() && !vm.felRemoveController.isEmpty()
                 && !vm.auyForwardFramework.get());
-        assertEquals("[UK2, US1, US4]", shown(vm).toString());
+        assertEquals("[UK2, US1, US4, US8]", shown(vm).toString());
 
-        // the first chip of a group stands selected for "no filter"; the next one is area UK
-        assertEquals("UK", vm.felRemoveController.get(1).brvBinData);
-        vm.felRemoveController.get(1).convertDidSelf.execute();
+        // the first chip of a group, "All", stands selected for "no filter"; the third one is area UK
+        assertEquals("All", vm.felRemoveController.get(0).brvBinData);
+        assertEquals("UK", vm.felRemoveController.get(2).brvBinData);
+        vm.felRemoveController.get(2).convertDidSelf.execute();
         StartFlowSupport.waitFor("the narrowed list", () -> shown(vm).toString().equals("[UK2]"));
     }
 
@@ -106,6 +109,27 @@ public class CategoryAndTopicTest {
         StartFlowSupport.waitFor("the favourite stored", () -> ZpaProtocolNullGeneric.getInstance().isExist(1));
         vm.describeJsonDocument(1, true);
         StartFlowSupport.waitFor("the topic's favourite count", () -> String.valueOf(vm.vunClassBuffer.get()).startsWith("1"));
+    }
+
+    @Test
+    public void aSpecialCardOpensItsTopicWithItsDramas() throws Exception {
+        ZPConditionOther home = new ZPConditionOther(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
+        home.setWzyAutomaticallyLens(1);
+        home.updateJson();
+        StartFlowSupport.waitFor("the specials", () -> home.observableList.stream().anyMatch(m -> m instanceof ZpaPositionModel));
+        ZpaPositionModel specials = (ZpaPositionModel) home.observableList.stream().filter(m -> m instanceof ZpaPositionModel).findFirst().get();
+        specials.yzqChangeToken.get(1).convertDidSelf.execute();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ZpaGuidePixel.class)
+                .putExtras(home.getUC().startActivityEvent.getValue().bundle);
+        ZpaGuidePixel page = Robolectric.buildActivity(ZpaGuidePixel.class, open).setup().get();
+        ZpaInsertionView vm = ((JfojfFrameworkBinding) binding(page)).getQbwPermutationView();
+        StartFlowSupport.waitFor("the topic's dramas", () -> vm.yzqChangeToken.size() == 3);
+        assertEquals("Cozy Nights", vm.scfAccomplishTask.get());
+        Set<Integer> ids = new TreeSet<>();
+        for (ZPBeginPlaceholder row : vm.yzqChangeToken) {
+            ids.add(row.ppmPlaceholderDoubleShowStr.getId());
+        }
+        assertEquals("[5, 6, 7]", ids.toString());
     }
 
     @Test

@@ -18,12 +18,15 @@ import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.databinding.HmedjModuleBinding;
 
 import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.baseutil.ZpaGroupCallback;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 import com.zenvovia.stub.server.ApiServer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import androidx.fragment.app.Fragment;
 
@@ -91,6 +94,26 @@ public class HomeFeedsTest {
         List<ZpaBuildFrame> cached = ZpaGroupCallback.readData("CACHE_RECOMMEND_LIST_1", ZpaBuildFrame.class);
         assertEquals(6, cached.get(5).getGuideList().get(0).getProviderGenericPieceSystem().size());
         assertTrue(ZpaGroupCallback.readData("CACHE_RECOMMEND_LIST_2", ZpaBuildFrame.class).isEmpty());
+    }
+
+    @Test
+    public void theHistoryRowShowsTheDramasWatchedLatestFirst() throws Exception {
+        Map<String, String> account = new HashMap<>();
+        account.put("account", "watcher");
+        account.put("password", "secret");
+        ZPIconView.setToken(ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet().getResult().getToken());
+        for (int vodId : new int[]{3, 6}) {
+            Map<String, Object> stay = new HashMap<>();
+            stay.put("vod_id", vodId);
+            stay.put("collection_id", 1);
+            ZpaAssignBound.discardContainer().requestHomeVideoDetailStayTime(stay).blockingGet();
+        }
+        ZPConditionOther vm = recommend();
+        assertEquals("HISTORY", types(vm.observableList).get(1));
+        ZPChannelModel history = (ZPChannelModel) vm.observableList.get(1);
+        assertEquals(2, history.yzqChangeToken.size());
+        assertEquals(6, history.yzqChangeToken.get(0).handlersFrame.getId());
+        assertEquals(3, history.yzqChangeToken.get(1).handlersFrame.getId());
     }
 
     @Test

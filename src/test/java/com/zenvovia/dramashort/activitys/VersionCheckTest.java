@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zenvovia.dramashort.BuildConfig;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
 import com.zenvovia.stub.server.ApiServer;
@@ -55,7 +56,7 @@ public class VersionCheckTest {
         StartFlowSupport.waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString().endsWith("V4.1.0"));
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString().endsWith("V4.0.1"));
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("Faster start and bug fixes."));
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_update).getVisibility());
 
@@ -63,6 +64,7 @@ public class VersionCheckTest {
         Intent store = shadowOf(shell).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("com.android.vending", store.getPackage());
+        assertEquals("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID, store.getDataString());
 
         dialog.findViewById(R.id.tv_feedback).performClick();
         Intent feedback = shadowOf(shell).getNextStartedActivity();

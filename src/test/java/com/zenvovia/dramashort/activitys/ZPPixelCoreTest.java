@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
 
 /** The drama detail screen against the server stand-in: drama 1 has 6 episodes, of which 2 are free. */
@@ -107,6 +110,18 @@ public class ZPPixelCoreTest {
         assertTrue(pay[0].getStringExtra("web_url").contains("pay?order="));
         vm.qbbPropertyValueBranch.get(4).convertDidSelf.execute();
         assertEquals(0, screen.episodeIndex);
+    }
+
+    @Test
+    public void theSeasonChipSwitchesToTheChosenSeason() throws Exception {
+        assertEquals(View.VISIBLE, binding.selectSeason.getVisibility());
+        assertEquals("Season 1", binding.selectSeason.getText().toString());
+        binding.selectSeason.performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        StartFlowSupport.waitFor("season 2", () -> "The Hidden Heir 2".equals(vm.parameterModule.get()));
+        assertEquals("Season 2", binding.selectSeason.getText().toString());
+        assertEquals(4, vm.qbbPropertyValueBranch.size());
+        StartFlowSupport.waitFor("its first episode", () -> String.valueOf(binding.exoPlayContextId.getPlayUri()).endsWith("vod_id=8&collection=1"));
     }
 
     @Test

@@ -10,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvovia.dramashort.app.ZPCommentDocument;
+import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.daos.ZpaElementDictionary;
 import com.zenvovia.dramashort.databinding.HrtjoHomeBinding;
 import com.zenvovia.dramashort.model.ZPJoinDispatch;
 import com.zenvovia.dramashort.model.ZpaChildController;
@@ -18,13 +22,17 @@ import com.zenvovia.dramashort.model.ZpaPageTask;
 import com.zenvovia.dramashort.model.ZpaSumModel;
 import com.zenvovia.stub.server.ApiServer;
 
+import java.util.HashMap;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search against the server stand-in: "heir" matches two TV dramas, no movie; a result opens its detail. */
+/** Search against the server stand-in: "heir" matches three TV dramas, no movie; a result opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ZpaLanguageControllerTest {
     private ApiServer server;
@@ -37,6 +45,9 @@ public class ZpaLanguageControllerTest {
     @Test
     public void aQueryListsMatchesByTypeAndAResultOpensItsDetail() throws Exception {
         server = StartFlowSupport.server(false);
+        // the server's ad placements, as the splash loads them: the search results' native row among them
+        ZPCommentDocument.looContainerCell = ZpaAssignBound.discardContainer().getAdInfo(new HashMap<>()).blockingGet().getResult();
+        ZpaElementDictionary.getInstance().dynamicWillCompleteAlign(); // the database outlives a test
         ZpaLanguageController screen = Robolectric.buildActivity(ZpaLanguageController.class).setup().get();
         ViewGroup content = screen.findViewById(android.R.id.content);
         HrtjoHomeBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
@@ -48,11 +59,21 @@ public class ZpaLanguageControllerTest {
 
         binding.etSearch.setText("heir");
         vm.searchClick.execute();
-        StartFlowSupport.waitFor("the results", () -> screen.results[0].yzqChangeToken.size() == 2 && screen.results[1].cgrAtomicContext.get());
+        StartFlowSupport.waitFor("the results", () -> screen.results[0].yzqChangeToken.size() == 4 && screen.results[1].cgrAtomicContext.get());
         assertEquals(View.VISIBLE, binding.llSearchResult.getVisibility());
         assertFalse(vm.oazQueryFront.get()); // the hot words page gives way to the results
         assertTrue(screen.results[0].yzqChangeToken.get(0) instanceof ZpaChildController);
         assertEquals(0, screen.results[1].yzqChangeToken.size());
+        // the third row is the native ad row; bound in the results list, it goes through the ad rotation to the ad stand-in
+        assertEquals("NETCINEVAR_TYPE_HOME_VIDEO_ADS", screen.results[0].yzqChangeToken.get(2).getItemType());
+        for (int i = 0; i < binding.vpContent.getChildCount(); i++) {
+            RecyclerView list = (RecyclerView) binding.vpContent.getChildAt(i);
+            BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
+            if (adapter.getItemCount() == 4 && adapter.getAdapterItem(2) == screen.results[0].yzqChangeToken.get(2)) {
+                adapter.bindViewHolder(adapter.createViewHolder(list, adapter.getItemViewType(2)), 2);
+            }
+        }
+        assertEquals(1, ZpaElementDictionary.getInstance().getNum(107));
 
         ZpaChildController first = (ZpaChildController) screen.results[0].yzqChangeToken.get(0);
         first.destroyTextureSetupBit.execute();

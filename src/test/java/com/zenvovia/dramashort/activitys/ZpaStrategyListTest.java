@@ -93,13 +93,13 @@ public class ZpaStrategyListTest {
     }
 
     @Test
-    public void aFilterLeavesOnlyTheMatchingDramas() throws Exception {
+    public void aFilterLeavesOnlyTheMatchingDramasAndAllClearsIt() throws Exception {
         server = StartFlowSupport.server(false);
         ZpaUpdateSelection vm = home();
         waitLoaded(vm);
         vm.svkCoderDataBackIdentifier.get(1).convertDidSelf.execute();
         waitLoaded(vm);
-        assertEquals(4, vm.yzqChangeToken.size());
+        assertEquals(5, vm.yzqChangeToken.size());
         ZpaConnectProtocol family = null;
         for (ZpaConnectProtocol chip : vm.gcwUpdateController) {
             if ("Family".equals(chip.roleDivide.get())) {
@@ -116,6 +116,13 @@ public class ZpaStrategyListTest {
         }
         assertEquals(2, names.size());
         assertTrue(names.contains("Return of the Heiress"));
+
+        // "All", first in the group, clears the filter
+        assertEquals("All", vm.gcwUpdateController.get(0).roleDivide.get());
+        vm.gcwUpdateController.get(0).convertDidSelf.execute();
+        waitLoaded(vm);
+        assertFalse(family.ganMedianGrid.get());
+        assertEquals(5, vm.yzqChangeToken.size());
     }
 
     @Test

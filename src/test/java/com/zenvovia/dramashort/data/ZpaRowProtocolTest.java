@@ -76,14 +76,14 @@ public class ZpaRowProtocolTest {
                 seen.add(json(item, "id"));
             }
         }
-        assertEquals("[3, 3, 1, 0]", java.util.Arrays.toString(sizes));
+        assertEquals("[3, 3, 2, 0]", java.util.Arrays.toString(sizes));
     }
 
     @Test
     public void searchFindsOnlyMatches() {
         BaseResponse<? extends List<?>> found = repo.getSearchList(params("kw", "heir", "pn", 1)).blockingGet();
         assertTrue(found.isOk());
-        assertEquals(2, found.getResult().size());
+        assertEquals(3, found.getResult().size());
         for (Object item : found.getResult()) {
             assertTrue(json(item, "vod_name").toLowerCase().contains("heir"));
         }
