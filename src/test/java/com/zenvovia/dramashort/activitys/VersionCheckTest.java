@@ -1,6 +1,7 @@
 package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,12 @@ public class VersionCheckTest {
         assertTrue(((TextView) dialog.findViewById(R.id.tv_title)).getText().toString().endsWith("V4.1.0"));
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("Faster start and bug fixes."));
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_update).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.progress).getVisibility());
+        // the optional update offers Cancel, Feedback and Update, each with its word
+        assertEquals(shell.getString(R.string.label_cancel), ((TextView) dialog.findViewById(R.id.tv_cancel)).getText().toString());
+        assertEquals(shell.getString(R.string.str_feedback), ((TextView) dialog.findViewById(R.id.tv_feedback)).getText().toString());
+        assertEquals(shell.getString(R.string.label_update), ((TextView) dialog.findViewById(R.id.upgrade)).getText().toString());
+        assertTrue(dialog.findViewById(R.id.upgrade).isShown());
 
         dialog.findViewById(R.id.upgrade).performClick();
         Intent store = shadowOf(shell).getNextStartedActivity();
@@ -80,6 +87,10 @@ public class VersionCheckTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, dialog.findViewById(R.id.ll_bottom).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_update).getVisibility());
+        // only Update: no Cancel, Feedback or second Update to leave by
+        assertFalse(dialog.findViewById(R.id.tv_cancel).isShown());
+        assertFalse(dialog.findViewById(R.id.tv_feedback).isShown());
+        assertFalse(dialog.findViewById(R.id.upgrade).isShown());
 
         dialog.findViewById(R.id.tv_update).performClick();
         Intent store = shadowOf(shell).getNextStartedActivity();
