@@ -2,6 +2,7 @@ package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -149,7 +151,12 @@ public class DownloadsTest {
         ZPSessionKindController first = downloading.jfuGuestFrame.get(0);
         first.convertDidSelf.execute();
         assertTrue(downloading.makeWeight.isShowing());
-        downloading.onDialogConfirmClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(manager.getString(R.string.down_delete_ask), downloading.setRow.tvMessage.getText().toString());
+        TextView delete = (TextView) downloading.setRow.ll.getChildAt(1);
+        assertEquals(manager.getString(R.string.text_delete), delete.getText().toString());
+        delete.performClick();
+        assertFalse(downloading.makeWeight.isShowing());
         assertEquals(1, downloading.jfuGuestFrame.size());
         StartFlowSupport.waitFor("one record left", () -> ZpaUserPool.getInstance().queryHistory().size() == 1);
 
