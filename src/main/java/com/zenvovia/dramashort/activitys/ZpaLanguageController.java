@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -84,6 +85,14 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
         }
         literalField.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
         literalField.tabLayout.setupWithViewPager(literalField.vpContent);
+        // the keyboard's search key searches the query (the VM's searchClick)
+        literalField.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+                return false;
+            }
+            qbwPermutationView.searchClick.execute();
+            return true;
+        });
         // Typing shows the completions of the text; clearing it goes back to the start page.
         literalField.etSearch.addTextChangedListener(new TextWatcher() {
             @Override

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvovia.dramashort.databinding.HrtjoHomeBinding;
 import com.zenvovia.dramashort.model.ZPJoinDispatch;
@@ -23,6 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /** Search against the server stand-in: "heir" matches two TV dramas, no movie; a result opens its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +53,15 @@ public class ZpaLanguageControllerTest {
         vm.searchClick.execute();
         assertEquals(View.GONE, binding.llSearchResult.getVisibility());
 
+        StartFlowSupport.waitFor("the hot words", () -> vm.hotSearchList.size() == 4);
+        // the keyboard's search key searches
         binding.etSearch.setText("heir");
-        vm.searchClick.execute();
+        binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         StartFlowSupport.waitFor("the results", () -> screen.results[0].yzqChangeToken.size() == 2 && screen.results[1].cgrAtomicContext.get());
         assertEquals(View.VISIBLE, binding.llSearchResult.getVisibility());
         assertFalse(vm.oazQueryFront.get()); // the hot words page gives way to the results
+        View hotWords = listOf(binding.getRoot(), vm.hotSearchList);
+        assertFalse(hotWords.isShown());
         assertTrue(screen.results[0].yzqChangeToken.get(0) instanceof ZpaChildController);
         assertEquals(0, screen.results[1].yzqChangeToken.size());
 
@@ -64,6 +75,8 @@ public class ZpaLanguageControllerTest {
         binding.etSearch.setText("");
         assertEquals(View.GONE, binding.llSearchResult.getVisibility());
         assertTrue(vm.oazQueryFront.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(hotWords.isShown());
     }
 
     @Test
@@ -85,7 +98,29 @@ public class ZpaLanguageControllerTest {
         StartFlowSupport.waitFor("the completions", () -> vm.searchExtendList.size() == 1);
         ZPJoinDispatch completion = vm.searchExtendList.get(0);
         assertEquals("Midnight Contract", completion.lightRespond);
+        // the completions stand in place of the hot words, and the results in place of both
+        View completions = listOf(binding.getRoot(), vm.searchExtendList);
+        assertTrue(completions.isShown());
+        assertFalse(listOf(binding.getRoot(), vm.hotSearchList).isShown());
         completion.extendMenu.execute();
         StartFlowSupport.waitFor("the results", () -> screen.results[0].yzqChangeToken.size() == 1);
+        assertFalse(completions.isShown());
+    }
+
+    /** The list of the screen whose adapter shows the given items. */
+    private static View listOf(View view, List<?> items) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof BindingRecyclerViewAdapter) {
+            BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) ((RecyclerView) view).getAdapter();
+            if (adapter.getItemCount() > 0 && adapter.getAdapterItem(0) == items.get(0)) {
+                return view;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = listOf(((ViewGroup) view).getChildAt(i), items);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
