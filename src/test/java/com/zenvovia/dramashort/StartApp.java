@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,16 @@ import java.util.List;
 public class StartApp {
 
     private static final int MAX_SCREENS = Integer.getInteger("start.screens", 6);
+
+    /**
+     * A device connects each bindService of the app to the service its manifest declares (the Application binds the
+     * cast service at start); Robolectric does so, for the app's own declared services only, when asked before the
+     * Application is created.
+     */
+    @BeforeClass
+    public static void connectDeclaredServices() {
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
 
     @Test
     public void start() throws Exception {

@@ -21,13 +21,14 @@ import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.dialog.ZPRefreshMenu;
 import com.zenvovia.dramashort.net.ZPStrView;
-import com.zenvovia.dramashort.upnp.ZPLiteralSixAlias;
 import com.zenvovia.stub.server.ApiServer;
 
 import org.fourthline.cling.standin.LocalRenderer;
 import org.fourthline.cling.support.model.TransportState;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +49,17 @@ public class ZPBaselineControllerTest {
     private ZPPixelCore screen;
     private final LocalRenderer renderer = LocalRenderer.getInstance();
 
+    /** The app's declared services answer its bindService as on a device (as StartApp has it): the cast service too. */
+    @BeforeClass
+    public static void connectDeclaredServices() {
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
+    @AfterClass
+    public static void leaveServicesUnbound() {
+        System.clearProperty("robolectric.bindRealServices");
+    }
+
     @Before
     public void setUp() throws Exception {
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
@@ -64,8 +76,6 @@ public class ZPBaselineControllerTest {
         // what the sys config call stores from the server's is_projection
         ZPIconView.setIsProjection(1);
         renderer.reset();
-        // the Cling helper's service as the app binds it at start
-        ZPLiteralSixAlias.CONNECTION.onServiceConnected(null, Robolectric.setupService(ZPLiteralSixAlias.class).onBind(null));
         screen = Robolectric.buildActivity(ZPPixelCore.class,
                 new Intent(RuntimeEnvironment.getApplication(), ZPPixelCore.class).putExtra("id", 1)).setup().get();
         waitFor("the detail", () -> screen.detail != null);
