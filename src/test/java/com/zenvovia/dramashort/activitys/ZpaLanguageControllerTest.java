@@ -26,8 +26,6 @@ import com.zenvovia.stub.server.ApiServer;
 
 import java.util.HashMap;
 
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /** Search against the server stand-in: "heir" matches three TV dramas, no movie; a result opens its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,15 +72,9 @@ public class ZpaLanguageControllerTest {
         assertFalse(hotWords.isShown());
         assertTrue(screen.results[0].yzqChangeToken.get(0) instanceof ZpaChildController);
         assertEquals(0, screen.results[1].yzqChangeToken.size());
-        // the third row is the native ad row; bound in the results list, it goes through the ad rotation to the ad stand-in
+        // the third row is the native ad row; shown in the results list, it goes through the ad rotation to the ad stand-in
         assertEquals("NETCINEVAR_TYPE_HOME_VIDEO_ADS", screen.results[0].yzqChangeToken.get(2).getItemType());
-        for (int i = 0; i < binding.vpContent.getChildCount(); i++) {
-            RecyclerView list = (RecyclerView) binding.vpContent.getChildAt(i);
-            BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
-            if (adapter.getItemCount() == 4 && adapter.getAdapterItem(2) == screen.results[0].yzqChangeToken.get(2)) {
-                adapter.bindViewHolder(adapter.createViewHolder(list, adapter.getItemViewType(2)), 2);
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ZpaElementDictionary.getInstance().getNum(107));
 
         ZpaChildController first = (ZpaChildController) screen.results[0].yzqChangeToken.get(0);
