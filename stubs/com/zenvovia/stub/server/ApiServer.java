@@ -150,6 +150,7 @@ public class ApiServer {
             case "api/search/list": return page(search(p), p).stream().map(this::video).collect(toArray());
             case "api/video/filter_list": return page(filter(p), p).stream().map(this::video).collect(toArray());
             case "api/short/list": return page(sorted(dramas, "hits"), p).stream().map(this::video).collect(toArray());
+            case "api/rank/list": return rankList(num(p, "topic_id", 1), p);
             case "api/special/detail": return special(num(p, "id", 0));
             case "api/topic/detail": return topic(num(p, "topic_id", 0), p, token);
             case "api/video/share": return share(drama(num(p, "vod_id", 0)));
@@ -543,6 +544,19 @@ public class ApiServer {
             Collections.shuffle(list);
         }
         return list.stream().limit(num(p, "psize", PAGE)).map(this::video).collect(toArray());
+    }
+
+    /**
+     * A rank of the catalog ("ranks", by topic_id): the dramas of parent type pid (0: all) in the rank's order.
+     * The app asks by page only; the server pages ranks by 5.
+     */
+    private JsonObject rankList(int rankId, Map<String, String> p) {
+        String sort = byId("ranks", rankId).get("sort").getAsString();
+        List<JsonObject> list = dramas.stream().filter(d -> has(d, "type_pid", p.get("pid"))).collect(Collectors.toList());
+        p.putIfAbsent("psize", "5");
+        JsonObject o = new JsonObject();
+        o.add("list", page(sorted(list, sort), p).stream().map(this::video).collect(toArray()));
+        return o;
     }
 
     private JsonArray extendWords(String kw) {

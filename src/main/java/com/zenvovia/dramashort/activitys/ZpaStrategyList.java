@@ -98,6 +98,7 @@ public class ZpaStrategyList extends ZPPathRes<TcupwLinearBinding, ZpaComplement
         // Each tab's class is created through reflection in onTabClick; later pages add a line.
         ArrayList<ZpaQueryTask.Tab> tabs = new ArrayList<>();
         tabs.add(new ZpaQueryTask.Tab(R.drawable.taopc_id, getString(R.string.main_tab_home), TabFragment.class));
+        tabs.add(new ZpaQueryTask.Tab(R.drawable.taopc_id, getString(R.string.main_tab_rank), RankFragment.class));
         tabs.add(new ZpaQueryTask.Tab(R.drawable.taopc_id, getString(R.string.main_tab_mine), MineFragment.class));
         literalField.mTabLayout.mergeAmountDebug(tabs, this);
         literalField.mTabLayout.insertWhenBinaryDocument(0);

@@ -45,6 +45,12 @@ public class ZPPointerDomain {
         return ZpaSeparateContext.fromCursor(db.query(ZpaSeparateContext.tableName(ZPPluginValueDatabase.class), null, null, null, null, null, "update_time desc"), ZPPluginValueDatabase.class);
     }
 
+    /** The record of one video (empty when it was never watched). */
+    public synchronized ArrayList<ZPPluginValueDatabase> queryItemHistory(int id) {
+        SQLiteDatabase db = ZpaSyntaxPattern.getInstance().getWritableDatabase();
+        return ZpaSeparateContext.fromCursor(db.query(ZpaSeparateContext.tableName(ZPPluginValueDatabase.class), null, "id=?", new String[]{String.valueOf(id)}, null, null, null), ZPPluginValueDatabase.class);
+    }
+
     public synchronized void syncLiteral(ZPPluginValueDatabase record) {
         SQLiteDatabase db = ZpaSyntaxPattern.getInstance().getWritableDatabase();
         db.delete(ZpaSeparateContext.tableName(ZPPluginValueDatabase.class), "id=?", new String[]{String.valueOf(record.getXqzCoderFrame())});

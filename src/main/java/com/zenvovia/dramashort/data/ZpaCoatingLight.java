@@ -69,6 +69,9 @@ public interface ZpaCoatingLight {
     @GET("api/short/list")
     Single<BaseResponse<List<ZpaMakeFrame>>> getShortList(@QueryMap Map<String, Object> params);
 
+    @GET("api/rank/list")
+    Single<BaseResponse<RankListResult>> getRankList(@QueryMap Map<String, Object> params);
+
     @GET("api/special/detail")
     Single<BaseResponse<ZPModeBar>> getSpecialDetail(@QueryMap Map<String, Object> params);
 

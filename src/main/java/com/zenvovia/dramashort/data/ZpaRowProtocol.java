@@ -99,6 +99,10 @@ public class ZpaRowProtocol extends BaseModel {
         return mHttpDataSource.getShortList(params);
     }
 
+    public Single<BaseResponse<RankListResult>> getRankList(Map<String, Object> params) {
+        return mHttpDataSource.getRankList(params);
+    }
+
     public Single<BaseResponse<ZPModeBar>> getSpecialDetail(Map<String, Object> params) {
         return mHttpDataSource.getSpecialDetail(params);
     }

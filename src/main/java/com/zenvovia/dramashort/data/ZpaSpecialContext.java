@@ -96,6 +96,10 @@ public class ZpaSpecialContext {
         return apiService.getShortList(params);
     }
 
+    public Single<BaseResponse<RankListResult>> getRankList(Map<String, Object> params) {
+        return apiService.getRankList(params);
+    }
+
     public Single<BaseResponse<ZPModeBar>> getSpecialDetail(Map<String, Object> params) {
         return apiService.getSpecialDetail(params);
     }

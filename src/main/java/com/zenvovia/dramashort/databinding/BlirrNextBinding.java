@@ -3,6 +3,8 @@ package com.zenvovia.dramashort.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,14 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvovia.dramashort.R;
 
 /**
- * Binding for R.layout.blirr_next.
+ * Binding for R.layout.blirr_next, the drama row of the rank list.
  */
 public abstract class BlirrNextBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView itemImg;
+  @NonNull
+  public final TextView tvLook;
+  @NonNull
+  public final TextView tvNum;
+  @NonNull
+  public final TextView tvScore;
+  @NonNull
+  public final TextView tvVodName;
+  @NonNull
+  public final TextView tvVodTag;
   @Bindable
   public Object mQbwPermutationView;
 
-  public BlirrNextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public BlirrNextBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView itemImg,
+      TextView tvLook, TextView tvNum, TextView tvScore, TextView tvVodName, TextView tvVodTag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemImg = itemImg;
+    this.tvLook = tvLook;
+    this.tvNum = tvNum;
+    this.tvScore = tvScore;
+    this.tvVodName = tvVodName;
+    this.tvVodTag = tvVodTag;
   }
 
   public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);

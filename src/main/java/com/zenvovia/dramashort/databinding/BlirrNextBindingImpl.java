@@ -2,13 +2,19 @@ package com.zenvovia.dramashort.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.fragments.RankVideoItemViewModel;
+import com.zenvovia.dramashort.net.ZPHandlersFrame;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
+/** Binds a RankVideoItemViewModel: rank number, cover, name, tags, score and episodes, "last watched", a tap. */
 public class BlirrNextBindingImpl extends BlirrNextBinding {
 
     @Nullable
@@ -17,18 +23,30 @@ public class BlirrNextBindingImpl extends BlirrNextBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.item_img, 1);
+        sViewsWithIds.put(R.id.tv_look, 2);
+        sViewsWithIds.put(R.id.tv_num, 3);
+        sViewsWithIds.put(R.id.tv_score, 4);
+        sViewsWithIds.put(R.id.tv_vod_name, 5);
+        sViewsWithIds.put(R.id.tv_vod_tag, 6);
     }
     @NonNull
-    private final LinearLayout mboundView0;
+    private final RelativeLayout mboundView0;
 
     public BlirrNextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BlirrNextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -86,8 +104,17 @@ public class BlirrNextBindingImpl extends BlirrNextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Object qbwPermutationView = this.mQbwPermutationView;
-
+        RankVideoItemViewModel row = this.mQbwPermutationView instanceof RankVideoItemViewModel ? (RankVideoItemViewModel) this.mQbwPermutationView : null;
+        ZPHandlersFrame video = row != null ? row.video : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            tvNum.setText(row != null ? String.valueOf(row.rank) : null);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(itemImg, video != null ? video.getQdlImplementationTest() : null, R.drawable.snmtd_snippet);
+            tvVodName.setText(video != null ? video.getDqeIterationLoadNullStyle() : null);
+            tvVodTag.setText(video != null ? video.getMfoTemplateChainField() : null);
+            tvScore.setText(video != null ? video.getRwjChunkSemaphore() + "  " + video.getGqlCircleFrame() : null);
+            tvLook.setVisibility(row != null && row.history != null ? View.VISIBLE : View.GONE);
+            ViewAdapter.onClickCommand(mboundView0, row != null ? row.itemClick : null, false);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -4,10 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenvovia.dramashort.fragments.ZPRootModel;
+
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
+
 /**
- * Concrete binding for qqscp_organize. The bits of mDirtyFlags are listed in the flag mapping at the end.
+ * Concrete binding for qqscp_organize: the loading image, the empty text and the error view (with
+ * its retry button) follow ZPRootModel's loading, emptyState and errorState. The bits of
+ * mDirtyFlags are listed in the flag mapping at the end.
  */
 public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
 
@@ -27,12 +34,16 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView6;
+    @NonNull
+    private final android.widget.Button mboundView7;
 
     public QqscpOrganizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private QqscpOrganizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (com.zenvovia.dramashort.widgets.ZpaPartitionBranch) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
@@ -41,6 +52,10 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.Button) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +63,7 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -79,17 +94,26 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
     public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.fragments.ZPRootModel QbwPermutationView) {
         this.mQbwPermutationView = QbwPermutationView;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
     }
 
+    /** Slots 0, 1 and 2 are loading, emptyState and errorState; each marks its own flag dirty. */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if (fieldId != 0 || localFieldId > 2) {
+            return false;
         }
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
+
+    private static int visibleIf(ObservableField<Boolean> flag) {
+        return flag != null && Boolean.TRUE.equals(flag.get()) ? View.VISIBLE : View.GONE;
     }
 
     @Override
@@ -99,16 +123,33 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.fragments.ZPRootModel qbwPermutationView = mQbwPermutationView;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-
+        ZPRootModel qbwPermutationView = mQbwPermutationView;
+        ObservableField<Boolean> loading = qbwPermutationView != null ? qbwPermutationView.loading : null;
+        ObservableField<Boolean> emptyState = qbwPermutationView != null ? qbwPermutationView.emptyState : null;
+        ObservableField<Boolean> errorState = qbwPermutationView != null ? qbwPermutationView.errorState : null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            updateRegistration(0, loading);
+            imgLoading.setVisibility(visibleIf(loading));
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            updateRegistration(1, emptyState);
+            tvEmpty.setVisibility(visibleIf(emptyState));
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            updateRegistration(2, errorState);
+            mboundView6.setVisibility(visibleIf(errorState));
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            ViewAdapter.onClickCommand(mboundView7, qbwPermutationView != null ? qbwPermutationView.loadNoNetRetry : null, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
-        flag 1 (0x2L): null
+        flag 0 (0x1L): qbwPermutationView.loading
+        flag 1 (0x2L): qbwPermutationView.emptyState
+        flag 2 (0x4L): qbwPermutationView.errorState
+        flag 3 (0x8L): qbwPermutationView
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -1,8 +1,0 @@
-package com.zenvovia.dramashort.net
-
-import com.google.gson.annotations.SerializedName
-
-class RankVideo {
-    @SerializedName("id")
-    var id = 0
-}
