@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.zenvovia.dramashort.DataBinderMapperImpl());
         addMapper(new com.zenvovia.dramashort.databinding.PixelReplyBindingImpl.Mapper());
+        addMapper(new com.zenvovia.dramashort.databinding.TcckcAccessBindingImpl.Mapper());
     }
 }

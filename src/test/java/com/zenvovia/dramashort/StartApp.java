@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Starts the app the way Android does (README: "Start the app"): the launcher activity of AndroidManifest.xml, then
  * each activity the app starts in turn. For each screen it prints the activity's name and the texts it shows and
- * writes a PNG of it to target/screens/. Run only on demand (surefire leaves it out of the test run).
+ * writes a PNG of it to target/screens/ (and of a dialog it shows). Run only on demand (surefire leaves it out of the test run).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +68,7 @@ public class StartApp {
         File dir = new File("target/screens");
         dir.mkdirs();
         for (File old : dir.listFiles()) old.delete();
+        android.app.Dialog shownDialog = null;
         for (int n = 1; next != null && n <= MAX_SCREENS; n++) {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, next).setup();
@@ -88,6 +89,18 @@ public class StartApp {
             File png = new File(dir, String.format("%02d-%s.png", n, cls.getSimpleName()));
             screenshot(root, png);
             System.out.println("  screenshot: " + png.getPath());
+            // a dialog the screen opened has its own window: its texts and a PNG of it
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && dialog != shownDialog) {
+                shownDialog = dialog;
+                View dialogRoot = dialog.getWindow().getDecorView();
+                List<String> dialogTexts = new ArrayList<>();
+                collectTexts(dialogRoot, dialogTexts);
+                System.out.println("  dialog texts: " + dialogTexts);
+                File dialogPng = new File(dir, String.format("%02d-%s-dialog.png", n, cls.getSimpleName()));
+                screenshot(dialogRoot, dialogPng);
+                System.out.println("  dialog screenshot: " + dialogPng.getPath());
+            }
             next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() == null) next = null;
         }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.baseutil.ZpaUserModel;
 import com.zenvovia.dramashort.databinding.UdbqrDetailBinding;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
@@ -92,7 +93,9 @@ public class ZpaFirstInstance extends BaseFragment<UdbqrDetailBinding, ZpaFramew
             Bundle bundle = new Bundle();
             // The keys "web_title" and "web_url" have to match the names ZpaContrastContext reads.
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));
-            bundle.putString("web_url", "https://privacy.example/privacy.html");
+            // The privacy address the start-up call stored; the placeholder only while none is.
+            String privacyUrl = ZPIconView.getprivacyUrl();
+            bundle.putString("web_url", privacyUrl.isEmpty() ? "https://privacy.example/privacy.html" : privacyUrl);
             startActivity(ZpaContrastContext.class, bundle);
         });
     }

@@ -13,6 +13,7 @@ import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.baseutil.ZpaFillUser;
 import com.zenvovia.dramashort.databinding.TcupwLinearBinding;
+import com.zenvovia.dramashort.fragments.ZpaDocumentFrame;
 import com.zenvovia.dramashort.glide.ZpaQueryTask;
 import com.zenvovia.dramashort.glide.ZpaStreamModel;
 import com.zenvovia.dramashort.model.ZpaComplementPostTask;
@@ -29,7 +30,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * The main screen outside online audit: the notice bar, the bottom tab bar and the container its
  * tab fragments are shown in. When the app comes back from the background after at least the
  * configured background-ad time, the splash placement's ad is shown over it
- * (ZpaFillUser.dispatchEventException).
+ * (ZpaFillUser.dispatchEventException). On start it checks for a newer version (ZpaDocumentFrame).
  */
 public class ZpaStrategyList extends ZPPathRes<TcupwLinearBinding, ZpaComplementPostTask> implements ZpaQueryTask.OnTabClickListener {
 
@@ -101,6 +102,8 @@ public class ZpaStrategyList extends ZPPathRes<TcupwLinearBinding, ZpaComplement
         tabs.add(new ZpaQueryTask.Tab(R.drawable.taopc_id, getString(R.string.main_tab_mine), MineFragment.class));
         literalField.mTabLayout.mergeAmountDebug(tabs, this);
         literalField.mTabLayout.insertWhenBinaryDocument(0);
+        // the silent update check: a newer version offers its dialog, the newest shows nothing
+        new ZpaDocumentFrame().test(this, this, false);
     }
 
     /**

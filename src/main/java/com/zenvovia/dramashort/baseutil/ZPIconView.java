@@ -75,12 +75,15 @@ public class ZPIconView {
     public static void setMyGameUrl(String url) { put("my_game_url", url); }
     public static void setPublicStringConf(String conf) { put("public_string_conf", conf); }
     public static void setFeedbackTags(Object tags) { put("feedback_tags", tags); }
+    /** The feedback form's tags, comma-separated. */
+    public static String getFeedbackTags() { return str("feedback_tags"); }
     public static String getVodFeedbackTags() { return str("vod_feedback_tags"); }
     public static void setVodFeedbackTags(String tags) { put("vod_feedback_tags", tags); }
     public static void setShareState(int state) { put("share_state", state); }
 
     // ads
     public static int getAdShowPos() { return num("ad_show_pos", 5); }
+    public static void setAdShowPos(int pages) { put("ad_show_pos", pages); }
     public static void setAdViewTime(int ms) { put("ad_view_time", ms); }
     public static void setAdCenterViewTime(int ms) { put("ad_center_view_time", ms); }
     public static void setTodayViewAd(Object value) { put("today_view_ad", value); }

@@ -72,7 +72,7 @@ public class ZpaResController {
 
     /**
      * The device/account start-up call (token, base URL, ad and app config) of the Mine page's view
-     * model; from is the inviter, or "logout" after a sign-out.
+     * model, made by the splash at the app's start; from is the inviter, or "logout" after a sign-out.
      */
     public static void updateProcedureDouble(String from) {
         new ZpaShareChainAlias(BaseApplication.getInstance(), ZpaAssignBound.discardContainer()).updateProcedureDouble(from);

@@ -6,15 +6,22 @@ import android.os.Bundle;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.databinding.RiybiSockBinding;
 import com.zenvovia.dramashort.model.ZPPrivateDescriptionExport;
+import com.zenvovia.dramashort.net.ZPUseContext;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
+import me.goldze.mvvmhabit.utils.StringUtils;
 
 /**
  * The form screen of the extra "flag" (2 feedback, 3 forgotten password), layout riybi_sock over
- * ZPPrivateDescriptionExport: the text goes to the server as feedback of that type. The title
- * bar's right text opens the feedback history ZPIterationFramework.
+ * ZPPrivateDescriptionExport: the text, with the tag chosen from the stored feedback tags, goes
+ * to the server as feedback of that type. The title bar's right text opens the feedback history
+ * ZPIterationFramework.
  */
 public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDescriptionExport> {
     private static final int PICK_IMAGE = 7;
@@ -47,6 +54,14 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
         qbwPermutationView.flag = extras != null ? extras.getInt("flag", 2) : 2;
         qbwPermutationView.formInterval.set(getString(R.string.str_feedback_histroy));
         qbwPermutationView.versionFlag.set(true);
+        // the tags the start-up call stored (config feedback_tags, comma-separated), none chosen yet
+        List<ZPUseContext> tags = new ArrayList<>();
+        if (!StringUtils.isEmpty(ZPIconView.getFeedbackTags())) {
+            for (String name : ZPIconView.getFeedbackTags().split(",")) {
+                tags.add(new ZPUseContext(name, false));
+            }
+        }
+        qbwPermutationView.setTags(tags);
         literalField.etInput.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -33,8 +33,8 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
     public static final int MAX_LENGTH = 200;
 
     public ObservableList<ZPFunctionMedian> observableList = new ObservableArrayList<>();
-    // No layout binds a tag row, so the row (tcckc_access) shows no variable.
-    public ItemBinding<ZPFunctionMedian> itemBinding = ItemBinding.of(ItemBinding.VAR_NONE, R.layout.tcckc_access);
+    // A tag row (tcckc_access, TcckcAccessBindingImpl) shows the tag and selects it on a tap.
+    public ItemBinding<ZPFunctionMedian> itemBinding = ItemBinding.of(5, R.layout.tcckc_access);
     // The text typed in etInput; memberTask is the notice shown after a send.
     public ObservableField<String> inputText = new ObservableField<>("");
     public ObservableField<String> memberTask = new ObservableField<>("");

@@ -322,6 +322,11 @@ public class ZpaShareChainAlias extends BaseViewModel<ZpaRowProtocol> {
                                 ZPIconView.setAdViewTime(value.getResult().getFofActiveData().getHpaFormatColor() * 1000);
                                 ZPIconView.setAdCenterViewTime(value.getResult().getFofActiveData().getFmkRespondClusterValid() * 1000);
                                 ZPIconView.setTodayViewAd(value.getResult().getFofActiveData().getYhiServiceWeight());
+                                // The feed's interstitial every short_play_ad_freq pages; only a
+                                // positive value replaces the stored one (the feed divides by it).
+                                if (value.getResult().getFofActiveData().getShortPlayAdFreq() > 0) {
+                                    ZPIconView.setAdShowPos(value.getResult().getFofActiveData().getShortPlayAdFreq());
+                                }
                                 ZPIconView.setAdDownloadNum(value.getResult().getFofActiveData().getJuuCircularTopWeight());
                                 // parseInt throws NumberFormatException for a non-numeric value.
                                 if (!StringUtils.isEmpty(value.getResult().getFofActiveData().getPnvDegreeController())) {

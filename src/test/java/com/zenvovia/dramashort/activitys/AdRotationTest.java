@@ -4,20 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.wangxiong.sdk.view.InterstitialAdLoader;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
+import com.zenvovia.dramashort.baseutil.ZpaResController;
 import com.zenvovia.dramashort.daos.ZpaElementDictionary;
 import com.zenvovia.stub.server.ApiServer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 
@@ -27,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -76,10 +78,16 @@ public class AdRotationTest {
         assertEquals(ZpaStrategyList.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The feed on a plain host, asking for the interstitial on every second page; returns the loads asked for. */
+    /**
+     * The feed on a plain host, asking for the interstitial every short_play_ad_freq (here 2) pages, as the
+     * start-up call stores it; returns the loads asked for.
+     */
     private int swipeFeed(int pages) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("zp_icon_view", Context.MODE_PRIVATE)
-                .edit().putInt("ad_show_pos", 2).commit();
+        Field catalog = ApiServer.class.getDeclaredField("catalog");
+        catalog.setAccessible(true);
+        ((JsonObject) catalog.get(server)).getAsJsonObject("config").addProperty("short_play_ad_freq", 2);
+        ZpaResController.updateProcedureDouble("");
+        StartFlowSupport.waitFor("the start-up call", () -> ZPIconView.getAdShowPos() == 2);
         // media files have no decoder here: each data source plays as a 60 s clip
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         ZPCommentDocument.cexRollbackContext.clear();

@@ -5,6 +5,7 @@ import android.provider.Settings;
 
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.app.ZPCommentDocument;
 
 import com.zenvovia.stub.server.ApiServer;
 
@@ -26,6 +27,8 @@ final class StartFlowSupport {
     static ApiServer server(boolean onlineAudit) throws Exception {
         // a device has an android_id (the API client sends it); Robolectric's has none
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
+        // the start-up call's fallback addresses are static: another test's would name its stopped server
+        ZPCommentDocument.cexRollbackContext.clear();
         ApiServer server = new ApiServer(onlineAudit, 40000);
         String base = server.start();
         System.setProperty("app.api.url", base);

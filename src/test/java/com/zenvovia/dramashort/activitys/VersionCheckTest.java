@@ -26,7 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
-/** The version row of the review shell's Mine tab asks the server's upgrade check (fragments/ZpaDocumentFrame). */
+/**
+ * The server's upgrade check (fragments/ZpaDocumentFrame): asked by the version row of the review shell's Mine tab,
+ * and silently by the main screen on start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckTest {
     private ApiServer server;
@@ -36,12 +39,16 @@ public class VersionCheckTest {
         server.stop();
     }
 
-    private ZpaSiteProtocol versionRow(int serverVersion, boolean forced) throws Exception {
+    private void server(boolean onlineAudit, int serverVersion, boolean forced) throws Exception {
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
-        server = new ApiServer(true, serverVersion).forceUpgrade(forced);
+        server = new ApiServer(onlineAudit, serverVersion).forceUpgrade(forced);
         String base = server.start();
         System.setProperty("app.api.url", base);
         RetrofitUrlManager.getInstance().setGlobalDomain(base);
+    }
+
+    private ZpaSiteProtocol versionRow(int serverVersion, boolean forced) throws Exception {
+        server(true, serverVersion, forced);
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         ((ViewGroup) shell.findViewById(R.id.shortTab)).getChildAt(2).performClick();
         StartFlowSupport.waitFor("the Mine tab", () -> shell.findViewById(R.id.llversion) != null);
@@ -95,5 +102,13 @@ public class VersionCheckTest {
         String newest = shell.getString(R.string.str_version_isnew);
         StartFlowSupport.waitFor("the newest toast", () -> newest.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void theMainScreenOffersANewerVersionOnStart() throws Exception {
+        server(false, 40001, false);
+        Robolectric.buildActivity(ZpaStrategyList.class).setup();
+        StartFlowSupport.waitFor("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

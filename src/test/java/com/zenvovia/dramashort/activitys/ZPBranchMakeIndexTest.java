@@ -2,11 +2,15 @@ package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -30,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Feedback: an empty text is not sent; a sent text shows the notice and comes back in the feedback history. */
+/**
+ * Feedback: an empty text is not sent; a sent text, with the stored tag chosen, shows the notice and comes back in
+ * the feedback history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ZPBranchMakeIndexTest {
     private ApiServer server;
@@ -49,6 +56,7 @@ public class ZPBranchMakeIndexTest {
         ZPStrView user = ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet().getResult();
         ZPIconView.setUserId(user.getLightOptionBufferField());
         ZPIconView.setToken(user.getToken());
+        ZPIconView.setFeedbackTags("Stutter,No sound");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZPBranchMakeIndex.class).putExtra("flag", 2);
         ZPBranchMakeIndex screen = Robolectric.buildActivity(ZPBranchMakeIndex.class, intent).setup().get();
         RiybiSockBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
@@ -56,6 +64,17 @@ public class ZPBranchMakeIndexTest {
 
         vm.loadElementRank.execute();
         assertTrue(!Boolean.TRUE.equals(vm.jsfCheckController.get()));
+
+        // the stored tags are the rows; the one tapped goes out with the text
+        RecyclerView tags = (RecyclerView) ((ViewGroup) binding.scrollview.getChildAt(0)).getChildAt(1);
+        tags.measure(0, 0);
+        tags.layout(0, 0, 1080, 600);
+        assertEquals(2, tags.getChildCount());
+        TextView noSound = (TextView) tags.getChildAt(1);
+        assertEquals("No sound", noSound.getText().toString());
+        noSound.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(noSound.isSelected());
 
         binding.etInput.setText("subtitles are late");
         assertEquals("18/200", vm.classShare.get().toString());
@@ -68,5 +87,6 @@ public class ZPBranchMakeIndexTest {
         StartFlowSupport.waitFor("the history", () -> history.yzqChangeToken.size() == 1);
         ZpaAccomplishDispatch record = (ZpaAccomplishDispatch) history.yzqChangeToken.get(0);
         assertEquals("subtitles are late", record.zsiQueryRecordSession.getMwhMemberStyle());
+        assertEquals("No sound", record.zsiQueryRecordSession.getTags());
     }
 }

@@ -9,16 +9,22 @@ import android.content.Intent;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.daos.ZpaElementDictionary;
+import com.zenvovia.dramashort.model.ZpaAccessTask;
 import com.zenvovia.stub.server.ApiServer;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
  * The launcher: it loads the config, then goes to the review shell in online audit, else through the splash ad to
@@ -57,5 +63,21 @@ public class ZPKeywordRegionTest {
         adScreen.findViewById(R.id.tv_splash_ad_skip).performClick();
         assertTrue(adScreen.isFinishing());
         assertEquals(ZpaStrategyList.class.getName(), shadowOf(adScreen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theStartUpCallLetsTheFeedsWatchTimeBeStored() throws Exception {
+        next(true);
+        StartFlowSupport.waitFor("the start-up call", () -> !ZPIconView.getToken().isEmpty());
+        new ZpaAccessTask(BaseApplication.getInstance(), ZpaAssignBound.discardContainer()).printSource(1, 1, 12, 12, 60);
+        Field history = ApiServer.class.getDeclaredField("history");
+        history.setAccessible(true);
+        StartFlowSupport.waitFor("the watch record", () -> {
+            try {
+                return !((Map<?, ?>) history.get(server)).isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }

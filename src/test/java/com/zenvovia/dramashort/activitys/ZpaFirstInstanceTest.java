@@ -10,6 +10,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.zenvovia.dramashort.R;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
+import com.zenvovia.dramashort.baseutil.ZpaResController;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
 import com.zenvovia.dramashort.fragments.ZpaContrastContext;
 import com.zenvovia.stub.server.ApiServer;
@@ -36,8 +38,10 @@ public class ZpaFirstInstanceTest {
     }
 
     @Test
-    public void opensAboutAndThePrivacyPage() throws Exception {
+    public void opensAboutAndTheServersPrivacyPage() throws Exception {
         server = StartFlowSupport.server(true);
+        ZpaResController.updateProcedureDouble("");
+        StartFlowSupport.waitFor("the start-up call", () -> !ZPIconView.getprivacyUrl().isEmpty());
         ZpaSiteProtocol shell = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
         ((ViewGroup) shell.findViewById(R.id.shortTab)).getChildAt(2).performClick();
         StartFlowSupport.waitFor("the Mine tab", () -> shell.findViewById(R.id.llAbout) != null);
@@ -48,6 +52,7 @@ public class ZpaFirstInstanceTest {
         shell.findViewById(R.id.llpre).performClick();
         Intent privacy = shadowOf(shell).getNextStartedActivity();
         assertEquals(ZpaContrastContext.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(System.getProperty("app.api.url") + "media/privacy.html", privacy.getStringExtra("web_url"));
         ZpaContrastContext page = Robolectric.buildActivity(ZpaContrastContext.class, privacy).setup().get();
         assertEquals(shell.getString(R.string.text_mine_privacy), ((TextView) page.findViewById(R.id.tv_web_title)).getText().toString());
         assertEquals(privacy.getStringExtra("web_url"), shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
