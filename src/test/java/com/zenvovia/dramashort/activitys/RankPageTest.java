@@ -85,7 +85,7 @@ public class RankPageTest {
         page.refreshLayout.autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         StartFlowSupport.waitFor("the second page", () -> vm.items.size() == 11);
-        assertEquals("[6 Paper Hearts, 7 Kitchen Kings, 8 Extra 0, ad, 9 Extra 1, 10 Extra 2]", names(vm.items.subList(5, 11)).toString());
+        assertEquals("[6 The Hidden Heir 2, 7 Paper Hearts, 8 Kitchen Kings, ad, 9 Extra 0, 10 Extra 1]", names(vm.items.subList(5, 11)).toString());
         assertTrue(vm.items.get(8) instanceof ZpaSequenceModel);
 
         // a row's tap, as its view's click command, opens that drama's detail
