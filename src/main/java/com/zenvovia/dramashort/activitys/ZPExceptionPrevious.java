@@ -47,7 +47,7 @@ public class ZPExceptionPrevious extends PagerAdapter {
         // The preload key must be built exactly as in instantiateItem, e.g. position 0 gives
         // "1.mp4". Otherwise the task is not matched and stays queued.
         ZpaMakeFrame detail = mVideoBeans.get(position);
-        PreloadManager.getInstance(container.getContext()).removePreloadTask(detail.getVod_url((position + 1) + ".mp4"));
+        PreloadManager.getInstance(container.getContext()).removePreloadTask(detail.getVod_url(episodeOf(detail, position) + ".mp4"));
         // 回收itemView
         mViewPool.add(itemView);
     }
@@ -79,13 +79,14 @@ public class ZPExceptionPrevious extends PagerAdapter {
         }
         ZpaMakeFrame detail = mVideoBeans.get(position);
 
-        // Episode numbers are 1-based. Position 2 preloads "3.mp4" and shows "Episode 3".
+        // Episode numbers are 1-based. Position 2 of one drama's episodes preloads "3.mp4" and
+        // shows "Episode 3"; a feed page shows its drama's first episode.
         PreloadManager.getInstance(context)
-                .addPreloadTask(detail.getVod_url((position + 1) + ".mp4"), position, null);
+                .addPreloadTask(detail.getVod_url(episodeOf(detail, position) + ".mp4"), position, null);
 
         ZpaTemplateView.show(context,detail.getVisionSidebar(),mHolder.mThumb,false);
         mHolder.tv_vod_name.setText(detail.lfhDispatchFrame);
-        mHolder.tvTitle.setText("Episode " + (position + 1));
+        mHolder.tvTitle.setText("Episode " + episodeOf(detail, position));
         mHolder.tv_vod_des.setContent(detail.getVodDescription());
 
         // Pooled views keep the state of their last page, so both branches must set the button
@@ -185,6 +186,11 @@ public class ZPExceptionPrevious extends PagerAdapter {
         // the object returned must be this same view.
         container.addView(itemView);
         return itemView;
+    }
+
+    /** Page i of one drama's episode pages (getNodeUserView) is episode i+1; a feed page plays episode 1. */
+    private static int episodeOf(ZpaMakeFrame item, int position) {
+        return item.getNodeUserView() ? position + 1 : 1;
     }
 
     public void setAdView(View adView) {

@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -62,6 +64,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     // the seconds to skip at the start and end of each episode of this drama, or null
     public SkipVideoEntry skip;
     private final Runnable skipEnd = this::checkSkipEnd;
+    private final Runnable barrageTick = this::showBarrages;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -94,6 +97,26 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> loadSkip()));
         findViewById(R.id.tv_skip_set).setOnClickListener(v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(literalField.exoPlayContextId));
+        findViewById(R.id.tv_barrage_send).setOnClickListener(v -> qbwPermutationView.calculateQuickAtMask.execute());
+        literalField.joinSkipAd.setOnClickListener(v -> qbwPermutationView.vipclickEvent.execute());
+        literalField.exoPlayContextId.post(barrageTick);
+    }
+
+    /**
+     * Shows over the player, one a line, the barrages whose time playback reached in the last 3 seconds.
+     */
+    private void showBarrages() {
+        int second = (int) (literalField.exoPlayContextId.getCurrentPosition() / 1000);
+        StringBuilder text = new StringBuilder();
+        for (ZPModeDetail barrage : barrages) {
+            if (barrage.getSendTime() <= second && barrage.getSendTime() > second - 3) {
+                text.append(text.length() == 0 ? "" : "\n").append(barrage.getContent());
+            }
+        }
+        TextView view = findViewById(R.id.tv_barrage);
+        view.setText(text);
+        view.setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
+        literalField.exoPlayContextId.postDelayed(barrageTick, 500);
     }
 
     private void loadSkip() {
@@ -108,7 +131,8 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         long duration = literalField.exoPlayContextId.getDuration();
         if (skip != null && skip.getEndTime() > 0 && duration > 0
                 && literalField.exoPlayContextId.getCurrentPosition() >= duration - skip.getEndTime() * 1000L) {
-            if (episodeIndex + 1 < episodes.size()) {
+            // the advance stops before a locked episode (no play URL), as a tap on its row does
+            if (episodeIndex + 1 < episodes.size() && !TextUtils.isEmpty(episodes.get(episodeIndex + 1).getWllMapTask())) {
                 // as a tap on the next episode of the list shown
                 if (Boolean.TRUE.equals(qbwPermutationView.mountSymbol.get())) {
                     qbwPermutationView.transformProcedureForRemote(episodeIndex + 1);
@@ -203,6 +227,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         qbwPermutationView.xktGetLiteral.observe(this, text -> {
             ZPModeDetail barrage = new ZPModeDetail();
             barrage.setContent(text);
+            barrage.setSendTime((int) (literalField.exoPlayContextId.getCurrentPosition() / 1000));
             barrages.add(barrage);
         });
     }
@@ -388,6 +413,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     @Override
     protected void onDestroy() {
         literalField.exoPlayContextId.removeCallbacks(skipEnd);
+        literalField.exoPlayContextId.removeCallbacks(barrageTick);
         literalField.exoPlayContextId.releasePlayer();
         super.onDestroy();
     }

@@ -317,6 +317,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                     // Episode files are named by number, so episode 3 loads "3.mp4" into the same
                     // page.
                     String videoName = currentIndex + ".mp4";
+                    viewHolder.tvTitle.setText("Episode " + currentIndex);
                     String cachePath = mPreloadManager.getPlayUrl(bean.getVod_url(videoName));
                     mVideoView.setUrl(cachePath);
                     mController.addControlComponent(viewHolder.mTikTokView, true);
@@ -455,11 +456,12 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
         // isPlay records the hidden state, and onResume starts nothing while it is true.
         isPlay = hidden;
         if (hidden) {
+            // Watch time is recorded when the fragment is hidden, as well as in onPause, before the
+            // player is released.
+            printSource();
             if (mVideoView != null) {
                 mVideoView.release();
             }
-            // Watch time is recorded when the fragment is hidden, as well as in onPause.
-            printSource();
         } else {
             playStartMillis = System.currentTimeMillis();
             startPlay(mCurPos);
@@ -498,6 +500,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                     } else {
                         videoName = (position + 1) + ".mp4";
                     }
+                    viewHolder.tvTitle.setText("Episode " + (isDetail ? position + 1 : 1));
                     String cachePath = mPreloadManager.getPlayUrl(bean.getVod_url(videoName));
                     mVideoView.setUrl(cachePath);
                     mController.addControlComponent(viewHolder.mTikTokView, true);

@@ -79,6 +79,8 @@ public class ZPPriorityName extends ItemViewModel<ZpaSuperVersion> {
     public BindingCommand generateCacheMonitor = new BindingCommand(() -> {
         liked = !liked;
         showLike();
+        // the row binding reads the icon only when the row is bound: the list's change rebinds it
+        qbwPermutationView.fjaOptionChainSystem.set(qbwPermutationView.fjaOptionChainSystem.indexOf(this), this);
     });
 
     public BindingCommand downloadForce = new BindingCommand(() -> {

@@ -270,6 +270,7 @@ public class ZpaShareChainAlias extends BaseViewModel<ZpaRowProtocol> {
                                 ZPIconView.setUserIsSVip(value.getResult().getQybTailSelection().getHzqAlignAlgorithmGenerateFrame());
                                 ZPIconView.setUserId(value.getResult().getQybTailSelection().getLightOptionBufferField());
                                 ZPIconView.setToken(value.getResult().getQybTailSelection().getOkoProxyAlpha());
+                                ZPIconView.setUserNickName(value.getResult().getQybTailSelection().getSnippetStyle());
                                 ZPIconView.setLoginType(value.getResult().getQybTailSelection().getHaveCell());
                                 // The creation time is written only once, when none is stored yet.
                                 // The share state is worked out only at that moment.

@@ -89,5 +89,13 @@ public class SkipVideoPopupTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return screen.episodeIndex == 1;
         });
+        // episode 3 is locked: the advance stops at episode 2, which pauses at its ending
+        TotpxPageBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        StartFlowSupport.waitFor("the pause", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return !binding.exoPlayContextId.isPlaying();
+        });
+        assertEquals(1, screen.episodeIndex);
+        assertEquals(1, (int) binding.getQbwPermutationView().duvIndexFailed.get());
     }
 }

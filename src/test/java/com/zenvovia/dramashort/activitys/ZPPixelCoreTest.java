@@ -7,24 +7,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.daos.ZPPointerDomain;
 import com.zenvovia.dramashort.daos.ZPSpawnClass;
 import com.zenvovia.dramashort.dialog.ZPBasicConvertModel;
+import com.zenvovia.dramashort.dialog.ZPMergeNull;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.event.ZPPrefixCurrent;
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
 import com.zenvovia.dramashort.fragments.ZpaContrastContext;
+import com.zenvovia.dramashort.model.ZpaShareChainAlias;
 import com.zenvovia.dramashort.model.ZpaSuperVersion;
 import com.zenvovia.dramashort.net.ZPStrView;
 import com.zenvovia.stub.server.ApiServer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,6 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
 
 /** The drama detail screen against the server stand-in: drama 1 has 6 episodes, of which 2 are free. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,9 +122,19 @@ public class ZPPixelCoreTest {
     }
 
     @Test
-    public void aCommentAddedComesFirstAndCanBeDeleted() throws Exception {
+    public void aCommentAddedComesFirstWithItsAuthorAndCanBeLikedAndDeleted() throws Exception {
+        // a guest: the start-up call makes the account and stores it, its nickname with it
+        ZPIconView.setToken("");
+        new ZpaShareChainAlias(BaseApplication.getInstance(), ZpaAssignBound.discardContainer()).updateProcedureDouble("logout");
+        StartFlowSupport.waitFor("the guest", () -> !ZPIconView.getUserNickName().isEmpty());
         vm.blockScoreDegree(1, "first", 0, null);
         StartFlowSupport.waitFor("the first comment", () -> vm.fjaOptionChainSystem.size() == 1);
+        ViewGroup row = commentRow();
+        assertEquals(ZPIconView.getUserNickName(), ((TextView) row.findViewById(R.id.tv_lord_name)).getText().toString());
+        // a like turns the row's icon (the image after the like area) and counts one more
+        row.findViewById(R.id.ll_good).performClick();
+        StartFlowSupport.waitFor("the liked icon", () -> ((ImageView) commentRow().getChildAt(4)).getDrawable() == vm.fjaOptionChainSystem.get(0).mountContainer);
+        assertEquals("1", ((TextView) commentRow().findViewById(R.id.tv_good)).getText().toString());
         vm.blockScoreDegree(1, "second", 0, null);
         StartFlowSupport.waitFor("the second comment", () -> vm.fjaOptionChainSystem.size() == 2);
         assertEquals("second", vm.fjaOptionChainSystem.get(0).classShare.get().toString());
@@ -123,6 +145,11 @@ public class ZPPixelCoreTest {
         vm.cleanRoot(true, 1);
         StartFlowSupport.waitFor("the list", () -> vm.fjaOptionChainSystem.size() == 1);
         assertEquals("first", vm.fjaOptionChainSystem.get(0).zsiQueryRecordSession.getMwhMemberStyle());
+    }
+
+    private ViewGroup commentRow() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return (ViewGroup) binding.rvCommentList.getChildAt(0);
     }
 
     @Test
@@ -184,12 +211,25 @@ public class ZPPixelCoreTest {
     }
 
     @Test
-    public void aSentBarrageIsShownAndStored() throws Exception {
-        vm.setupLiteral(1, 1, "so good", 4000);
-        StartFlowSupport.waitFor("the barrage", () -> !screen.barrages.isEmpty());
+    public void aSentBarrageIsShownOverThePlayerAndStored() throws Exception {
+        // paused, playback stays at the second the barrage is sent in
+        binding.exoPlayContextId.pausePlayer();
+        screen.findViewById(R.id.tv_barrage_send).performClick();
+        ZPMergeNull input = (ZPMergeNull) ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("so good");
+        input.findViewById(R.id.bt_submit).performClick();
+        TextView shown = screen.findViewById(R.id.tv_barrage);
+        StartFlowSupport.waitFor("the barrage shown", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return "so good".equals(shown.getText().toString()) && shown.getVisibility() == View.VISIBLE;
+        });
+        // one at 30 s into the episode waits for playback to get there
+        vm.setupLiteral(1, 1, "later", 30000);
+        StartFlowSupport.waitFor("the second barrage", () -> screen.barrages.size() == 2);
         vm.generateIfObjectCell(1, 1);
-        StartFlowSupport.waitFor("the server's barrage", () -> screen.barrages.size() == 1 && screen.barrages.get(0).getUserId() > 0);
-        assertEquals("so good", screen.barrages.get(0).getContent());
+        StartFlowSupport.waitFor("the server's barrages", () -> screen.barrages.size() == 2 && screen.barrages.get(0).getUserId() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("so good", shown.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zenvovia.dramashort.activitys;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,14 +20,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
+import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.dialog.ZPRegisterBound;
 import com.zenvovia.dramashort.net.ZpaMakeFrame;
 import com.zenvovia.stub.server.ApiServer;
 import com.yk.e.pl.PreloadManager;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SpUtils;
@@ -104,11 +108,17 @@ public class ZPRemoveSessionTest {
     }
 
     @Test
-    public void nextEpisodePlaysEpisodeTwo() throws Exception {
+    public void feedPagesAreEpisodeOneAndNextPlaysAndLabelsEpisodeTwo() throws Exception {
         ZPRemoveSession feed = feed();
+        // each drama's page is its first episode, and the preloader fetches that of the next drama
+        assertEquals("Episode 1", holder(feed, 1).tvTitle.getText().toString());
+        String next = dramas.get(1).getVod_url("1.mp4");
+        waitFor(() -> !PreloadManager.getInstance(feed.getContext()).getPlayUrl(next).equals(next));
+        assertNotEquals(next, PreloadManager.getInstance(feed.getContext()).getPlayUrl(next));
         holder(feed, 0).tv_next.performClick();
         waitFor(() -> plays(feed, dramas.get(0).getVod_url("2.mp4")));
         assertPlaying(feed, dramas.get(0).getVod_url("2.mp4"));
+        assertEquals("Episode 2", holder(feed, 0).tvTitle.getText().toString());
     }
 
     @Test
@@ -149,6 +159,27 @@ public class ZPRemoveSessionTest {
         List<ZpaMakeFrame> history = SpUtils.newInstance(host.get()).getDataList("wfeControlView", ZpaMakeFrame.class);
         assertEquals(1, history.size());
         assertEquals(dramas.get(0).getXzsDescribeQueue(), history.get(0).getXzsDescribeQueue());
+    }
+
+    @Test
+    public void aTabSwitchRecordsTheWatchTime() throws Exception {
+        ZPIconView.setToken(ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(
+                Map.of("account", "shell" + System.nanoTime(), "password", "secret1")).blockingGet().getResult().getToken());
+        ZPRemoveSession feed = feed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        // the tab host hides the page of a tab left
+        host.get().getSupportFragmentManager().beginTransaction().hide(feed).commitNow();
+        Field field = ApiServer.class.getDeclaredField("history");
+        field.setAccessible(true);
+        Map<?, ?> history = (Map<?, ?>) field.get(server);
+        String drama = "\"vod_id\":" + dramas.get(0).getXzsDescribeQueue() + ",";
+        BooleanSupplier recorded = () -> {
+            synchronized (server) {
+                return history.toString().contains(drama);
+            }
+        };
+        waitFor(recorded);
+        assertTrue(recorded.getAsBoolean());
     }
 
     // ---- helpers ----
