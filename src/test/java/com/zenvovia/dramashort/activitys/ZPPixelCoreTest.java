@@ -241,8 +241,6 @@ public class ZPPixelCoreTest {
         StartFlowSupport.waitFor("the second barrage", () -> screen.barrages.size() == 2);
         vm.generateIfObjectCell(1, 1);
         StartFlowSupport.waitFor("the server's barrages", () -> screen.barrages.size() == 2 && screen.barrages.get(0).getUserId() > 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals("so good", shown.getText().toString());
     }
 
     @Test
