@@ -642,6 +642,18 @@ public class ApiServer {
                     JsonObject d = drama(b.get("vod_id").getAsInt());
                     blocks.add(block(b.get("id").getAsInt(), b.get("block_name").getAsString(), b.get("pic").getAsString(), 1, d, null));
                 }
+            } else if (m.has("categories")) {
+                // the category list: a block per type of the channel's category (data_id)
+                int category = channelId <= 1 ? 1 : byId("channels", channelId).get("vod_type_id").getAsInt();
+                JsonObject types = toList(catalog.getAsJsonArray("filters")).stream()
+                        .filter(f -> f.get("name").getAsString().equals("type")).findFirst().get();
+                for (JsonElement e : types.getAsJsonArray("data")) {
+                    if (!e.getAsString().equalsIgnoreCase("all")) {
+                        JsonObject b = block(blocks.size() + 1, e.getAsString(), "banner.png", 0, null, null);
+                        b.addProperty("data_id", category);
+                        blocks.add(b);
+                    }
+                }
             } else if (m.has("specials")) {
                 for (JsonElement e : catalog.getAsJsonArray("specials")) {
                     JsonObject s = e.getAsJsonObject();

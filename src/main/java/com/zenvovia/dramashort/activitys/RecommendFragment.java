@@ -41,7 +41,8 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
             SmartRefreshLayout refreshLayout = new SmartRefreshLayout(context);
             RecyclerView list = new RecyclerView(context);
             list.setLayoutManager(layoutManager);
-            refreshLayout.addView(list);
+            // the list fills the page: a list measured to its content squeezes the full-width rows
+            refreshLayout.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             return new Page(refreshLayout, refreshLayout, list);
         }
 

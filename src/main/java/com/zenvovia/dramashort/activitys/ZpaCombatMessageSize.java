@@ -17,6 +17,7 @@ import com.zenvovia.dramashort.data.ZPTreeWeightTask;
 import com.zenvovia.dramashort.data.ZpaRowProtocol;
 import com.zenvovia.dramashort.net.ZPHandlersFrame;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
+import com.zenvovia.dramashort.net.ZpaWebGuide;
 
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
@@ -149,7 +150,9 @@ public class ZpaCombatMessageSize extends BaseViewModel<ZpaRowProtocol> {
 
     /**
      * Module types: 1 slides, 10 special list, 7 without title a plain row, 6 hot, 7 with title
-     * the new row, 9 history; the ad row follows the third module when home ads are configured.
+     * the new row, 9 history, 5 the category list (a chip per block name, each opening the category
+     * of the blocks' data_id filtered by that name); the ad row follows the third module when home
+     * ads are configured.
      */
     public void addItems(List<ZpaBuildFrame> result, boolean isCacheData) {
         List<MultiItemViewModel> frames = new ArrayList<>();
@@ -168,6 +171,13 @@ public class ZpaCombatMessageSize extends BaseViewModel<ZpaRowProtocol> {
                 frames.add(new ZpaPlaceModel(this, frame, "NETCINEVAR_TYPE_HOME_VIDEO_NEW"));
             } else if (frame.getNgeScopeInputAlphaCell() == 9 && hasBlocks) {
                 frames.add(new ZpaTreeHost(this, frame, "NETCINEVAR_TYPE_HOME_VIDEO_HISTORY"));
+            } else if (frame.getNgeScopeInputAlphaCell() == 5 && hasBlocks) {
+                List<String> names = new ArrayList<>();
+                for (ZpaWebGuide block : frame.getQkjDeleteProfile()) {
+                    names.add(block.getRemoteController());
+                }
+                frames.add(new ZPRecordModel(this, names, "NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST",
+                        frame.getQkjDeleteProfile().get(0).getYnuContrastMatchController()));
             }
             if (i == 2 && hasBlocks && ZPCommentDocument.looContainerCell.getAlternateOrganize() != null
                     && ZPCommentDocument.looContainerCell.getAlternateOrganize().size() > 0) {

@@ -124,6 +124,7 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
         header.setTextSizeTitle(12);
         ClassicsFooter refreshFooter = new ClassicsFooter(this);
         refreshFooter.setTextSizeTitle(12);
+        ((LmzkfPackageBinding) literalField).refreshLayout.setRefreshFooter(refreshFooter);
         //刷新时传 true 从第一页加载，加载更多时传 false
         ((LmzkfPackageBinding) literalField).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             // Pull-to-refresh reloads from page 1; load-more asks for the next page.

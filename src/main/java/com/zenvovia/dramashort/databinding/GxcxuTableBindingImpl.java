@@ -127,6 +127,8 @@ public class GxcxuTableBindingImpl extends GxcxuTableBinding {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
+            // the chip's name: its category's name
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationView != null && qbwPermutationView.zsiQueryRecordSession != null ? qbwPermutationView.zsiQueryRecordSession.getDepthCountError() : null);
             ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -30,9 +30,11 @@ public class HhlgaPriorityBindingImpl extends HhlgaPriorityBinding {
     private final LinearLayout mboundView0;
     @NonNull
     private final RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public HhlgaPriorityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HhlgaPriorityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -41,6 +43,8 @@ public class HhlgaPriorityBindingImpl extends HhlgaPriorityBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,6 +126,10 @@ public class HhlgaPriorityBindingImpl extends HhlgaPriorityBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView1, (ItemBinding) (qbwPermutationView != null ? qbwPermutationView.itemBinding : null), qbwPermutationViewItems, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // the module's name over its dramas
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationView != null && qbwPermutationView.dataFrame != null ? qbwPermutationView.dataFrame.getTrrServerScriptModel() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, LayoutManagers.grid(3));

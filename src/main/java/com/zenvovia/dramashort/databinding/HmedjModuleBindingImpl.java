@@ -10,11 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPFileModel;
+import com.zenvovia.dramashort.activitys.ZPRecordModel;
 import com.zenvovia.dramashort.activitys.ZpaPlaceModel;
 import com.zenvovia.dramashort.activitys.ZpaTreeHost;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class HmedjModuleBindingImpl extends HmedjModuleBinding {
@@ -102,6 +105,8 @@ public class HmedjModuleBindingImpl extends HmedjModuleBinding {
         ZpaBuildFrame entry = null;
         ObservableList list = null;
         ItemBinding itemBinding = null;
+        String title = null;
+        BindingCommand titleClick = null;
         if (qbwPermutationView instanceof ZPFileModel) {
             entry = ((ZPFileModel) qbwPermutationView).zsiQueryRecordSession;
             list = ((ZPFileModel) qbwPermutationView).yzqChangeToken;
@@ -110,17 +115,28 @@ public class HmedjModuleBindingImpl extends HmedjModuleBinding {
             entry = ((ZpaPlaceModel) qbwPermutationView).zsiQueryRecordSession;
             list = ((ZpaPlaceModel) qbwPermutationView).yzqChangeToken;
             itemBinding = ((ZpaPlaceModel) qbwPermutationView).xibResponseSetAddressContext;
+            titleClick = ((ZpaPlaceModel) qbwPermutationView).registerGreedyHandlers;
         } else if (qbwPermutationView instanceof ZpaTreeHost) {
             entry = ((ZpaTreeHost) qbwPermutationView).zsiQueryRecordSession;
             list = ((ZpaTreeHost) qbwPermutationView).yzqChangeToken;
             itemBinding = ((ZpaTreeHost) qbwPermutationView).xibResponseSetAddressContext;
+        } else if (qbwPermutationView instanceof ZPRecordModel) {
+            // the category chips under "More", which opens the whole category list
+            title = getRoot().getResources().getString(R.string.text_tab_classi);
+            list = ((ZPRecordModel) qbwPermutationView).itemList;
+            itemBinding = ((ZPRecordModel) qbwPermutationView).itemBinding;
+            titleClick = ((ZPRecordModel) qbwPermutationView).splitBasic;
+        }
+        if (entry != null && entry.isTitle() != 0) {
+            title = entry.getTrrServerScriptModel();
         }
         if ((dirtyFlags & 0x2L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rvList, me.goldze.mvvmhabit.binding.viewadapter.recyclerview.LayoutManagers.linear(0, false));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // a row without title (is_title 0) shows no title
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entry != null && entry.isTitle() != 0 ? entry.getTrrServerScriptModel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvTitle, titleClick, false);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, itemBinding, list, null, null, null, null);
         }
     }

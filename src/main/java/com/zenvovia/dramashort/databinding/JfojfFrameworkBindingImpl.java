@@ -45,7 +45,7 @@ public class JfojfFrameworkBindingImpl extends JfojfFrameworkBinding {
     @NonNull
     private final TextView mboundView2;
     @NonNull
-    private final TextView mboundView3;
+    private final ImageView mboundView3;
     @NonNull
     private final TextView mboundView4;
     @NonNull
@@ -74,7 +74,7 @@ public class JfojfFrameworkBindingImpl extends JfojfFrameworkBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3 = (ImageView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
@@ -312,7 +312,8 @@ public class JfojfFrameworkBindingImpl extends JfojfFrameworkBinding {
             TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewScfAccomplishTaskGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewJwvLangOutputGet);
+            // the topic's icon: a picture, not its URL
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, qbwPermutationViewJwvLangOutputGet == null ? null : qbwPermutationViewJwvLangOutputGet.toString(), R.drawable.nzann_tree);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewDefinitionColorGet);

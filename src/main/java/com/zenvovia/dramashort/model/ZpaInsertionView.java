@@ -251,6 +251,8 @@ public class ZpaInsertionView extends BaseViewModel<ZpaRowProtocol> {
 
 
                                 ZpaProtocolNullGeneric.getInstance().insert(programServiceLevelUniqueId);
+                                // the page reloads its header, whose count now holds this favourite
+                                performanceDomainFixedOne.call();
 
 
 

@@ -30,7 +30,7 @@ class ZpaBuildFrame: Serializable {
     var moduleId = 0
 
     /**
-     * 模块种类: 1, 6 to 11 (ZPConditionOther.postLast picks the row by it)
+     * 模块种类: 1, 5 to 11 (ZPConditionOther.postLast and ZpaCombatMessageSize.addItems pick the row by it)
      */
     @SerializedName("module_type")
     var ngeScopeInputAlphaCell = 0

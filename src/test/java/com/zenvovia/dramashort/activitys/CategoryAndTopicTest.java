@@ -75,11 +75,30 @@ public class CategoryAndTopicTest {
         StartFlowSupport.waitFor("the list and its filters", () -> !vm.yzqChangeToken.isEmpty() && !vm.felRemoveController.isEmpty()
                 && !vm.auyForwardFramework.get());
         assertEquals("[UK2, US1, US4]", shown(vm).toString());
+        // each filter row shows all its chips, and the result grid has room
+        LmzkfPackageBinding views = binding(page);
+        assertEquals(vm.gcwUpdateController.size(), views.rvChannelType.getChildCount());
+        assertTrue(((android.view.View) views.rvChannelType.getParent()).getHeight() < views.refreshLayout.getHeight());
 
         // the first chip of a group stands selected for "no filter"; the next one is area UK
         assertEquals("UK", vm.felRemoveController.get(1).brvBinData);
         vm.felRemoveController.get(1).convertDidSelf.execute();
         StartFlowSupport.waitFor("the narrowed list", () -> shown(vm).toString().equals("[UK2]"));
+
+        vm.yzqChangeToken.get(0).accomplishSettingUseSum.execute();
+        Intent detail = shadowOf(page).getNextStartedActivity();
+        assertEquals(ZPPixelCore.class.getName(), detail.getComponent().getClassName());
+        assertEquals(2, detail.getIntExtra("id", -1));
+
+        // paging past the last page marks the footer "no more" (last: the footer's animations move
+        // the clock that the app's double-tap guard reads)
+        views.refreshLayout.autoLoadMore();
+        StartFlowSupport.waitFor("no more data", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the footer's animations
+            return "No More Data".equals(((android.widget.TextView) views.refreshLayout.getRefreshFooter().getView()
+                    .findViewById(com.scwang.smart.refresh.classics.ClassicsAbstract.ID_TEXT_TITLE)).getText().toString());
+        });
+        assertEquals(1, vm.yzqChangeToken.size());
     }
 
     @Test
@@ -100,11 +119,15 @@ public class CategoryAndTopicTest {
             ids.add(row.ppmPlaceholderDoubleShowStr.getId());
         }
         assertEquals("[1, 2, 3]", ids.toString());
+        // the header shows the topic's picture, not its address
+        for (String text : HomeFeedsTest.texts(page.findViewById(android.R.id.content), new java.util.ArrayList<>())) {
+            assertTrue(text, !text.contains("http"));
+        }
 
         vm.favoriteClick.execute();
         assertTrue(vm.ebkChangeBlock.get());
         StartFlowSupport.waitFor("the favourite stored", () -> ZpaProtocolNullGeneric.getInstance().isExist(1));
-        vm.describeJsonDocument(1, true);
+        // the page shows the new count without being reopened
         StartFlowSupport.waitFor("the topic's favourite count", () -> String.valueOf(vm.vunClassBuffer.get()).startsWith("1"));
     }
 
@@ -116,8 +139,12 @@ public class CategoryAndTopicTest {
         StartFlowSupport.waitFor("the recommend page", () -> pages.getFragments().size() > 1 && pages.getFragments().get(1).getView() != null);
         RecyclerView list = (RecyclerView) ((ViewGroup) pages.getFragments().get(1).getView()).getChildAt(0);
         StartFlowSupport.waitFor("the modules", () -> list.getAdapter().getItemCount() > 2);
+        StartFlowSupport.waitFor("the hot module's row", () -> list.getLayoutManager().findViewByPosition(1) != null);
+        assertEquals("Hot", HomeFeedsTest.texts(list.getLayoutManager().findViewByPosition(1), new java.util.ArrayList<>()).get(0));
         list.scrollToPosition(2);
         StartFlowSupport.waitFor("the new module's row", () -> DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(2)) instanceof BnmanStepBinding);
+        // its dramas show their names
+        assertTrue(HomeFeedsTest.texts(list.getLayoutManager().findViewByPosition(2), new java.util.ArrayList<>()).contains("The Hidden Heir"));
         ((ViewGroup) list.getLayoutManager().findViewByPosition(2)).getChildAt(0).performClick(); // its "more"
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals("New", open.getStringExtra("videoTitle"));

@@ -136,20 +136,40 @@ public class HomeFeedsTest {
         return page;
     }
 
+    /** The channel page's row at a position, scrolled into view and drawn. */
+    private static HmedjModuleBinding row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        StartFlowSupport.waitFor("row " + position, () -> list.getLayoutManager().findViewByPosition(position) != null
+                && ((HmedjModuleBinding) DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(position))).rvList.getChildCount() > 0);
+        return DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(position));
+    }
+
+    static List<String> texts(android.view.View view, List<String> out) {
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
     @Test
-    public void aChannelTabShowsItsFeedAndItsCategoryChipOpensTheList() throws Exception {
+    public void aChannelTabShowsItsFeedAndItsRowsOpenDetailTopicAndCategoryList() throws Exception {
         ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
         Fragment page = channelPage(main);
         Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
         field.setAccessible(true);
         ZpaCombatMessageSize vm = (ZpaCombatMessageSize) field.get(page);
-        assertEquals("[SLIDE, HOT, NEW, SPECIAL_LIST]", types(vm.items).toString());
-        // the rows are drawn: the hot row's title over its dramas
+        assertEquals("[SLIDE, HOT, NEW, SPECIAL_LIST, CATEGORY_LIST]", types(vm.items).toString());
+        // the rows are drawn: the hot row's title over its dramas, each with its name
         RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);
-        HmedjModuleBinding hotRow = DataBindingUtil.getBinding(list.getChildAt(1));
+        HmedjModuleBinding hotRow = row(list, 1);
         assertEquals("Hot", hotRow.tvTitle.getText().toString());
         ZPFileModel hot = (ZPFileModel) vm.items.get(1);
         assertEquals(hot.yzqChangeToken.size(), hotRow.rvList.getAdapter().getItemCount());
+        assertTrue(texts(hotRow.rvList.getChildAt(0), new ArrayList<>()).contains(hot.yzqChangeToken.get(0).item.getDqeIterationLoadNullStyle()));
 
         // a drama of the row opens its detail
         hot.yzqChangeToken.get(0).convertDidSelf.execute();
@@ -158,10 +178,22 @@ public class HomeFeedsTest {
         assertEquals(ZPPixelCore.class.getName(), detail.getComponent().getClassName());
         assertEquals(hot.yzqChangeToken.get(0).item.getId(), detail.getIntExtra("id", -1));
 
-        new ZPDynamicModel(vm, "Series", 2).convertDidSelf.execute();
-        Intent open = new Intent().putExtras(vm.getUC().startActivityEvent.getValue().bundle);
-        assertEquals(ZpaFinishContext.class, vm.getUC().startActivityEvent.getValue().clz);
+        // the new row's title opens its topic
+        row(list, 2).tvTitle.performClick();
+        Intent topic = shadowOf(main).getNextStartedActivity();
+        assertEquals(ZpaGuidePixel.class.getName(), topic.getComponent().getClassName());
+        assertEquals(3, topic.getIntExtra("id", -1));
+
+        // the category row: a chip opens the list of the channel's category by that type, "More" the whole list
+        HmedjModuleBinding categories = row(list, 4);
+        assertEquals("[Romance, Family, Revenge, Fantasy]", texts(categories.rvList, new ArrayList<>()).toString());
+        categories.rvList.getChildAt(1).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(ZpaFinishContext.class.getName(), open.getComponent().getClassName());
+        assertEquals("Family", open.getStringExtra("name"));
         assertEquals(2, open.getIntExtra("video_type", 0));
+        categories.tvTitle.performClick();
+        assertEquals(ZpaFinishContext.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

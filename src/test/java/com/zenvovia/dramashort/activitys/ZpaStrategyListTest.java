@@ -22,7 +22,6 @@ import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.databinding.TebmgTeamBinding;
 import com.zenvovia.dramashort.model.ZPWeightTab;
 import com.zenvovia.dramashort.model.ZpaConnectProtocol;
-import com.zenvovia.dramashort.model.ZpaUpdateModel;
 import com.zenvovia.dramashort.model.ZpaUpdateSelection;
 import com.zenvovia.dramashort.net.ZPInsertionContext;
 import com.zenvovia.dramashort.net.ZpaSplitProgressController;
@@ -84,11 +83,10 @@ public class ZpaStrategyListTest {
         server = StartFlowSupport.server(false);
         ZpaUpdateSelection vm = home();
         waitLoaded(vm);
-        List<String> names = new ArrayList<>();
-        for (ZpaUpdateModel category : vm.svkCoderDataBackIdentifier) {
-            names.add(category.zsiQueryRecordSession.getDepthCountError());
-        }
-        assertEquals("[Movie, Series, Show, Anime]", names.toString());
+        // the category chips show their names
+        androidx.recyclerview.widget.RecyclerView chips = ((TebmgTeamBinding) DataBindingUtil.getBinding(page)).channelRv;
+        StartFlowSupport.waitFor("the chips drawn", () -> chips.getChildCount() == vm.svkCoderDataBackIdentifier.size());
+        assertEquals("[Movie, Series, Show, Anime]", HomeFeedsTest.texts(chips, new ArrayList<>()).toString());
         assertEquals("Last Train Home", json(vm.yzqChangeToken.get(0).zsiQueryRecordSession, "vod_name"));
     }
 
