@@ -39,6 +39,7 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
 
         ClassicsAbstract classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
+        literalField.refreshLayout.setRefreshFooter((ClassicsFooter) classicsFooter);
         literalField.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {

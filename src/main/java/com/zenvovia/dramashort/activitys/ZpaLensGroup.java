@@ -2,6 +2,7 @@ package com.zenvovia.dramashort.activitys;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,13 +14,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.model.ZpaLinkStreamRadius;
 import com.zenvovia.dramashort.model.ZpaPlayerSuperUnion;
+import com.zenvovia.dramashort.net.ZPHandlersFrame;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
  * "More videos" of one home module (extras videoTitle and videoModuleId): the module's dramas,
- * paged by ZpaPlayerSuperUnion, with pull to refresh and load more.
+ * paged by ZpaPlayerSuperUnion, with pull to refresh and load more; after every 10 dramas an ad row.
  */
 public class ZpaLensGroup extends AppCompatActivity {
 
@@ -41,18 +45,27 @@ public class ZpaLensGroup extends AppCompatActivity {
         SmartRefreshLayout refreshLayout = new SmartRefreshLayout(this);
         RecyclerView list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
-        BindingRecyclerViewAdapter<ZpaLinkStreamRadius> adapter = new BindingRecyclerViewAdapter<>();
-        adapter.setItemBinding(viewModel.itemBinding);
-        adapter.setItems(viewModel.observableList);
+        // rows, and the ad slot (the null frame after every 10 dramas), through the topic list's adapter
+        List<ZPHandlersFrame> frames = new ArrayList<>();
+        ZpaSettingSession adapter = new ZpaSettingSession();
+        adapter.setDataList(frames);
+        adapter.setItemClickListener(viewModel::decodePackage);
         list.setAdapter(adapter);
-        refreshLayout.addView(list);
+        refreshLayout.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.addView(refreshLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
 
         refreshLayout.setOnRefreshListener(r -> viewModel.inputResource(true, moduleId));
         refreshLayout.setOnLoadMoreListener(r -> viewModel.inputResource(false, moduleId));
         viewModel.finishRefresh.observe(this, v -> refreshLayout.finishRefresh());
-        viewModel.finishLoading.observe(this, v -> refreshLayout.finishLoadMore());
+        viewModel.finishLoading.observe(this, v -> {
+            refreshLayout.finishLoadMore();
+            frames.clear();
+            for (ZpaLinkStreamRadius row : viewModel.observableList) {
+                frames.add(row.ppmPlaceholderDoubleShowStr);
+            }
+            adapter.notifyDataSetChanged();
+        });
         viewModel.completeLoading.observe(this, v -> refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.netRetryEvent.observe(this, v -> viewModel.inputResource(true, moduleId));
         viewModel.getUC().startActivityEvent.observe(this, e -> {

@@ -95,12 +95,7 @@ public class CategoryAndTopicTest {
 
         // paging past the last page marks the footer "no more" (last: the footer's animations move
         // the clock that the app's double-tap guard reads)
-        views.refreshLayout.autoLoadMore();
-        StartFlowSupport.waitFor("no more data", () -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the footer's animations
-            return "No More Data".equals(((android.widget.TextView) views.refreshLayout.getRefreshFooter().getView()
-                    .findViewById(com.scwang.smart.refresh.classics.ClassicsAbstract.ID_TEXT_TITLE)).getText().toString());
-        });
+        pullUpToTheEnd(views.refreshLayout);
         assertEquals(1, vm.yzqChangeToken.size());
     }
 
@@ -153,6 +148,18 @@ public class CategoryAndTopicTest {
             ids.add(row.ppmPlaceholderDoubleShowStr.getId());
         }
         assertEquals("[5, 6, 7]", ids.toString());
+        // pulling up past its one page marks the footer "no more"
+        pullUpToTheEnd(((JfojfFrameworkBinding) binding(page)).refreshLayout);
+    }
+
+    /** Pulls the list up until its footer reads "No More Data" (the footer's animations move the clock). */
+    private static void pullUpToTheEnd(com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout) throws Exception {
+        refreshLayout.autoLoadMore();
+        StartFlowSupport.waitFor("no more data", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return "No More Data".equals(((android.widget.TextView) refreshLayout.getRefreshFooter().getView()
+                    .findViewById(com.scwang.smart.refresh.classics.ClassicsAbstract.ID_TEXT_TITLE)).getText().toString());
+        });
     }
 
     @Test
@@ -180,10 +187,50 @@ public class CategoryAndTopicTest {
         }
         assertEquals("[1, 2, 3, 4, 5, 6, 7]", ids.toString());
 
-        page.viewModel.observableList.get(0).itemClick.execute();
+        RecyclerView rows = moreList(page);
+        StartFlowSupport.waitFor("the rows", () -> rows.getLayoutManager().findViewByPosition(0) != null);
+        rows.getLayoutManager().findViewByPosition(0).performClick();
         StartFlowSupport.waitFor("the detail", () -> shadowOf(page).peekNextStartedActivity() != null);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(ZPPixelCore.class.getName(), next.getComponent().getClassName());
         assertEquals(page.viewModel.observableList.get(0).ppmPlaceholderDoubleShowStr.getId(), next.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void moreListsTenthDramaIsFollowedByTheTopicPlacementsAdRow() throws Exception {
+        // topic 3 with ten dramas: three copies beside its seven
+        java.lang.reflect.Field field = ApiServer.class.getDeclaredField("dramas");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        java.util.List<com.google.gson.JsonObject> dramas = (java.util.List<com.google.gson.JsonObject>) field.get(server);
+        field = ApiServer.class.getDeclaredField("catalog");
+        field.setAccessible(true);
+        com.google.gson.JsonArray topic3 = ((com.google.gson.JsonObject) field.get(server)).getAsJsonArray("topics").get(2).getAsJsonObject().getAsJsonArray("vod_ids");
+        for (int i = 0; i < 3; i++) {
+            com.google.gson.JsonObject copy = dramas.get(0).deepCopy();
+            copy.addProperty("id", 100 + i);
+            dramas.add(copy);
+            topic3.add(100 + i);
+        }
+        // the server's ad placements, as the splash loads them
+        com.zenvovia.dramashort.app.ZPCommentDocument.looContainerCell = ZpaAssignBound.discardContainer().getAdInfo(new HashMap<>()).blockingGet().getResult();
+        com.zenvovia.dramashort.daos.ZpaElementDictionary.getInstance().dynamicWillCompleteAlign(); // the database outlives a test
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ZpaLensGroup.class).putExtra("videoTitle", "New").putExtra("videoModuleId", 3);
+        ZpaLensGroup page = Robolectric.buildActivity(ZpaLensGroup.class, open).setup().get();
+        StartFlowSupport.waitFor("ten dramas and the ad row", () -> page.viewModel.observableList.size() == 11);
+        assertTrue(page.viewModel.observableList.get(10).callbackField.get());
+        // shown, the ad row goes through the rotation of ad_position_6 to the ad stand-in
+        RecyclerView list = moreList(page);
+        list.scrollToPosition(10);
+        StartFlowSupport.waitFor("the ad row", () -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a frame's layout
+            return list.getLayoutManager().findViewByPosition(10) != null;
+        });
+        assertEquals(0, com.zenvovia.dramashort.daos.ZpaElementDictionary.getInstance().getNum(100));
+    }
+
+    /** ZpaLensGroup's list: content → column → refresh layout → list. */
+    private static RecyclerView moreList(ZpaLensGroup page) {
+        return (RecyclerView) ((ViewGroup) ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getChildAt(0);
     }
 }
