@@ -93,8 +93,7 @@ public class CategoryAndTopicTest {
         assertEquals(ZPPixelCore.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("id", -1));
 
-        // paging past the last page marks the footer "no more" (last: the footer's animations move
-        // the clock that the app's double-tap guard reads)
+        // paging past the last page marks the footer "no more"
         pullUpToTheEnd(views.refreshLayout);
         assertEquals(1, vm.yzqChangeToken.size());
     }

@@ -29,6 +29,10 @@ final class StartFlowSupport {
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "9774d56d682e549c");
         // the start-up call's fallback addresses are static: another test's would name its stopped server
         ZPCommentDocument.cexRollbackContext.clear();
+        // an earlier test's tap may lie ahead of this test's clock: the double-tap guard forgets it
+        java.lang.reflect.Field lastTap = com.zenvovia.dramashort.baseutil.ZPOptionTimeBase.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
         ApiServer server = new ApiServer(onlineAudit, 40000);
         String base = server.start();
         System.setProperty("app.api.url", base);
