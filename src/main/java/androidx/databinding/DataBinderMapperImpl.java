@@ -6,7 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.zenvovia.dramashort.DataBinderMapperImpl());
-        addMapper(new com.zenvovia.dramashort.databinding.PixelReplyBindingImpl.Mapper());
-        addMapper(new com.zenvovia.dramashort.databinding.TcckcAccessBindingImpl.Mapper());
+        addMapper(new com.zenvovia.dramashort.databinding.RowBindingsMapper());
     }
 }

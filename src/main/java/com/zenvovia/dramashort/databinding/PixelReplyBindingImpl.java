@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -59,30 +58,5 @@ public class PixelReplyBindingImpl extends ViewDataBinding {
         TextView text = (TextView) getRoot();
         text.setText(row == null ? null : row.brvBinData.get());
         text.setOnClickListener(row == null ? null : v -> row.cleanPointsDefault.execute(v));
-    }
-
-    /**
-     * The mapper of pixel_reply, which the app's own mapper does not know.
-     */
-    public static class Mapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-            return layoutId == R.layout.pixel_reply ? new PixelReplyBindingImpl(bindingComponent, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return "layout/pixel_reply_0".equals(tag) ? R.layout.pixel_reply : 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int localId) {
-            return null;
-        }
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -67,30 +66,5 @@ public class TcckcAccessBindingImpl extends ViewDataBinding {
         text.setBackgroundColor(ContextCompat.getColor(text.getContext(), chosen ? R.color.look_primary : R.color.color_ededed));
         text.setTextColor(ContextCompat.getColor(text.getContext(), chosen ? R.color.white : R.color.color_item_text_mormal));
         text.setOnClickListener(row == null ? null : v -> row.onClick.execute());
-    }
-
-    /**
-     * The mapper of tcckc_access as a data-binding row, which the app's own mapper does not know.
-     */
-    public static class Mapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-            return layoutId == R.layout.tcckc_access ? new TcckcAccessBindingImpl(bindingComponent, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int localId) {
-            return null;
-        }
     }
 }
