@@ -20,7 +20,6 @@ import com.zenvovia.dramashort.baseutil.ZpaResController;
 import com.zenvovia.dramashort.daos.ZpaElementDictionary;
 import com.zenvovia.stub.server.ApiServer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 
@@ -83,9 +82,7 @@ public class AdRotationTest {
      * start-up call stores it; returns the loads asked for.
      */
     private int swipeFeed(int pages) throws Exception {
-        Field catalog = ApiServer.class.getDeclaredField("catalog");
-        catalog.setAccessible(true);
-        ((JsonObject) catalog.get(server)).getAsJsonObject("config").addProperty("short_play_ad_freq", 2);
+        StartFlowSupport.<JsonObject>serverState(server, "catalog").getAsJsonObject("config").addProperty("short_play_ad_freq", 2);
         ZpaResController.updateProcedureDouble("");
         StartFlowSupport.waitFor("the start-up call", () -> ZPIconView.getAdShowPos() == 2);
         // media files have no decoder here: each data source plays as a 60 s clip

@@ -198,13 +198,8 @@ public class CategoryAndTopicTest {
     @Test
     public void moreListsTenthDramaIsFollowedByTheTopicPlacementsAdRow() throws Exception {
         // topic 3 with ten dramas: three copies beside its seven
-        java.lang.reflect.Field field = ApiServer.class.getDeclaredField("dramas");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        java.util.List<com.google.gson.JsonObject> dramas = (java.util.List<com.google.gson.JsonObject>) field.get(server);
-        field = ApiServer.class.getDeclaredField("catalog");
-        field.setAccessible(true);
-        com.google.gson.JsonArray topic3 = ((com.google.gson.JsonObject) field.get(server)).getAsJsonArray("topics").get(2).getAsJsonObject().getAsJsonArray("vod_ids");
+        java.util.List<com.google.gson.JsonObject> dramas = StartFlowSupport.serverState(server, "dramas");
+        com.google.gson.JsonArray topic3 = StartFlowSupport.<com.google.gson.JsonObject>serverState(server, "catalog").getAsJsonArray("topics").get(2).getAsJsonObject().getAsJsonArray("vod_ids");
         for (int i = 0; i < 3; i++) {
             com.google.gson.JsonObject copy = dramas.get(0).deepCopy();
             copy.addProperty("id", 100 + i);

@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,10 +61,7 @@ public class RankPageTest {
     public void ranksPageAdRowDetailAndCachedFirstPage() throws Exception {
         ApiServer server = StartFlowSupport.server(false);
         // more dramas than the 8 rows before the ad row, less played than the catalog's
-        Field field = ApiServer.class.getDeclaredField("dramas");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        List<JsonObject> dramas = (List<JsonObject>) field.get(server);
+        List<JsonObject> dramas = StartFlowSupport.serverState(server, "dramas");
         for (int i = 0; i < 3; i++) {
             JsonObject copy = dramas.get(0).deepCopy();
             copy.addProperty("id", 100 + i);

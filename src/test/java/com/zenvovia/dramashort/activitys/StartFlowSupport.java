@@ -41,6 +41,14 @@ final class StartFlowSupport {
     }
 
 
+    /** The server stand-in's private state of that name (its catalog, dramas, history …), to read or add to. */
+    @SuppressWarnings("unchecked")
+    static <T> T serverState(ApiServer server, String name) throws Exception {
+        java.lang.reflect.Field field = ApiServer.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(server);
+    }
+
         /** Runs the main looper until the condition holds (requests run on real threads). */
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;

@@ -14,7 +14,6 @@ import com.zenvovia.dramashort.daos.ZpaElementDictionary;
 import com.zenvovia.dramashort.model.ZpaAccessTask;
 import com.zenvovia.stub.server.ApiServer;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -70,14 +69,7 @@ public class ZPKeywordRegionTest {
         next(true);
         StartFlowSupport.waitFor("the start-up call", () -> !ZPIconView.getToken().isEmpty());
         new ZpaAccessTask(BaseApplication.getInstance(), ZpaAssignBound.discardContainer()).printSource(1, 1, 12, 12, 60);
-        Field history = ApiServer.class.getDeclaredField("history");
-        history.setAccessible(true);
-        StartFlowSupport.waitFor("the watch record", () -> {
-            try {
-                return !((Map<?, ?>) history.get(server)).isEmpty();
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        });
+        Map<?, ?> history = StartFlowSupport.serverState(server, "history");
+        StartFlowSupport.waitFor("the watch record", () -> !history.isEmpty());
     }
 }

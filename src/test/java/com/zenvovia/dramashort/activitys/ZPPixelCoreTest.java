@@ -33,7 +33,6 @@ import com.zenvovia.dramashort.model.ZpaSuperVersion;
 import com.zenvovia.dramashort.net.ZPStrView;
 import com.zenvovia.stub.server.ApiServer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -253,9 +252,7 @@ public class ZPPixelCoreTest {
     @Test
     public void leavingReportsTheStayTimeAndKeepsTheHistory() throws Exception {
         ZPPointerDomain.getInstance().destroyFromRaceInitial();
-        Field field = ApiServer.class.getDeclaredField("history");
-        field.setAccessible(true);
-        Map<?, ?> history = (Map<?, ?>) field.get(server);
+        Map<?, ?> history = StartFlowSupport.serverState(server, "history");
         controller.pause();
         StartFlowSupport.waitFor("the stay time", () -> {
             synchronized (server) {

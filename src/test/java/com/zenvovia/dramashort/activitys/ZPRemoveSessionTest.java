@@ -26,7 +26,6 @@ import com.zenvovia.dramashort.net.ZpaMakeFrame;
 import com.zenvovia.stub.server.ApiServer;
 import com.yk.e.pl.PreloadManager;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -169,9 +168,7 @@ public class ZPRemoveSessionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         // the tab host hides the page of a tab left
         host.get().getSupportFragmentManager().beginTransaction().hide(feed).commitNow();
-        Field field = ApiServer.class.getDeclaredField("history");
-        field.setAccessible(true);
-        Map<?, ?> history = (Map<?, ?>) field.get(server);
+        Map<?, ?> history = StartFlowSupport.serverState(server, "history");
         String drama = "\"vod_id\":" + dramas.get(0).getXzsDescribeQueue() + ",";
         BooleanSupplier recorded = () -> {
             synchronized (server) {

@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -127,10 +126,7 @@ public class ZpaStrategyListTest {
     public void scrollingToTheEndLoadsTheNextPage() throws Exception {
         server = StartFlowSupport.server(false);
         // more Movie dramas than one page (10) holds
-        Field field = ApiServer.class.getDeclaredField("dramas");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        List<JsonObject> dramas = (List<JsonObject>) field.get(server);
+        List<JsonObject> dramas = StartFlowSupport.serverState(server, "dramas");
         JsonObject movie = dramas.get(5);
         for (int i = 0; i < 12; i++) {
             JsonObject copy = movie.deepCopy();
