@@ -224,8 +224,6 @@ public class ZPPixelCoreTest {
 
     @Test
     public void aSentBarrageIsShownOverThePlayerAndStored() throws Exception {
-        // the episode's own barrages first, which would otherwise replace the sent one
-        StartFlowSupport.waitFor("the episode's barrages", () -> vm.circularCallbackStaticAccess.getValue() != null);
         // paused, playback stays at the second the barrage is sent in
         binding.exoPlayContextId.pausePlayer();
         screen.findViewById(R.id.tv_barrage_send).performClick();
