@@ -50,6 +50,8 @@ public class SkipVideoPopupTest {
 
     @After
     public void tearDown() {
+        // the database outlives the test: a saved ending would advance the next test's detail of drama 1
+        SkipVideoDao.getInstance().deleteSkipVideo(1);
         server.stop();
     }
 
