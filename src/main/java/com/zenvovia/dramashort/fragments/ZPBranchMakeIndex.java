@@ -91,6 +91,7 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             qbwPermutationView.setImage(data.getData().toString());
+            literalField.ivImageSelect.setImageURI(data.getData());
         }
     }
 }

@@ -39,7 +39,7 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
     public ObservableField<String> inputText = new ObservableField<>("");
     public ObservableField<String> memberTask = new ObservableField<>("");
     public ObservableField<SpannableStringBuilder> classShare = new ObservableField<>(new SpannableStringBuilder("0/" + MAX_LENGTH));
-    // weakTask: a screenshot is attached; jsfCheckController: the notice after a send is shown.
+    // weakTask and jsfCheckController: a screenshot is attached (its line, and its box with the picture and delete mark).
     public ObservableField<Boolean> weakTask = new ObservableField<>(false);
     public ObservableField<Boolean> jsfCheckController = new ObservableField<>(false);
     public String imagePath;
@@ -48,7 +48,7 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
     public SingleLiveEvent<Void> pickImageEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Void> submittedEvent = new SingleLiveEvent<>();
 
-    public BindingCommand emptyClick = new BindingCommand(() -> jsfCheckController.set(false));
+    public BindingCommand emptyClick = new BindingCommand(() -> pickImageEvent.call());
     public BindingCommand imageClick = new BindingCommand(() -> pickImageEvent.call());
     public BindingCommand imageDelClick = new BindingCommand(() -> setImage(null));
     public BindingCommand loadElementRank = new BindingCommand(this::submit);
@@ -82,6 +82,7 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
     public void setImage(String path) {
         imagePath = path;
         weakTask.set(path != null);
+        jsfCheckController.set(path != null);
     }
 
     public void submit() {
@@ -112,7 +113,6 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
                 dismissDialog();
                 if (response.isOk()) {
                     memberTask.set(getApplication().getString(R.string.str_success));
-                    jsfCheckController.set(true);
                     inputText.set("");
                     setImage(null);
                     submittedEvent.call();

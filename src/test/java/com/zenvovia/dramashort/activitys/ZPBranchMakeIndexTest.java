@@ -63,7 +63,7 @@ public class ZPBranchMakeIndexTest {
         ZPPrivateDescriptionExport vm = binding.getQbwPermutationView();
 
         vm.loadElementRank.execute();
-        assertTrue(!Boolean.TRUE.equals(vm.jsfCheckController.get()));
+        assertEquals("", vm.memberTask.get());
 
         // the stored tags are the rows; the one tapped goes out with the text
         RecyclerView tags = (RecyclerView) ((ViewGroup) binding.scrollview.getChildAt(0)).getChildAt(1);
@@ -79,7 +79,7 @@ public class ZPBranchMakeIndexTest {
         binding.etInput.setText("subtitles are late");
         assertEquals("18/200", vm.classShare.get().toString());
         vm.loadElementRank.execute();
-        StartFlowSupport.waitFor("the notice", () -> Boolean.TRUE.equals(vm.jsfCheckController.get()));
+        StartFlowSupport.waitFor("the notice", () -> "Success".equals(vm.memberTask.get()));
         assertEquals("", binding.etInput.getText().toString());
 
         ZpaTransformCodeSession history = new ZpaTransformCodeSession(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());

@@ -143,9 +143,9 @@ public class ZPPixelCoreTest {
         StartFlowSupport.waitFor("the first comment", () -> vm.fjaOptionChainSystem.size() == 1);
         ViewGroup row = commentRow();
         assertEquals(ZPIconView.getUserNickName(), ((TextView) row.findViewById(R.id.tv_lord_name)).getText().toString());
-        // a like turns the row's icon (the image after the like area) and counts one more
+        // a like turns the row's icon (the image in the like area) and counts one more
         row.findViewById(R.id.ll_good).performClick();
-        StartFlowSupport.waitFor("the liked icon", () -> ((ImageView) commentRow().getChildAt(4)).getDrawable() == vm.fjaOptionChainSystem.get(0).mountContainer);
+        StartFlowSupport.waitFor("the liked icon", () -> ((ImageView) ((ViewGroup) commentRow().findViewById(R.id.ll_good)).getChildAt(0)).getDrawable() == vm.fjaOptionChainSystem.get(0).mountContainer);
         assertEquals("1", ((TextView) commentRow().findViewById(R.id.tv_good)).getText().toString());
         vm.blockScoreDegree(1, "second", 0, null);
         StartFlowSupport.waitFor("the second comment", () -> vm.fjaOptionChainSystem.size() == 2);
