@@ -61,15 +61,19 @@ public class RowTouchTest {
     }
 
     /** The first view on screen bound to a binding of that class, the screen drawn first. */
-    private static <T> T shown(View view, Class<T> binding) {
+    private static <T> T shown(View window, Class<T> binding) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return find(window, binding);
+    }
+
+    private static <T> T find(View view, Class<T> binding) {
         Object bound = DataBindingUtil.getBinding(view);
         if (binding.isInstance(bound) && view.isShown()) {
             return binding.cast(bound);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = shown(((ViewGroup) view).getChildAt(i), binding);
+                T found = find(((ViewGroup) view).getChildAt(i), binding);
                 if (found != null) {
                     return found;
                 }
