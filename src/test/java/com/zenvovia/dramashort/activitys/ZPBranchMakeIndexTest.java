@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,8 +16,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvovia.dramashort.fragments.ZPBranchMakeIndex;
+import com.zenvovia.dramashort.fragments.ZPIterationFramework;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
+import com.zenvovia.dramashort.databinding.MedaqNameBinding;
 import com.zenvovia.dramashort.databinding.RiybiSockBinding;
 import com.zenvovia.dramashort.model.ZPPrivateDescriptionExport;
 import com.zenvovia.dramashort.model.ZpaAccomplishDispatch;
@@ -25,8 +30,6 @@ import com.zenvovia.stub.server.ApiServer;
 import java.util.HashMap;
 import java.util.Map;
 
-import me.goldze.mvvmhabit.base.BaseApplication;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Feedback: an empty text is not sent; a sent text, with the stored tag chosen, shows the notice and comes back in
- * the feedback history.
+ * the feedback history, below its bar, whose back icon closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZPBranchMakeIndexTest {
@@ -82,11 +85,33 @@ public class ZPBranchMakeIndexTest {
         StartFlowSupport.waitFor("the notice", () -> "Success".equals(vm.memberTask.get()));
         assertEquals("", binding.etInput.getText().toString());
 
-        ZpaTransformCodeSession history = new ZpaTransformCodeSession(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
-        history.completeBaseLower();
+        // the bar's right text opens the history: the text sent, below the bar
+        binding.actionbar.layoutActionbarRightIcon.performClick();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        ZPIterationFramework historyScreen = Robolectric.buildActivity(ZPIterationFramework.class, open).setup().get();
+        MedaqNameBinding page = DataBindingUtil.getBinding(((ViewGroup) historyScreen.findViewById(android.R.id.content)).getChildAt(0));
+        ZpaTransformCodeSession history = page.getQbwPermutationView();
         StartFlowSupport.waitFor("the history", () -> history.yzqChangeToken.size() == 1);
         ZpaAccomplishDispatch record = (ZpaAccomplishDispatch) history.yzqChangeToken.get(0);
         assertEquals("subtitles are late", record.zsiQueryRecordSession.getMwhMemberStyle());
         assertEquals("No sound", record.zsiQueryRecordSession.getTags());
+        RecyclerView list = (RecyclerView) ((ViewGroup) page.getRoot()).getChildAt(1);
+        StartFlowSupport.waitFor("the row", () -> list.getChildCount() == 1);
+        int[] row = new int[2];
+        list.getChildAt(0).getLocationInWindow(row);
+        int[] bar = new int[2];
+        page.actionbar.getRoot().getLocationInWindow(bar);
+        assertTrue(row[1] >= bar[1] + page.actionbar.getRoot().getHeight());
+
+        // a finger on the bar's back icon closes the history
+        page.actionbar.ivActionbarBack.getLocationInWindow(bar);
+        float x = bar[0] + page.actionbar.ivActionbarBack.getWidth() / 2f;
+        float y = bar[1] + page.actionbar.ivActionbarBack.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = historyScreen.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(historyScreen.isFinishing());
     }
 }

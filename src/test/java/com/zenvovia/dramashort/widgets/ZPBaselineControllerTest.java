@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
-import android.widget.FrameLayout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +21,6 @@ import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
-import com.zenvovia.dramashort.dialog.ZPRefreshMenu;
 import com.zenvovia.dramashort.net.ZPStrView;
 import com.zenvovia.stub.server.ApiServer;
 
@@ -94,12 +95,18 @@ public class ZPBaselineControllerTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor("the popup", () -> cast.popup != null && cast.popup.isShowing());
         RecyclerView list = cast.popup.getContentView().findViewById(R.id.rv_list);
-        ZPRefreshMenu menu = (ZPRefreshMenu) list.getAdapter();
-        waitFor("the renderer listed", () -> menu.getItemCount() == 1);
-        ZPRefreshMenu.DeviceHolder row = menu.onCreateViewHolder(new FrameLayout(screen), 0);
-        menu.onBindViewHolder(row, 0);
-        assertEquals("Local renderer", ((android.widget.TextView) row.itemView.findViewById(R.id.device_name)).getText().toString());
-        row.itemView.performClick();
+        waitFor("the renderer listed", () -> list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        assertEquals("Local renderer", ((TextView) row.findViewById(R.id.device_name)).getText().toString());
+        // a finger on the row's place in the popup's window
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = cast.popup.getContentView().getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
 
         String url = screen.episodes.get(screen.episodeIndex).getWllMapTask();
         waitFor("playing on the renderer", () -> renderer.getTransportState() == TransportState.PLAYING);
