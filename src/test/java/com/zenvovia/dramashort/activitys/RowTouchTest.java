@@ -3,11 +3,8 @@ package com.zenvovia.dramashort.activitys;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -47,19 +44,6 @@ public class RowTouchTest {
         server.stop();
     }
 
-    /** Taps the middle of the view through the screen's window. */
-    private static void touch(Activity screen, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        View window = screen.getWindow().getDecorView();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The first view on screen bound to a binding of that class, the screen drawn first. */
     private static <T> T shown(View window, Class<T> binding) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -91,7 +75,7 @@ public class RowTouchTest {
         View window = page.getWindow().getDecorView();
         StartFlowSupport.waitFor("a row", () -> shown(window, AeolkLevelBinding.class) != null);
         AeolkLevelBinding row = shown(window, AeolkLevelBinding.class);
-        touch(page, row.itemImg);
+        StartFlowSupport.touch(page, row.itemImg);
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(ZPPixelCore.class.getName(), detail.getComponent().getClassName());
         assertEquals(row.getQbwPermutationView().zsiQueryRecordSession.getId(), detail.getIntExtra("id", -1));
@@ -116,7 +100,7 @@ public class RowTouchTest {
         View window = screen.getWindow().getDecorView();
         ZpaSuperVersion vm = DataBindingUtil.<TotpxPageBinding>getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getQbwPermutationView();
         StartFlowSupport.waitFor("the comment", () -> shown(window, FqagiNullBinding.class) != null);
-        touch(screen, shown(window, FqagiNullBinding.class).llGood.getChildAt(0));
+        StartFlowSupport.touch(screen, shown(window, FqagiNullBinding.class).llGood.getChildAt(0));
         assertEquals("1", vm.fjaOptionChainSystem.get(0).tierPieceRaceDeadlock.get());
         StartFlowSupport.waitFor("the count shown", () -> "1".equals(shown(window, FqagiNullBinding.class).tvGood.getText().toString()));
     }

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -104,14 +101,7 @@ public class ZPBranchMakeIndexTest {
         assertTrue(row[1] >= bar[1] + page.actionbar.getRoot().getHeight());
 
         // a finger on the bar's back icon closes the history
-        page.actionbar.ivActionbarBack.getLocationInWindow(bar);
-        float x = bar[0] + page.actionbar.ivActionbarBack.getWidth() / 2f;
-        float y = bar[1] + page.actionbar.ivActionbarBack.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        View window = historyScreen.getWindow().getDecorView();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        StartFlowSupport.touch(historyScreen, page.actionbar.ivActionbarBack);
         assertTrue(historyScreen.isFinishing());
     }
 }
