@@ -222,6 +222,8 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
                             }
 
                             finishLoad.call();
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 
