@@ -93,12 +93,13 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                 .subscribe(new SingleObserver<BaseResponse<VideoPageEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
                     public void onSuccess(BaseResponse<VideoPageEntity> videoListEntityBaseResponse) {
-                        // Only an ok response changes state. A non-ok response fires none of the
-                        // events.
+                        // Only an ok response changes the list. A non-ok response only ends the
+                        // indicators and loading.
                         if (videoListEntityBaseResponse.isOk()) {
                             if (refresh) {
                                 finishRefresh.call();
@@ -124,16 +125,24 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
                             }
                             finishLoad.call();
 
+                        } else {
+                            if (refresh) {
+                                finishRefresh.call();
+                            }
+                            loading.set(false);
+                            finishLoad.call();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Any failure sets empty to true, even on a later page when items are
-                        // already shown.
+                        // Any failure shows the empty state only when no items are shown.
+                        if (refresh) {
+                            finishRefresh.call();
+                        }
                         finishLoad.call();
                         loading.set(false);
-                        empty.set(true);
+                        empty.set(items.isEmpty());
                     }
                 });
 
