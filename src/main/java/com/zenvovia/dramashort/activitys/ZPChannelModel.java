@@ -32,7 +32,10 @@ public class ZPChannelModel extends MultiItemViewModel<ZPConditionOther> {
         @Override
         public void call() {
             Bundle bundle = new Bundle();
-            // Unlike the constructor, this does no check and assumes the list has an entry.
+            // Like the constructor, this does nothing when the list has no entry.
+            if (zsiQueryRecordSession.getQkjDeleteProfile() == null || zsiQueryRecordSession.getQkjDeleteProfile().isEmpty()) {
+                return;
+            }
             bundle.putInt("id", zsiQueryRecordSession.getQkjDeleteProfile().get(0).getStrategyHandlersTopWeight());
             qbwPermutationView.startActivity(ZpaGuidePixel.class, bundle);
         }
