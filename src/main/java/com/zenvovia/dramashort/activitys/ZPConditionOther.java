@@ -108,6 +108,7 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
                 .subscribe(new SingleObserver<BaseResponse<List<ZPHandlersFrame>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
@@ -176,7 +177,9 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
                             postLast(response.getResult(), false);
                         } else {
                             variableField.set(false);
-                            jikAlignShareSetColor.set(true);
+                            if ((cachedList == null || cachedList.size() == 0) && showError) {
+                                jikAlignShareSetColor.set(true);
+                            }
                         }
                     }
 
