@@ -149,6 +149,9 @@ public class ZPCountEdge extends AppCompatActivity implements View.OnClickListen
         findViewById(R.id.tv_play).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (dataList.isEmpty()) {
+                    return;
+                }
                 Intent intent = new Intent(ZPCountEdge.this, ZpaShowFocus.class);
                 // Always starts at the first episode, so it needs a count of at least 1.
                 intent.putExtra("netcineVarVideoBean", dataList.get(0));
