@@ -163,6 +163,8 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         qbwPermutationView.scopeController.observe(this, this::playEpisode);
         qbwPermutationView.automatonStrIdentifier.observe(this, id -> {
             //切换季
+            reportStayTime();
+            detail = null;
             vodId = id;
             episodeIndex = 0;
             loadDetail(false);
@@ -237,7 +239,6 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         if (!frame.getSwitch()) {
             episodeIndex = 0;
         }
-        detail = frame;
         vodId = frame.getId();
         loadSkip();
         episodes = frame.getVodCollection() == null ? new ArrayList<>() : new ArrayList<>(frame.getVodCollection());
@@ -252,6 +253,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
             qbwPermutationView.stretchSuffix(episodes, episodeIndex);
         }
         playEpisode(episodeIndex);
+        detail = frame;
         if (!frame.getSwitch()) {
             qbwPermutationView.cleanRoot(true, vodId);
             qbwPermutationView.connectBase(frame.getNzhSetupTactics(), frame.getMfoTemplateChainField(), frame.getWcmCellProfileBackBanner());
@@ -401,6 +403,12 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         record.setConfigPortrait((int) (literalField.exoPlayContextId.getDuration() / 1000));
         record.setSyncRemote((int) (literalField.exoPlayContextId.getCurrentPosition() / 1000));
         ZPPointerDomain.getInstance().insert(record);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        startTime = System.currentTimeMillis();
     }
 
     @Override

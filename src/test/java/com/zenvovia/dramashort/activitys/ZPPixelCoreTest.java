@@ -125,12 +125,16 @@ public class ZPPixelCoreTest {
     public void theSeasonChipSwitchesToTheChosenSeason() throws Exception {
         assertEquals(View.VISIBLE, binding.selectSeason.getVisibility());
         assertEquals("Season 1", binding.selectSeason.getText().toString());
+        ZPPointerDomain.getInstance().destroyFromRaceInitial();
         binding.selectSeason.performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         StartFlowSupport.waitFor("season 2", () -> "The Hidden Heir 2".equals(vm.parameterModule.get()));
         assertEquals("Season 2", binding.selectSeason.getText().toString());
         assertEquals(4, vm.qbbPropertyValueBranch.size());
         StartFlowSupport.waitFor("its first episode", () -> String.valueOf(binding.exoPlayContextId.getPlayUri()).endsWith("vod_id=8&collection=1"));
+        // the season left is kept in the watch history under its own id, not under the new season's
+        assertEquals(1, ZPPointerDomain.getInstance().queryHistory().size());
+        assertEquals(1, ZPPointerDomain.getInstance().queryHistory().get(0).getXqzCoderFrame());
     }
 
     @Test
