@@ -79,6 +79,8 @@ public class ZPReferenceController extends RecyclerView.ViewHolder implements ZP
         if (requestProgressLastController.getTypeId() == 1) {
             if (!StringUtils.isEmpty(requestProgressLastController.getScore())) {
                 tvScore.setText(ZPOptionTimeBase.getStyleText(requestProgressLastController.getScore()));
+            } else {
+                tvScore.setText("");
             }
         } else if (requestProgressLastController.getTypeId() == 2 || requestProgressLastController.getTypeId() == 4) {
             // A finished set shows the count plus a suffix. Otherwise the update text is formatted
@@ -91,6 +93,7 @@ public class ZPReferenceController extends RecyclerView.ViewHolder implements ZP
         } else {
 
             roleDivide = "" + requestProgressLastController.getExtraInfo();
+            tvNum.setText(roleDivide);
         }
 
         // Director and actor lines read "label : value", with the unknown text used when the value
