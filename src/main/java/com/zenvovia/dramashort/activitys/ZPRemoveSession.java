@@ -522,7 +522,9 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
     @Override
     public void onPause() {
         super.onPause();
-        printSource();
+        if (!isPlay) {
+            printSource();
+        }
         mVideoView.release();
     }
 
@@ -530,6 +532,9 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
      * 播放时长统计
      */
     private void printSource() {
+        if (mVideoList.isEmpty()) {
+            return;
+        }
         // Only sessions of at least 10 seconds are counted. The time runs from the last onResume or
         // show, so resuming and then hiding 25 s later adds 25000 ms to the stored watch time.
         if (System.currentTimeMillis() - playStartMillis >= 10 * 1000L) {
