@@ -28,18 +28,28 @@ public class ZpaEdgeModel extends MultiItemViewModel<ZPConditionOther> {
      * 打开该模块的视频列表页面
      */
     public BindingCommand videoClickCommand = new BindingCommand<>(() -> {
+        if (!hasProfile()) {
+            return;
+        }
         Bundle bundle = new Bundle();
 
         bundle.putString("videoTitle", dataFrame.getTrrServerScriptModel());
-        // Always reads the first entry of getQkjDeleteProfile() for the module id, the same entry
-        // the constructor fills the items from.
+        // Reads the first entry of getQkjDeleteProfile() for the module id, the same entry
+        // the constructor fills the items from; nothing opens when the list is null or empty.
         bundle.putInt("videoModuleId", dataFrame.getQkjDeleteProfile().get(0).getStrategyHandlersTopWeight());
         qbwPermutationView.startActivity(ZpaLensGroup.class, bundle);
     });
 
     public BindingCommand addCommand = new BindingCommand<>(() -> {
+        if (!hasProfile()) {
+            return;
+        }
         qbwPermutationView.combatFromBranch(this,dataFrame.getQkjDeleteProfile().get(0).getStrategyHandlersTopWeight(),coatings,idsText,dataFrame.getNoneCycle());
     });
+
+    private boolean hasProfile() {
+        return dataFrame.getQkjDeleteProfile() != null && dataFrame.getQkjDeleteProfile().size() > 0;
+    }
 
     public ZpaEdgeModel(@NonNull ZPConditionOther viewModel, ZpaBuildFrame dataFrame, String multiType) {
         super(viewModel);
