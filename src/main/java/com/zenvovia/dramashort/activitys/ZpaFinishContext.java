@@ -122,6 +122,7 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
         ClassicsAbstract<ClassicsHeader> header = new ClassicsHeader(this);
         ((LmzkfPackageBinding) literalField).refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
         header.setTextSizeTitle(12);
+        ((LmzkfPackageBinding) literalField).refreshLayout.setRefreshHeader((ClassicsHeader) header);
         ClassicsFooter refreshFooter = new ClassicsFooter(this);
         refreshFooter.setTextSizeTitle(12);
         ((LmzkfPackageBinding) literalField).refreshLayout.setRefreshFooter(refreshFooter);
