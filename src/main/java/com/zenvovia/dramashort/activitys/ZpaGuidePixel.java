@@ -35,6 +35,7 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
         ClassicsAbstract classicsHeader = new ClassicsHeader(this);
         literalField.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12);
+        literalField.refreshLayout.setRefreshHeader((ClassicsHeader) classicsHeader);
 
 
         ClassicsAbstract classicsFooter = new ClassicsFooter(this);
