@@ -48,6 +48,7 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
 
         literalField.refreshLayout.setEnableRefresh(true);
         headerInternal.setTextSizeTitle(12);
+        literalField.refreshLayout.setRefreshHeader(headerInternal);
         literalField.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(12));
         // Pull-down and pull-up call the same view-model method. Only the flag differs: true for
         // refresh, false for load-more.
