@@ -146,6 +146,11 @@ public class ZpaQuickModel<T extends MultiItemViewModel> extends BindingRecycler
                 // ViewPager takes this margin in pixels.
                 viewpager.setPageMargin(2);//设置page间间距
                 ZpaConvertProtocol transformer = new ZpaConvertProtocol((ViewPager) viewpager);
+                Object previousTransformer = viewpager.getTag(R.id.viewPager);
+                if (previousTransformer instanceof ViewPager.OnPageChangeListener) {
+                    viewpager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) previousTransformer);
+                }
+                viewpager.setTag(R.id.viewPager, transformer);
                 viewpager.addOnPageChangeListener(transformer);
                 // With more than two entries the pager opens on the second page, so there is a
                 // page on each side. Otherwise it opens on the first.
