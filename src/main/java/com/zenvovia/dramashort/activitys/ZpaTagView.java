@@ -69,9 +69,11 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
         //下拉刷新开关
         literalField.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12);
+        literalField.refreshLayout.setRefreshHeader(classicsHeader);
         //设置 Footer
         ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
         classicsFooter.setTextSizeTitle(12);
+        literalField.refreshLayout.setRefreshFooter(classicsFooter);
         //刷新监听
         literalField.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
