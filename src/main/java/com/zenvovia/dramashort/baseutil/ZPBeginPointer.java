@@ -72,6 +72,7 @@ public class ZPBeginPointer {
         // comes before logging, so logged requests include those headers.
         final OkHttpClient.Builder builder = RetrofitUrlManager.getInstance().with(new OkHttpClient.Builder())
                 .cookieJar(new CookieJarImpl(new PersistentCookieStore(VCUtils.getAPPContext())))
+                .cache(cache)
                 .addInterceptor(new CacheInterceptor(VCUtils.getAPPContext()))
                 .addInterceptor(new BaseInterceptor(headers))
                 .addInterceptor(new Interceptor() {
