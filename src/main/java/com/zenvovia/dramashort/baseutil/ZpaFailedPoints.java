@@ -105,7 +105,7 @@ public class ZpaFailedPoints implements Function<Flowable<Throwable>, Publisher<
                 if (!NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) { // As we have no internet so sending the error as it is
 
                 } else if (ZPCommentDocument.cexRollbackContext.size() > 0) {
-                    if (!flagStop) {
+                    if (!flagStop && ++retryCount <= maxRetries) {
                         focusAtOption(ZPCommentDocument.cexRollbackContext, position);
 
                         Log.i("retry", "get error, it will try after "
@@ -115,7 +115,7 @@ public class ZpaFailedPoints implements Function<Flowable<Throwable>, Publisher<
                                 TimeUnit.MILLISECONDS);
                     }
                 } else {
-                    if (!flagStop) {
+                    if (!flagStop && ++retryCount <= maxRetries) {
                         pullEstablish();
                         Log.i("retry", "get net error, it will try after "
                                 + retryDelayMillis + " millisecond"
