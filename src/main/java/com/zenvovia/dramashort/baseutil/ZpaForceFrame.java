@@ -38,10 +38,10 @@ public class ZpaForceFrame {
             interactionLoader = new InterstitialAdLoader(context, entity.getKindDivide(), new InterstitialAdCallBack() {
                 @Override
                 public void onAdLoaded() {
-                    // Showing happens straight from the load callback. context comes only from the
-                    // constructor, so this skips the show and the statistic only when it was built
-                    // with null.
-                    if (context != null) {
+                    // Showing happens straight from the load callback. This skips the show and the
+                    // statistic when it was built with a null context or onDestroy has already
+                    // dropped the loader.
+                    if (context != null && interactionLoader != null) {
                         interactionLoader.showAd();
                         ZpaResController.getAdStatisInfo(4, entity.getPerformanceThreadRebaseLinked(), entity.getWqrDefinitionFrame(), 9, entity.getAppendCell(), 1, 0, 0);
                     }
