@@ -84,7 +84,6 @@ public class ZPManageView extends AppCompatTextView implements ZPToolModel.Chang
             build.setSolidColor(model.getSolidColor());
         }
         build.apply(this);
-        setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom() + 1);
 
     }
 
