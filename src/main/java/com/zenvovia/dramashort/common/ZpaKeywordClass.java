@@ -116,10 +116,10 @@ public class ZpaKeywordClass {
     /**
      * The angle is reduced mod 360 and keeps its sign, so 450 acts as 90 and -90 stays -90. 0 is
      * LEFT_RIGHT, and orientations turn counter-clockwise in 45-degree steps. Only multiples of 45
-     * match a case.
+     * match a case; any other angle keeps the drawable's orientation.
      */
     public ZpaKeywordClass setColors(int angle, int start, int center, int end) {
-        GradientDrawable.Orientation orientation = null;
+        GradientDrawable.Orientation orientation = drawable.getOrientation();
         switch (angle % 360) {
             case 0:
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT; // left to right
