@@ -28,6 +28,9 @@ public class RowBindingsMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/tcckc_access_0".equals(tag)) {
+            return R.layout.tcckc_access;
+        }
         return "layout/pixel_reply_0".equals(tag) ? R.layout.pixel_reply : 0;
     }
 
