@@ -103,7 +103,7 @@ public class PriceItemAdapter extends RecyclerView.Adapter<PriceItemAdapter.Item
         return new ItemViewHolder(inflater.inflate(R.layout.mvqve_guest, parent, false));
     }
 
-    public class ItemViewHolder extends RecyclerView.ViewHolder{
+    public static class ItemViewHolder extends RecyclerView.ViewHolder{
         public LinearLayout clickLayout;
         public TextView titleView;
         public ImageView selectImage;
