@@ -135,17 +135,17 @@ public class ZPMethodBinary extends PopupWindow {
 
     /**
      * The anchor's context must be an Activity, or the cast throws ClassCastException. Height is
-     * the decor frame height minus the anchor frame's bottom.
+     * the distance from the anchor's visible bottom to the bottom of the decor frame.
      */
     public void showAsDropDown1(View anchor, int xoffInPixels, int yoffInPixels) {
 
         Rect r = new Rect();
-        anchor.getWindowVisibleDisplayFrame(r);
+        anchor.getGlobalVisibleRect(r);
 
         Rect rect = new Rect();
         Activity activity = (Activity) anchor.getContext();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
-        int benottom = rect.height() - r.bottom;
+        int benottom = rect.bottom - r.bottom;
         setHeight(benottom);
         super.showAsDropDown(anchor, xoffInPixels, yoffInPixels);
     }
