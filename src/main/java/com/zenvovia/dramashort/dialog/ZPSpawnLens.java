@@ -44,9 +44,10 @@ public class ZPSpawnLens {
         if (window != null) {
             window.setDimAmount(0.5f);
             WindowManager.LayoutParams wlp = window.getAttributes();
-            // The window wraps its content; the panel's gravity and margins then place the view
-            // inside it.
-            wlp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            // The window spans the full width and sits at the bottom; the panel's gravity and
+            // margins then place the view inside it.
+            wlp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            wlp.gravity = Gravity.BOTTOM;
             wlp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             window.setAttributes(wlp);
         }
@@ -77,8 +78,9 @@ public class ZPSpawnLens {
         if (window != null) {
             window.setDimAmount(0.5f);
             WindowManager.LayoutParams wlp = window.getAttributes();
-            wlp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            wlp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             wlp.height= ViewGroup.LayoutParams.WRAP_CONTENT;
+            wlp.gravity = Gravity.BOTTOM;
             window.setAttributes(wlp);
         }
         panelContainer.addView(contentView);
