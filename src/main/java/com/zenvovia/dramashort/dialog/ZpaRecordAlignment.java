@@ -142,14 +142,14 @@ public class ZpaRecordAlignment extends PopupWindow {
 
     public void showAsDropDown1(View anchor, int xOffset, int yOffset) {
         Rect r = new Rect();
-        anchor.getWindowVisibleDisplayFrame(r);
+        anchor.getGlobalVisibleRect(r);
 
         // The anchor must belong to an Activity, or this cast throws.
         Activity activity = (Activity) anchor.getContext();
         Rect frame = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
 
-        this.setHeight(frame.height() - r.bottom);
+        this.setHeight(frame.bottom - r.bottom);
 
         super.showAsDropDown(anchor, xOffset, yOffset);
     }
