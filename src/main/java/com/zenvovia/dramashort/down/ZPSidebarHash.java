@@ -80,6 +80,11 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
             loadTimer(this.pdfRecordFrame.badArrayState.get(0).getCqgRegisterMessage());
         } else {
             jfuGuestFrame.remove(connectionData);
+            if (connectionData.tkxFactorView != null) {
+                connectionData.tkxFactorView.configAlternate();
+                connectionData.tkxFactorView = null;
+            }
+            connectionData.ccdSumInterval.removeCallbacks(connectionData.neyPriorityDouble);
             loadTimer(connectionData.conditionInterval.getContainerDataset());
         }
     });
@@ -187,7 +192,7 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
                 teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
                 // Pending callbacks of the old rows are removed, so the replaced rows stop posting
                 // work.
-                this.tkxFactorView.configAlternate();
+                if (this.tkxFactorView != null) this.tkxFactorView.configAlternate();
                 if (jfuGuestFrame.size() > 0) {
                     for (int i = 0; i < jfuGuestFrame.size(); i++) {
                         jfuGuestFrame.get(i).tkxFactorView.configAlternate();
@@ -239,13 +244,13 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
                 if (jfuGuestFrame.size() == 0) {
                     ezjFocusGraphField.set(true);
                     fgzLensIssue.set(false);
-                    this.tkxFactorView.configAlternate();
+                    if (this.tkxFactorView != null) this.tkxFactorView.configAlternate();
                 }
             }
         } else {
             fgzLensIssue.set(false);
             ezjFocusGraphField.set(true);
-            this.tkxFactorView.configAlternate();
+            if (this.tkxFactorView != null) this.tkxFactorView.configAlternate();
             tkxFactorView = null;
             ZpaUserPool.getInstance().destroyFromRaceInitial();
 
