@@ -82,7 +82,7 @@ public class ZpaBackModel {
      * The memory state changes at once. Storage is written later on the io scheduler, and errors
      * there are only logged.
      */
-    public void add(ZpaConvertContext info) {
+    public synchronized void add(ZpaConvertContext info) {
         separateHistoryEnd.offerFirst(info);
         List<ZpaConvertContext> list = frameController.get(info.getOriginFileName());
         if (list != null) {
@@ -109,13 +109,16 @@ public class ZpaBackModel {
     }
 
     /**
-     * Returns a name that avoids earlier copies. Sorting reorders the stored group in place, and a
-     * group whose largest name is not the origin gives the origin back.
+     * Returns a name that avoids earlier copies. Sorting reorders the stored group in place (the
+     * origin first, then the copies by number), and a group without the origin gives it back.
      */
     public String getFileName(String originFileName) {
         List<ZpaConvertContext> list = frameController.get(originFileName);
         if (list == null || StringUtils.isEmpty(originFileName)) return originFileName;
-        Collections.sort(list, (o1, o2) -> o2.getFileName().compareTo(o1.getFileName()));
+        Collections.sort(list, (o1, o2) -> {
+            int c = Boolean.compare(o2.getFileName().equals(originFileName), o1.getFileName().equals(originFileName));
+            return c != 0 ? c : Integer.compare(makeFormatSpecial(o1.getFileName()), makeFormatSpecial(o2.getFileName()));
+        });
         if (list.size() > 0 && list.get(0).getFileName().equals(originFileName)) {
             int i = 0;
             for (i = 0; i < list.size() - 1; i++) {
@@ -160,16 +163,18 @@ public class ZpaBackModel {
             @Override
             public void subscribe(SingleEmitter<List<ZpaConvertContext>> emitter) throws Exception {
                 List<ZpaConvertContext> list = ZPCutDictionaryLength.getInstance().syncRecursiveString();
-                separateHistoryEnd.clear();
-                separateHistoryEnd.addAll(list);
-                for (ZpaConvertContext info : list) {
-                    List<ZpaConvertContext> conditionInterval = frameController.get(info.getOriginFileName());
-                    if (conditionInterval == null) {
-                        List<ZpaConvertContext> list1 = new ArrayList<>();
-                        list1.add(info);
-                        frameController.put(info.getOriginFileName(), list1);
-                    } else {
-                        conditionInterval.add(info);
+                synchronized (ZpaBackModel.this) {
+                    separateHistoryEnd.clear();
+                    separateHistoryEnd.addAll(list);
+                    for (ZpaConvertContext info : list) {
+                        List<ZpaConvertContext> conditionInterval = frameController.get(info.getOriginFileName());
+                        if (conditionInterval == null) {
+                            List<ZpaConvertContext> list1 = new ArrayList<>();
+                            list1.add(info);
+                            frameController.put(info.getOriginFileName(), list1);
+                        } else {
+                            conditionInterval.add(info);
+                        }
                     }
                 }
                 emitter.onSuccess(list);
