@@ -18,8 +18,8 @@ public class ZpaControlSock extends AsyncTask<String, Integer, Integer> {
     public static final int RESULT_PAUSED = 2;
     public static final int RESULT_CANCELED = 3;
 
-    private boolean canceled = false;
-    private boolean paused = false;
+    private volatile boolean canceled = false;
+    private volatile boolean paused = false;
     private int lastProgress;
 
     private ZpaConvertContext task;
@@ -176,6 +176,9 @@ public class ZpaControlSock extends AsyncTask<String, Integer, Integer> {
                 long contentLength = response.body().contentLength();
                 response.body().close();
                 return contentLength;
+            }
+            if (response != null) {
+                response.close();
             }
         } catch (IOException e) {
         }
