@@ -74,6 +74,8 @@ public class ZpaMatchPage extends RecyclerView.Adapter<ZpaMatchPage.MatchPageVie
         }
         if (!StringUtils.isEmpty(items.get(position).getEpisodeTitle())){
             holder.getNameText().setText(items.get(position).getEpisodeTitle());
+        } else {
+            holder.getNameText().setText("");
         }
         holder.getClickLayout().setOnClickListener(new View.OnClickListener() {
             @Override
