@@ -38,6 +38,7 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
     public ZpaUrlInterval downloaded;
     private ZPDisableSession poll;
     private Disposable finished;
+    private boolean missedFinished;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -78,6 +79,8 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
         finished = RxBus.getDefault().toObservable(ZPBufferMedian.class).observeOn(AndroidSchedulers.mainThread()).subscribe(e -> {
             if (!downloaded.weakScene.get()) {
                 downloaded.loadGroups(e.getDownloadEntityList());
+            } else {
+                missedFinished = true;
             }
         });
         poll.start();
@@ -117,6 +120,10 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
                 downloading.weakScene.set(qbwPermutationView.weakScene.get());
                 downloaded.weakScene.set(qbwPermutationView.weakScene.get());
                 downloadedBar.setVisibility(qbwPermutationView.weakScene.get() ? View.VISIBLE : View.GONE);
+                if (!qbwPermutationView.weakScene.get() && missedFinished) {
+                    missedFinished = false;
+                    downloaded.loadGroups();
+                }
             }
         });
     }

@@ -22,6 +22,7 @@ import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.baseutil.ZpaCleanController;
 import com.zenvovia.dramashort.daos.ZpaUserPool;
+import com.zenvovia.dramashort.databinding.GqozsSettingBinding;
 import com.zenvovia.dramashort.databinding.TotpxPageBinding;
 import com.zenvovia.dramashort.down.ZPFillView;
 import com.zenvovia.dramashort.down.ZPScriptController;
@@ -114,6 +115,21 @@ public class DownloadsTest {
         assertEquals(2, group.badArrayState.size());
         assertEquals(CLIP_BYTES, group.badArrayState.get(1).getVclDepthField());
         assertEquals("15.71KB", group.xawMedianView.get());
+    }
+
+    @Test
+    public void episodesFinishedWhileEditingShowWhenEditingEnds() throws Exception {
+        downloadTwoEpisodes(4096);
+        ZpaQuickFlow manager = Robolectric.buildActivity(ZpaQuickFlow.class).setup().get();
+        GqozsSettingBinding page = DataBindingUtil.getBinding(((ViewGroup) manager.findViewById(android.R.id.content)).getChildAt(0));
+        StartFlowSupport.waitFor("the downloading rows", () -> manager.downloading.jfuGuestFrame.size() == 2);
+        page.actionbar.layoutActionbarRightIcon.performClick();
+        waitWithClock("both finished", () -> manager.downloading.jfuGuestFrame.isEmpty());
+        assertTrue(manager.downloaded.hmgLineFirstDest.isEmpty());
+        // "Done" ends editing, and the downloaded tab then shows what finished meanwhile
+        page.actionbar.layoutActionbarRightIcon.performClick();
+        waitWithClock("the downloaded group", () -> manager.downloaded.hmgLineFirstDest.size() == 1);
+        assertEquals(2, manager.downloaded.hmgLineFirstDest.get(0).badArrayState.size());
     }
 
     @Test
