@@ -50,7 +50,7 @@ public class AvatarViewHolder extends RecyclerView.ViewHolder implements ItemBin
                     stateIcon.setVisibility(View.GONE);
                 }
             }
-            stateIcon.setImageDrawable(this.presenter.isSelected(String.valueOf(item.getUserId())) ? ContextCompat.getDrawable(VCUtils.getAPPContext(),R.drawable.ic_state_selected) : ContextCompat.getDrawable(VCUtils.getAPPContext(),R.drawable.ic_state_normal));
+            stateIcon.setImageDrawable(this.presenter != null && this.presenter.isSelected(String.valueOf(item.getUserId())) ? ContextCompat.getDrawable(VCUtils.getAPPContext(),R.drawable.ic_state_selected) : ContextCompat.getDrawable(VCUtils.getAPPContext(),R.drawable.ic_state_normal));
             stateIcon.setOnClickListener(this);
             Glide.with(rootView.getContext()).load(item.getAvatarUrl()).into(avatar);
             avatar.setOnClickListener(this);
