@@ -110,6 +110,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
      */
     public void loadRankList(boolean isRefresh, boolean loadMore) {
         // A refresh restarts paging from the first page.
+        final int previousPage = pageNumber;
         if (isRefresh) {
             pageNumber = 1;
         }
@@ -170,7 +171,10 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
                                 loading.set(false);
                                 errorState.set(true);
                                 emptyState.set(false);
+                                finishLoadingEvent.call();
                             }
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 
@@ -188,6 +192,10 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
                             loading.set(false);
                             errorState.set(true);
                             emptyState.set(false);
+                        }
+                        // A failed refresh keeps the paging position of the list still on screen.
+                        if (isRefresh) {
+                            pageNumber = previousPage;
                         }
 
                     }
