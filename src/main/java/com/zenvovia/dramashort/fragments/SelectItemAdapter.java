@@ -109,7 +109,7 @@ public class SelectItemAdapter extends RecyclerView.Adapter<SelectItemAdapter.It
 
 
 
-    public class ItemViewHolder extends RecyclerView.ViewHolder {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout clickLayout;
         public TextView nameView;
         public ImageView selectIcon;
