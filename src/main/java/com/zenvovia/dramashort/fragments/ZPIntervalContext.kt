@@ -109,9 +109,12 @@ class ZPIntervalContext : ZPCombatModel() {
         super.onDestroy()
         unbindService(connection)
         if (webView != null) {
+            webView!!.stopLoading()
+            webView!!.removeJavascriptInterface("Netandroid")
             webView!!.setWebChromeClient(null)
             webView!!.getSettings().setJavaScriptEnabled(false)
             webView!!.clearCache(true)
+            webView!!.destroy()
             webView = null
         }
     }
