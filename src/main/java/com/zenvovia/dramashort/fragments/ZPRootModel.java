@@ -155,6 +155,8 @@ public class ZPRootModel extends BaseViewModel<ZpaRowProtocol> {
                                 errorState.set(true);
                                 emptyState.set(false);
                             }
+                        } else {
+                            onError(new IllegalStateException());
                         }
                     }
 
