@@ -140,13 +140,13 @@ public class ZpaDocumentFrame {
     private void resumeDownload(final String url, final ObservableEmitter<Integer> emitter) {
 
         OkHttpClient okHttpClient = new OkHttpClient();
-        Request request = new Request.Builder().url(url).addHeader("RANGE", "bytes=" + downloadedBytes + "-" + totalBytes).build();
+        Request request = new Request.Builder().url(url).addHeader("RANGE", "bytes=" + downloadedBytes + "-").build();
         Call call = okHttpClient.newCall(request);
 
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                resumeDownload(url, emitter);
+                emitter.onError(e);
             }
 
             @Override
@@ -155,8 +155,8 @@ public class ZpaDocumentFrame {
                     resumeDownload(url, emitter);
                     return;
                 }
-                long totalSize = totalBytes;
-                long downloadBytes = downloadedBytes;
+                long downloadBytes = response.code() == 206 ? downloadedBytes : 0;
+                long totalSize = totalBytes > 0 ? totalBytes : downloadBytes + response.body().contentLength();
                 InputStream is = null;
                 byte[] buffer = new byte[2048];
                 RandomAccessFile randomAccessFile = null;
@@ -172,7 +172,7 @@ public class ZpaDocumentFrame {
                     }
                     File file = new File(path, "generateIfControlRelation.apk");
                     randomAccessFile = new RandomAccessFile(file, "rwd");
-                    randomAccessFile.seek(downloadedBytes);
+                    randomAccessFile.seek(downloadBytes);
                     int len;
                     while ((len = is.read(buffer)) != -1) {
                         randomAccessFile.write(buffer, 0, len);
@@ -225,6 +225,10 @@ public class ZpaDocumentFrame {
 
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        emitter.onError(new IOException("HTTP " + response.code()));
+                        return;
+                    }
                     File file = createApkFile();
                     fos = new FileOutputStream(file);
                     long total = response.body().contentLength();
@@ -232,11 +236,12 @@ public class ZpaDocumentFrame {
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         sum += len;
-                        int progress = (int) (sum * 1.0f / total * 100);
+                        int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
                         emitter.onNext(progress);
                         downloadedBytes = sum;
                     }
                     fos.flush();
+                    emitter.onNext(100);
                     installApk(appContext, file);
                 } catch (Exception e) {
                     e.printStackTrace();
