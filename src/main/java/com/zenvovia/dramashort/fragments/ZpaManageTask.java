@@ -48,9 +48,9 @@ public class ZpaManageTask extends RecyclerView.Adapter<ZpaManageTask.ItemViewHo
 
     @Override
     public int getItemCount() {
-        // items stays null until setItems is called, so this throws if the list is shown before
+        // items stays null until setItems is called, so no rows are reported before
         // then.
-        return items.size();
+        return items == null ? 0 : items.size();
     }
 
     public OnItemClickListener getListener() {
