@@ -159,7 +159,7 @@ public class HomeViewModel extends BaseViewModel<VideoRepository> {
                     @Override
                     public void onSuccess(BaseResponse<UserVipInfo> model) {
                         if (model.isOk()) {
-                            if (type == 12) {
+                            if (type == 12 && model.getResult() != null) {
                                 ToastUtils.showCenter(model.getResult().getMessage());
                             }
                             AdManager.loadIsFreeAd();
@@ -187,7 +187,7 @@ public class HomeViewModel extends BaseViewModel<VideoRepository> {
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        HomeViewModel.this.addSubscribe(d);
                     }
 
                     @Override
