@@ -117,6 +117,11 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isRefresh) {
+                            refreshFinished.call();
+                        } else {
+                            loadMoreFinished.call();
+                        }
                     }
                 });
 
