@@ -206,8 +206,13 @@ public class ZPHeapAlgorithm
 
             @Override
             public void onError(Throwable e) {
-                // Any error clears the whole list, including items from earlier pages during
-                // load-more.
+                // A failed load-more keeps the items from earlier pages and only ends the loading
+                // state. Other errors clear the list and show the error page.
+                if (pageNum > 1) {
+                    thxAttributeAlignment.set(false);
+                    buzExtentStyle.call();
+                    return;
+                }
                 yzqChangeToken.clear();
                 cgrAtomicContext.set(false);
                 controlField.set(true);
