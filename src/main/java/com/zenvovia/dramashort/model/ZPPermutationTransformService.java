@@ -156,8 +156,10 @@ public class ZPPermutationTransformService extends BaseViewModel<ZpaRowProtocol>
                     public void onSuccess(BaseResponse<List<ZPFocusSample>> response) {
                         forCaptionSession.set(false);
                         thxAttributeAlignment.set(false);
-                        // A null result reaches joinExceptionConcurrent unchecked.
-                        joinExceptionConcurrent(response.getResult());
+                        // A null result leaves the filter chips as they are.
+                        if (response.getResult() != null) {
+                            joinExceptionConcurrent(response.getResult());
+                        }
                     }
 
                     @Override
