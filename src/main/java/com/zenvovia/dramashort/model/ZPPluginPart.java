@@ -86,6 +86,10 @@ public class ZPPluginPart extends BaseViewModel<ZpaRowProtocol> {
                             }else layerCell.set(true);
 
 
+                        } else {
+                            layerCell.set(false);
+                            thxAttributeAlignment.set(false);
+                            forCaptionSession.set(true);
                         }
                     }
 
