@@ -48,6 +48,7 @@ public class ZPRadiusController extends ZPSuperModel<ZpaRowProtocol> {
     public ObservableField<String> nickname = new ObservableField<>(ZPIconView.getUserNickName());
     public ObservableField<String> phone = new ObservableField<>("");
     public ObservableField<String> autograph = new ObservableField<>("");
+    private boolean profileLoaded;
     public BindingCommand headClick = new BindingCommand(() -> urgExtendPoolSceneTask.call());
     public BindingCommand sexClick = new BindingCommand(() -> activePropertyPrivate.call());
 
@@ -97,17 +98,23 @@ public class ZPRadiusController extends ZPSuperModel<ZpaRowProtocol> {
                             autograph.set(value.getResult().getIntro());
                             pcnDomainPieceExpire.set(value.getResult().getHeadImg());
                             gxnMakeStepFloat.set(value.getResult().getEndStyle() == 1 ? sexText(value.getResult().getMonitorData()) : "");
+                            profileLoaded = true;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showCenter(text(R.string.str_upload_fail));
                     }
                 });
     }
 
     /** Saves nickname, phone, signature and the chosen gender; on success the Mine page reloads and the screen closes. */
     public void connectPixReduction(String nick, String phoneNumber, String sign) {
+        if (!profileLoaded) {
+            ToastUtils.showCenter(text(R.string.str_upload_fail));
+            return;
+        }
         Map<String, Object> params = new HashMap<>();
         params.put("nickname", nick.trim());
         params.put("phone", phoneNumber.trim());
