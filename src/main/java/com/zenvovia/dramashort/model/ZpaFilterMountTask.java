@@ -14,6 +14,7 @@ public class ZpaFilterMountTask extends ItemViewModel<ZpaSuperVersion> {
     public ZpaFilterMountTask(@NonNull ZpaSuperVersion parentViewModel, ZpaColorSubset typeStyleGear, int color,String text) {
         super(parentViewModel);
         this.zsiQueryRecordSession = typeStyleGear;
+        this.nkqPublicColor = color;
     }
     public ObservableField<Boolean> ganMedianGrid = new ObservableField<>(false);
 
