@@ -107,6 +107,7 @@ public class ZpaInsertionView extends BaseViewModel<ZpaRowProtocol> {
 
         // Favoriting only goes one way here: a second tap shows a toast pointing to the "my" page
         // instead of removing the favorite.
+        if (ebkChangeBlock.get() == null) return;
         if (!ebkChangeBlock.get() ) {
             ebkChangeBlock.set(true);
             emvDepthSection.setValue(1);
@@ -206,7 +207,11 @@ public class ZpaInsertionView extends BaseViewModel<ZpaRowProtocol> {
                                         loadStringStateFrame.call();
                                 }
                                 buzExtentStyle.call();
+                            } else {
+                                buzExtentStyle.call();
                             }
+                        } else {
+                            onError(null);
                         }
                     }
 
