@@ -84,6 +84,8 @@ public class ZpaOrganizeSuffix extends ZPSuperModel<ZpaRowProtocol> {
                             } else {
                                 dismissDialog();
                             }
+                        } else {
+                            dismissDialog();
                         }
                     }
 
