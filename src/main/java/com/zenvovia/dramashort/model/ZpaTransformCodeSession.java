@@ -127,8 +127,9 @@ public class ZpaTransformCodeSession extends ZPSuperModel<ZpaRowProtocol> {
             // chosen for items added here.
             itemContentViewModels.add(new ZpaAccomplishDispatch(this, feedBackResponses.get(i), "NETCINEVAR_TYPE_FEEDBACK_NEXT", i));
         }
-        // Items are appended and the list is not cleared here, so a second successful load adds to
+        // The list is cleared before the new items are added, so a second successful load replaces
         // the existing entries.
+        yzqChangeToken.clear();
         yzqChangeToken.addAll(itemContentViewModels);
 
     }
