@@ -72,6 +72,7 @@ public class ZpaTriggerRecursion extends ZPSuperModel<ZpaRowProtocol> {
                                 if(response.getResult()!=null&& response.getResult().size()>0){
                                     layerCell.set(false);
                                     controlField.set(false);
+                                    yzqChangeToken.clear();
                                     doBody(response.getResult());
                                 }else{
                                     layerCell.set(true);
