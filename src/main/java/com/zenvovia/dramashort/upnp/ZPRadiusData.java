@@ -58,6 +58,7 @@ public class ZPRadiusData {
 	}
 
 	public boolean manageIterationNumber(Device device) {
+		if(models != null)
 		for (ZPCountModel model : models) {
 			Device dev = model.getDevice();
 			if(dev!=null && dev.equals(device))
