@@ -7,6 +7,7 @@ import org.fourthline.cling.model.gena.CancelReason;
 import org.fourthline.cling.model.gena.GENASubscription;
 import org.fourthline.cling.model.message.UpnpResponse;
 import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.model.state.StateVariableValue;
 import org.fourthline.cling.standin.LocalRenderer;
 
 public abstract class SubscriptionCallback implements Runnable {
@@ -40,16 +41,21 @@ public abstract class SubscriptionCallback implements Runnable {
         }
         renderer = (LocalRenderer) service.getDevice();
         subscription = new GENASubscription(service, requestedDurationSeconds);
-        subscription.getCurrentValues().putAll(renderer.values(service.getServiceType()));
+        renderer.values(service.getServiceType()).forEach((name, value) -> subscription.getCurrentValues().put(name, evented(value)));
         established(subscription);
         eventReceived(subscription);
         watcher = (type, name, value) -> {
             if (type.equals(service.getServiceType())) {
-                subscription.getCurrentValues().put(name, value);
+                subscription.getCurrentValues().put(name, evented(value));
                 eventReceived(subscription);
             }
         };
         renderer.watch(watcher);
+    }
+
+    /** As Cling holds them: each value in a StateVariableValue. */
+    private static StateVariableValue evented(Object value) {
+        return new StateVariableValue(value);
     }
 
     public synchronized void end() {

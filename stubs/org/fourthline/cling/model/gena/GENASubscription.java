@@ -1,5 +1,5 @@
 // Stand-in for Cling (org.fourthline.cling, not served by any registry): an event subscription to one service; getCurrentValues() holds the service's evented variables by name
-// as last reported (for example TransportState, AVTransportURI, Volume, Mute).
+// as last reported, each in a StateVariableValue (for example TransportState, AVTransportURI, Volume, Mute).
 package org.fourthline.cling.model.gena;
 
 import org.fourthline.cling.model.meta.Service;

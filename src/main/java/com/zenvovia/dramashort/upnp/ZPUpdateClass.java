@@ -4,6 +4,7 @@ import android.content.Context;
 
 import org.fourthline.cling.model.gena.GENASubscription;
 import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.model.state.StateVariableValue;
 import org.fourthline.cling.support.model.TransportState;
 
 /**
@@ -20,19 +21,20 @@ public class ZPUpdateClass extends ZpaResetProtocol {
 
     @Override
     public void eventReceived(GENASubscription subscription) {
-        Object state = subscription.getCurrentValues().get("TransportState");
+        Object value = subscription.getCurrentValues().get("TransportState");
+        Object state = value == null ? null : String.valueOf(((StateVariableValue) value).getValue());
         if (commonFlag == null || state == null || state.equals(lastState)) {
             return;
         }
         lastState = state;
         String action;
-        if (state == TransportState.PLAYING) {
+        if (TransportState.PLAYING.name().equals(state)) {
             action = "action.playing";
-        } else if (state == TransportState.PAUSED_PLAYBACK) {
+        } else if (TransportState.PAUSED_PLAYBACK.name().equals(state)) {
             action = "action.paused_playback";
-        } else if (state == TransportState.STOPPED) {
+        } else if (TransportState.STOPPED.name().equals(state)) {
             action = "action.stopped";
-        } else if (state == TransportState.TRANSITIONING) {
+        } else if (TransportState.TRANSITIONING.name().equals(state)) {
             action = "action.transitioning";
         } else {
             return;
