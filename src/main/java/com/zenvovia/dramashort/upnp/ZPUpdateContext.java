@@ -88,6 +88,7 @@ public class ZPUpdateContext extends FragmentPagerAdapter{
 		}
 		// Applies the removals at once, even after state has been saved.
 		transaction.commitNowAllowingStateLoss();
+		transaction = null;
 	}
     
     /**
