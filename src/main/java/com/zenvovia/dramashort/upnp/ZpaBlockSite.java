@@ -2,13 +2,13 @@ package com.zenvovia.dramashort.upnp;
 
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.registry.Registry;
-import org.fourthline.cling.registry.RegistryListener;
+import org.fourthline.cling.registry.DefaultRegistryListener;
 
 /**
  * Registry listener: keeps ZPRadiusData in step with the renderers found and lost, and tells the
  * optional ZPOccurrenceDatabase of each one.
  */
-public class ZpaBlockSite implements RegistryListener {
+public class ZpaBlockSite extends DefaultRegistryListener {
 
     private ZPOccurrenceDatabase listener;
 
