@@ -8,6 +8,7 @@ import org.fourthline.cling.model.gena.GENASubscription;
 import org.fourthline.cling.model.message.UpnpResponse;
 import org.fourthline.cling.model.meta.Service;
 import org.fourthline.cling.model.state.StateVariableValue;
+import org.fourthline.cling.model.types.UnsignedVariableInteger;
 import org.fourthline.cling.standin.LocalRenderer;
 
 public abstract class SubscriptionCallback implements Runnable {
@@ -53,9 +54,9 @@ public abstract class SubscriptionCallback implements Runnable {
         renderer.watch(watcher);
     }
 
-    /** As Cling holds them: each value in a StateVariableValue. */
+    /** As Cling holds them: each value in a StateVariableValue, a number as an unsigned UPnP integer. */
     private static StateVariableValue evented(Object value) {
-        return new StateVariableValue(value);
+        return new StateVariableValue(value instanceof Integer ? new UnsignedVariableInteger((Integer) value) : value);
     }
 
     public synchronized void end() {

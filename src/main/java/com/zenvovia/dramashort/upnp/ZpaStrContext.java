@@ -4,6 +4,8 @@ import android.content.Context;
 
 import org.fourthline.cling.model.gena.GENASubscription;
 import org.fourthline.cling.model.meta.Service;
+import org.fourthline.cling.model.state.StateVariableValue;
+import org.fourthline.cling.model.types.UnsignedVariableInteger;
 
 /**
  * RenderingControl subscription: each new Volume goes out as the volume_callback broadcast with
@@ -20,6 +22,12 @@ public class ZpaStrContext extends ZpaResetProtocol {
     @Override
     public void eventReceived(GENASubscription subscription) {
         Object volume = subscription.getCurrentValues().get("Volume");
+        if (volume instanceof StateVariableValue) {
+            volume = ((StateVariableValue) volume).getValue();
+        }
+        if (volume instanceof UnsignedVariableInteger) {
+            volume = ((UnsignedVariableInteger) volume).getValue().intValue();
+        }
         if (commonFlag == null || !(volume instanceof Integer) || volume.equals(lastVolume)) {
             return;
         }
