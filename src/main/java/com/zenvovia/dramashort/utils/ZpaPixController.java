@@ -23,7 +23,7 @@ public class ZpaPixController {
      * Example: size 5, fromIndex 2 leaves 2 elements.
      */
     public static void convertWillHistoryPixel(List data, int fromIndex) {
-        data.removeAll(data.subList(fromIndex, data.size()));
+        data.subList(fromIndex, data.size()).clear();
     }
 
 }
