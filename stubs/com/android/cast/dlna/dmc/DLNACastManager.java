@@ -76,7 +76,7 @@ public final class DLNACastManager {
         }
     }
 
-    public void unregisterDeviceListener(OnDeviceRegistryListener listener) {
+    public void unregisterListener(OnDeviceRegistryListener listener) {
         deviceListeners.remove(listener);
     }
 

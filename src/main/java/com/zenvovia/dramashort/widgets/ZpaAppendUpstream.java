@@ -46,6 +46,7 @@ public class ZpaAppendUpstream extends PopupWindow implements View.OnClickListen
     private ImageView loadingImage;
     private ZPRefreshMenu refreshMenu;
     private ZPPixelCore activity;
+    private boolean deviceListenerReleased;
 
 
     public ZPBaselineController.ClickDeviceInfo yrqToolStyle;
@@ -215,7 +216,18 @@ public class ZpaAppendUpstream extends PopupWindow implements View.OnClickListen
         // 1800.
         int a = anchor.getResources().getDisplayMetrics().heightPixels - rect.bottom + 100;
         this.setHeight(a);
+        if (deviceListenerReleased) {
+            DLNACastManager.INSTANCE.registerDeviceListener(refreshMenu);
+            deviceListenerReleased = false;
+        }
         super.showAsDropDown(anchor);
+    }
+
+    @Override
+    public void dismiss() {
+        DLNACastManager.INSTANCE.unregisterListener(refreshMenu);
+        deviceListenerReleased = true;
+        super.dismiss();
     }
 
 }
