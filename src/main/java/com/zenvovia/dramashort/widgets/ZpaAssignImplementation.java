@@ -90,6 +90,16 @@ public class ZpaAssignImplementation extends RecyclerView {
                 }
                 return super.onInterceptTouchEvent(e);
             }
+            case MotionEventCompat.ACTION_POINTER_UP:
+                // If the tracked pointer lifts, a remaining pointer becomes the tracked one.
+                if (MotionEventCompat.getPointerId(e, actionIndex) == activePointerId) {
+                    final int newIndex = actionIndex == 0 ? 1 : 0;
+                    activePointerId = MotionEventCompat.getPointerId(e, newIndex);
+                    lastTouchX = (int) (MotionEventCompat.getX(e, newIndex) + 0.5f);
+                    lastTouchY = (int) (MotionEventCompat.getY(e, newIndex) + 0.5f);
+                }
+                return super.onInterceptTouchEvent(e);
+
             default:
                 return super.onInterceptTouchEvent(e);
         }
