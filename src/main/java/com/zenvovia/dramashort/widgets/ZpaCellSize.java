@@ -318,7 +318,7 @@ public class ZpaCellSize extends ImageView {
             canvas.drawArc(rect,360, 360, false, borderPaint);
         } else {
             inset = 0;
-            delta = 0;
+            delta = diameter / 2;
             imagePaint.setColorFilter(null);
         }
 

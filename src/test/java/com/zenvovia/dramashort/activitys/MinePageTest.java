@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.View;
@@ -30,6 +33,7 @@ import com.zenvovia.dramashort.fragments.ZpaForceFocusSession;
 import com.zenvovia.dramashort.fragments.ZpaPointerDocument;
 import com.zenvovia.dramashort.glide.ZpaQueryTask;
 import com.zenvovia.dramashort.model.ZpaShareChainAlias;
+import com.zenvovia.dramashort.widgets.ZpaCellSize;
 import com.zenvovia.stub.server.ApiServer;
 
 import java.io.File;
@@ -42,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -196,6 +201,24 @@ public class MinePageTest {
         QksibClassBinding form2 = DataBindingUtil.findBinding(again.findViewById(R.id.ed_nickname));
         StartFlowSupport.waitFor("the saved gender", () -> form2.tv1.getText().toString().equals("Male"));
         assertEquals("Tester Five", form2.edNickname.getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAvatarFillsItsRound() throws Exception {
+        server = StartFlowSupport.server(false);
+        ZpaCellSize avatar = mine().ivHeader;
+        int w = avatar.getWidth();
+        int h = avatar.getHeight();
+        Bitmap picture = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        avatar.setImageBitmap(picture);
+        Bitmap shown = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        avatar.draw(new Canvas(shown));
+        // the round lies in the middle of the view: its left, right and lower parts show the picture
+        assertEquals(Color.RED, shown.getPixel(w / 4, h / 2));
+        assertEquals(Color.RED, shown.getPixel(w * 3 / 4, h / 2));
+        assertEquals(Color.RED, shown.getPixel(w / 2, h * 3 / 4));
     }
 
     @Test
