@@ -3,6 +3,7 @@ package me.goldze.mvvmhabit.http.interceptor;
 import android.content.Context;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import me.goldze.mvvmhabit.http.NetworkUtil;
 import okhttp3.CacheControl;
@@ -32,7 +33,10 @@ public class CacheInterceptor implements Interceptor {
                     .header("Cache-Control", "public, max-age=" + MAX_AGE)
                     .build();
         }
-        request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
+        request = request.newBuilder().cacheControl(new CacheControl.Builder()
+                .onlyIfCached()
+                .maxStale(MAX_STALE, TimeUnit.SECONDS)
+                .build()).build();
         Response response = chain.proceed(request);
         return response.newBuilder()
                 .removeHeader("Pragma")
