@@ -99,6 +99,7 @@ public class ZPRootModel extends BaseViewModel<ZpaRowProtocol> {
      * @param loadMore  whether a failed first page with nothing cached shows the error state
      */
     public void loadRankList(boolean isRefresh, boolean loadMore) {
+        final int previousPage = pageNumber;
         if (isRefresh) {
             pageNumber = 1;
         }
@@ -154,6 +155,7 @@ public class ZPRootModel extends BaseViewModel<ZpaRowProtocol> {
                                 loading.set(false);
                                 errorState.set(true);
                                 emptyState.set(false);
+                                finishLoadingEvent.call();
                             }
                         } else {
                             onError(new IllegalStateException());
@@ -171,6 +173,10 @@ public class ZPRootModel extends BaseViewModel<ZpaRowProtocol> {
                             loading.set(false);
                             errorState.set(true);
                             emptyState.set(false);
+                        }
+                        // A failed refresh keeps the paging position of the list still on screen.
+                        if (isRefresh) {
+                            pageNumber = previousPage;
                         }
                     }
                 });
