@@ -128,6 +128,8 @@ public class ZpaCombatMessageSize extends BaseViewModel<ZpaRowProtocol> {
                                 showNoMore.call();
                             }
                             finishLoad.call();
+                        } else {
+                            onError(new Throwable());
                         }
                     }
 
