@@ -635,6 +635,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
                 .subscribe(new SingleObserver<BaseResponse<ZpaAmountForce>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addSubscribe(d);
                     }
 
                     @Override
