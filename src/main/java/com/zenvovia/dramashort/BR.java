@@ -14,7 +14,7 @@ public class BR {
 
   public static final int progress = 4;
 
-  public static final int qbwPermutationView = 5;
+  public static final int viewModel = 5;
 
   public static final int status = 6;
 

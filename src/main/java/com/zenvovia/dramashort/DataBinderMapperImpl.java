@@ -565,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(2, "fileName");
       sKeys.put(3, "mAdapter");
       sKeys.put(4, "progress");
-      sKeys.put(5, "qbwPermutationView");
+      sKeys.put(5, "viewModel");
       sKeys.put(6, "status");
       sKeys.put(7, "toolbarViewModel");
     }

@@ -59,21 +59,21 @@ public class ChannelFragment extends BaseFragment<RecommendFragment.Page, ZpaCom
     public void checkStyleExpression() {
         super.checkStyleExpression();
         ZpaQuickModel<MultiItemViewModel> adapter = new ZpaQuickModel<>(requireContext(), requireActivity());
-        adapter.setItemBinding(qbwPermutationView.itemBinding);
-        adapter.setItems(qbwPermutationView.items);
+        adapter.setItemBinding(viewModel.itemBinding);
+        adapter.setItems(viewModel.items);
         literalField.list.setAdapter(adapter);
-        literalField.refreshLayout.setOnRefreshListener(r -> qbwPermutationView.loadData(true, false));
-        literalField.refreshLayout.setOnLoadMoreListener(r -> qbwPermutationView.loadData(false, false));
-        qbwPermutationView.updateJson(new Handler(Looper.getMainLooper()));
+        literalField.refreshLayout.setOnRefreshListener(r -> viewModel.loadData(true, false));
+        literalField.refreshLayout.setOnLoadMoreListener(r -> viewModel.loadData(false, false));
+        viewModel.updateJson(new Handler(Looper.getMainLooper()));
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        qbwPermutationView.refreshEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
-        qbwPermutationView.finishLoad.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
-        qbwPermutationView.showNoMore.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
-        qbwPermutationView.rvnTaskBasic.observe(getViewLifecycleOwner(), frame -> {
+        viewModel.refreshEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
+        viewModel.finishLoad.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
+        viewModel.showNoMore.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.rvnTaskBasic.observe(getViewLifecycleOwner(), frame -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", frame.getId());
             startActivity(ZPPixelCore.class, bundle);

@@ -57,14 +57,14 @@ public class MineFragment extends BaseFragment<QlrbnReductionBinding, ZpaShareCh
         literalField.tvName.setOnClickListener(v -> openAccount());
         literalField.topVp.setOnClickListener(v -> {
             if (ZPIconView.getLoginType() > 0) {
-                qbwPermutationView.clipClick.execute();
+                viewModel.clipClick.execute();
             } else {
-                qbwPermutationView.loginClick.execute();
+                viewModel.loginClick.execute();
             }
         });
         showUser();
         // The start-up call keeps the token and config current and then reloads the user info.
-        qbwPermutationView.updateProcedureDouble("");
+        viewModel.updateProcedureDouble("");
         loginState = RxBus.getDefault().toObservable(ZpaOptionController.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> refresh());
@@ -74,31 +74,31 @@ public class MineFragment extends BaseFragment<QlrbnReductionBinding, ZpaShareCh
     public void initViewObservable() {
         super.initViewObservable();
         //联系客服
-        qbwPermutationView.betaController.observe(getViewLifecycleOwner(), v -> {
+        viewModel.betaController.observe(getViewLifecycleOwner(), v -> {
             Bundle bundle = new Bundle();
             bundle.putString("web_title", getString(R.string.str_service));
             bundle.putString("web_url", ZPIconView.getWebSite());
             startActivity(ZpaContrastContext.class, bundle);
         });
         //切换语言
-        qbwPermutationView.wxfColumnAmount.observe(getViewLifecycleOwner(), v -> showLanguages(requireActivity(), null));
+        viewModel.wxfColumnAmount.observe(getViewLifecycleOwner(), v -> showLanguages(requireActivity(), null));
     }
 
     private void openAccount() {
         if (ZPIconView.getLoginType() > 0) {
-            qbwPermutationView.EditMineClick.execute();
+            viewModel.EditMineClick.execute();
         } else {
-            qbwPermutationView.loginClick.execute();
+            viewModel.loginClick.execute();
         }
     }
 
     /** Reads the stored user into the page and asks the server for the rest. */
     private void refresh() {
-        qbwPermutationView.tbcRecordBanner.set(ZPIconView.getLoginType() > 0);
-        qbwPermutationView.mwdOptionPartitionStyle.set(ZPIconView.getUserNickName());
-        qbwPermutationView.qteJsonStr.set(getString(R.string.str_oferta) + " (ID:" + ZPIconView.getUserId() + ")");
+        viewModel.tbcRecordBanner.set(ZPIconView.getLoginType() > 0);
+        viewModel.mwdOptionPartitionStyle.set(ZPIconView.getUserNickName());
+        viewModel.qteJsonStr.set(getString(R.string.str_oferta) + " (ID:" + ZPIconView.getUserId() + ")");
         showUser();
-        qbwPermutationView.extentContrast();
+        viewModel.extentContrast();
     }
 
     private void showUser() {
@@ -130,7 +130,7 @@ public class MineFragment extends BaseFragment<QlrbnReductionBinding, ZpaShareCh
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden && qbwPermutationView != null) {
+        if (!hidden && viewModel != null) {
             refresh();
         }
     }

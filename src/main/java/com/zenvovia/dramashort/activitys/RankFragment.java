@@ -45,28 +45,28 @@ public class RankFragment extends BaseFragment<QqscpOrganizeBinding, ZPRootModel
     public void checkStyleExpression() {
         super.checkStyleExpression();
         ZPCacheClass<MultiItemViewModel> adapter = new ZPCacheClass<>(requireContext(), requireActivity());
-        adapter.setItemBinding(qbwPermutationView.itemBinding);
-        adapter.setItems(qbwPermutationView.items);
+        adapter.setItemBinding(viewModel.itemBinding);
+        adapter.setItems(viewModel.items);
         literalField.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
         literalField.rvList.setAdapter(adapter);
         literalField.refreshLayout.setRefreshFooter(new ClassicsFooter(requireActivity()).setTextSizeTitle(12));
         literalField.refreshLayout.setOnRefreshListener(r -> {
             // the reloaded list's ad row loads its ad again
             adapter.setWindow();
-            qbwPermutationView.loadRankList(true, false);
+            viewModel.loadRankList(true, false);
         });
-        literalField.refreshLayout.setOnLoadMoreListener(r -> qbwPermutationView.loadRankList(false, false));
-        qbwPermutationView.setRankParams(0, 1);
-        qbwPermutationView.initRankData();
+        literalField.refreshLayout.setOnLoadMoreListener(r -> viewModel.loadRankList(false, false));
+        viewModel.setRankParams(0, 1);
+        viewModel.initRankData();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        qbwPermutationView.refreshCompleteEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
-        qbwPermutationView.finishLoadingEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
-        qbwPermutationView.loadMoreEndEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
-        qbwPermutationView.itemClickEvent.observe(getViewLifecycleOwner(), video -> {
+        viewModel.refreshCompleteEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
+        viewModel.finishLoadingEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
+        viewModel.loadMoreEndEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.itemClickEvent.observe(getViewLifecycleOwner(), video -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", video.getId());
             startActivity(ZPPixelCore.class, bundle);

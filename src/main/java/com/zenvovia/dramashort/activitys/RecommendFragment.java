@@ -98,23 +98,23 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
     public void checkStyleExpression() {
         super.checkStyleExpression();
         ZpaBannerProtocol<MultiItemViewModel> adapter = new ZpaBannerProtocol<>(requireContext(), requireActivity());
-        adapter.setItemBinding(qbwPermutationView.itemBinding);
-        adapter.setItems(qbwPermutationView.observableList);
+        adapter.setItemBinding(viewModel.itemBinding);
+        adapter.setItems(viewModel.observableList);
         literalField.list.setAdapter(adapter);
-        literalField.refreshLayout.setOnRefreshListener(r -> qbwPermutationView.completeBaseLower(true, false));
-        literalField.refreshLayout.setOnLoadMoreListener(r -> qbwPermutationView.connectBase(false));
-        qbwPermutationView.updateJson();
+        literalField.refreshLayout.setOnRefreshListener(r -> viewModel.completeBaseLower(true, false));
+        literalField.refreshLayout.setOnLoadMoreListener(r -> viewModel.connectBase(false));
+        viewModel.updateJson();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        qbwPermutationView.cojSetDistanceLiteralContainer.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
-        qbwPermutationView.divSumFrame.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
-        qbwPermutationView.setupDispatch.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.cojSetDistanceLiteralContainer.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
+        viewModel.divSumFrame.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
+        viewModel.setupDispatch.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
         // the "more" cell of the horizontal row goes down to the guess-you-like list
-        qbwPermutationView.suffixUseContent.observe(getViewLifecycleOwner(), v -> literalField.list.smoothScrollToPosition(qbwPermutationView.qteSystemRegisterVisionCell));
-        qbwPermutationView.diameterToolColor.observe(getViewLifecycleOwner(), frame -> {
+        viewModel.suffixUseContent.observe(getViewLifecycleOwner(), v -> literalField.list.smoothScrollToPosition(viewModel.qteSystemRegisterVisionCell));
+        viewModel.diameterToolColor.observe(getViewLifecycleOwner(), frame -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", frame.getId());
             startActivity(ZPPixelCore.class, bundle);

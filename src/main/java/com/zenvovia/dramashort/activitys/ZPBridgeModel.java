@@ -24,8 +24,8 @@ public class ZPBridgeModel extends MultiItemViewModel<ZpaCombatMessageSize> {
             // Needs zsiQueryRecordSession to be non-null; the constructor stores it unchecked.
             bundle.putString("videoTitle", zsiQueryRecordSession.getYkzIconPostInitial());
             bundle.putInt("videoModuleId", zsiQueryRecordSession.getKtzConfigColor());
-            // qbwPermutationView is the parent view model, which starts the page.
-            qbwPermutationView.startActivity(ZpaLensGroup.class, bundle);
+            // viewModel is the parent view model, which starts the page.
+            viewModel.startActivity(ZpaLensGroup.class, bundle);
         }
     });
     // Forwards the pending value to the parent view model
@@ -33,7 +33,7 @@ public class ZPBridgeModel extends MultiItemViewModel<ZpaCombatMessageSize> {
         @Override
         public void call() {
             // If nothing has been posted yet, this forwards null to the parent as is.
-            qbwPermutationView.rvnTaskBasic.setValue(vlcInsertReference.getValue());
+            viewModel.rvnTaskBasic.setValue(vlcInsertReference.getValue());
         }
     });
 

@@ -22,8 +22,8 @@ public class ZPChannelModel extends MultiItemViewModel<ZPConditionOther> {
     public ItemBinding<ZPCustomModel> xibResponseSetAddressContext = ItemBinding.of(new OnItemBind<ZPCustomModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ZPCustomModel item) {
-            // Every child uses the same layout, bound through the qbwPermutationView variable.
-            itemBinding.set(BR.qbwPermutationView, R.layout.pjock_super);
+            // Every child uses the same layout, bound through the viewModel variable.
+            itemBinding.set(BR.viewModel, R.layout.pjock_super);
         }
     });
 
@@ -37,7 +37,7 @@ public class ZPChannelModel extends MultiItemViewModel<ZPConditionOther> {
                 return;
             }
             bundle.putInt("id", zsiQueryRecordSession.getQkjDeleteProfile().get(0).getStrategyHandlersTopWeight());
-            qbwPermutationView.startActivity(ZpaGuidePixel.class, bundle);
+            viewModel.startActivity(ZpaGuidePixel.class, bundle);
         }
     });
 

@@ -31,6 +31,6 @@ public class ZPCreateFilter extends ItemViewModel<ZPConditionOther> {
     public BindingCommand convertDidSelf = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
         bundle.putInt("id",webGuide.getStrategyHandlersTopWeight());
-        qbwPermutationView.startActivity(ZpaGuidePixel.class, bundle);
+        viewModel.startActivity(ZpaGuidePixel.class, bundle);
     });
 }

@@ -64,6 +64,6 @@ public class ZPCustomModel extends ItemViewModel<ZPConditionOther> {
      */
     public BindingCommand convertDidSelf = new BindingCommand(() -> {
         handlersFrame.setNoneCycle(childRotation);
-        qbwPermutationView.diameterToolColor.setValue(handlersFrame);
+        viewModel.diameterToolColor.setValue(handlersFrame);
     });
 }

@@ -29,6 +29,6 @@ public class ZPDynamicModel extends ItemViewModel<ZpaCombatMessageSize> {
         Bundle bundle = new Bundle();
         bundle.putString("name", parameterModule);
         bundle.putInt("video_type", sortStyle);
-        qbwPermutationView.startActivity(ZpaFinishContext.class, bundle);
+        viewModel.startActivity(ZpaFinishContext.class, bundle);
     });
 }

@@ -50,6 +50,6 @@ public class ZPExtendValidModel extends MultiItemViewModel<ZPConditionOther> {
      * Delegates to the parent view model's mergeCacheSkill.
      */
     public BindingCommand cutGenericInitial = new BindingCommand(() -> {
-        qbwPermutationView.mergeCacheSkill();
+        viewModel.mergeCacheSkill();
     });
 }

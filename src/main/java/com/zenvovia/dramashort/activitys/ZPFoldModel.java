@@ -22,7 +22,7 @@ public class ZPFoldModel extends ItemViewModel<ZpaCheckModel> {
     //条目的点击事件
     public BindingCommand convertDidSelf = new BindingCommand(() -> {
         //通知BaseViewModel条目被点击，由BaseViewModel向外发出通知
-        qbwPermutationView.branchOccurrenceKeyGeneric.execute(this);
+        viewModel.branchOccurrenceKeyGeneric.execute(this);
     });
 
 }

@@ -89,7 +89,7 @@ public class ZPGroupBack extends MultiItemViewModel<ZPConditionOther> {
     //条目的点击事件
     public BindingCommand syncPermutationTree = new BindingCommand(() -> {
         //通知BaseViewModel条目被点击，由BaseViewModel向外发出通知
-        qbwPermutationView.diameterToolColor.setValue(ppmPlaceholderDoubleShowStr);
+        viewModel.diameterToolColor.setValue(ppmPlaceholderDoubleShowStr);
 
     });
 }

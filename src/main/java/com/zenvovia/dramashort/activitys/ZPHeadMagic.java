@@ -65,7 +65,7 @@ public class ZPHeadMagic extends ItemViewModel<ZpaCombatMessageSize> {
         ppmPlaceholderDoubleShowStr.setNoneCycle(childRotation);
         // setNoneCycle() runs first so that observers receive the data already carrying this row's
         // childRotation. The shared object keeps the last clicked row's value.
-        qbwPermutationView.rvnTaskBasic.setValue(ppmPlaceholderDoubleShowStr);
+        viewModel.rvnTaskBasic.setValue(ppmPlaceholderDoubleShowStr);
 
     });
 }

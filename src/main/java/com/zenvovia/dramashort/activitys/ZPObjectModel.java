@@ -37,7 +37,7 @@ public class ZPObjectModel extends ItemViewModel<ZPConditionOther> {
         // Marks this item's position on the data and publishes it to the parent view model
         convertDidSelf = new BindingCommand<>(() -> {
             ppmPlaceholderDoubleShowStr.setNoneCycle(uktPrivateView);
-            ((ZPConditionOther) qbwPermutationView).diameterToolColor.setValue(ppmPlaceholderDoubleShowStr);
+            ((ZPConditionOther) viewModel).diameterToolColor.setValue(ppmPlaceholderDoubleShowStr);
         });
         // The click command above reads these fields only when it runs, so setting them after the
         // command is created still takes effect.

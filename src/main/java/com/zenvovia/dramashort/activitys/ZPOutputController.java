@@ -59,7 +59,7 @@ public class ZPOutputController extends ZPPathRes<ByotbBackBinding, ZPFilterSess
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        qbwPermutationView.aniSixStartDistanceModel.observe(this, v -> {
+        viewModel.aniSixStartDistanceModel.observe(this, v -> {
             ZPFlushController.getInstance().automaticallyDomain(this);
             finish();
         });

@@ -87,9 +87,9 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         vodId = getIntent().getIntExtra("id", 0);
         startTime = System.currentTimeMillis();
         literalField.refreshLayout.setEnableRefresh(false);
-        literalField.refreshLayout.setOnLoadMoreListener(refreshLayout -> qbwPermutationView.cleanRoot(false, vodId));
+        literalField.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.cleanRoot(false, vodId));
         // the p2p config comes first; zvnLoadFocus then loads the detail
-        qbwPermutationView.updateHandlersRotation();
+        viewModel.updateHandlersRotation();
         addSubscribe(RxBus.getDefault().toObservable(ZPSelector.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCommentTap));
         addSubscribe(RxBus.getDefault().toObservable(ZpaStartModel.class).observeOn(AndroidSchedulers.mainThread())
@@ -97,8 +97,8 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> loadSkip()));
         findViewById(R.id.tv_skip_set).setOnClickListener(v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(literalField.exoPlayContextId));
-        findViewById(R.id.tv_barrage_send).setOnClickListener(v -> qbwPermutationView.calculateQuickAtMask.execute());
-        literalField.joinSkipAd.setOnClickListener(v -> qbwPermutationView.vipclickEvent.execute());
+        findViewById(R.id.tv_barrage_send).setOnClickListener(v -> viewModel.calculateQuickAtMask.execute());
+        literalField.joinSkipAd.setOnClickListener(v -> viewModel.vipclickEvent.execute());
         literalField.exoPlayContextId.post(barrageTick);
     }
 
@@ -134,10 +134,10 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
             // the advance stops before a locked episode (no play URL), as a tap on its row does
             if (episodeIndex + 1 < episodes.size() && !TextUtils.isEmpty(episodes.get(episodeIndex + 1).getWllMapTask())) {
                 // as a tap on the next episode of the list shown
-                if (Boolean.TRUE.equals(qbwPermutationView.mountSymbol.get())) {
-                    qbwPermutationView.transformProcedureForRemote(episodeIndex + 1);
+                if (Boolean.TRUE.equals(viewModel.mountSymbol.get())) {
+                    viewModel.transformProcedureForRemote(episodeIndex + 1);
                 } else {
-                    qbwPermutationView.completeSubIterationAlgorithm(episodeIndex + 1);
+                    viewModel.completeSubIterationAlgorithm(episodeIndex + 1);
                 }
             } else {
                 literalField.exoPlayContextId.pausePlayer();
@@ -149,19 +149,19 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
 
     private void loadDetail(boolean change) {
         String curTime = String.valueOf(System.currentTimeMillis() / 1000);
-        qbwPermutationView.setupCountDispatchSequence(vodId, curTime,
+        viewModel.setupCountDispatchSequence(vodId, curTime,
                 ZPOptionTimeBase.md5(ZPOptionTimeBase.normalSign(curTime)).toUpperCase(), audioType, change);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        castController = new ZPBaselineController(this, qbwPermutationView, literalField.exoPlayContextId);
-        qbwPermutationView.zvnLoadFocus.observe(this, v -> loadDetail(false));
-        qbwPermutationView.mbmInitialDouble.observe(this, v -> qbwPermutationView.updateHandlersRotation());
-        qbwPermutationView.complexityModel.observe(this, this::showDetail);
-        qbwPermutationView.scopeController.observe(this, this::playEpisode);
-        qbwPermutationView.automatonStrIdentifier.observe(this, id -> {
+        castController = new ZPBaselineController(this, viewModel, literalField.exoPlayContextId);
+        viewModel.zvnLoadFocus.observe(this, v -> loadDetail(false));
+        viewModel.mbmInitialDouble.observe(this, v -> viewModel.updateHandlersRotation());
+        viewModel.complexityModel.observe(this, this::showDetail);
+        viewModel.scopeController.observe(this, this::playEpisode);
+        viewModel.automatonStrIdentifier.observe(this, id -> {
             //切换季
             reportStayTime();
             detail = null;
@@ -169,64 +169,64 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
             episodeIndex = 0;
             loadDetail(false);
         });
-        qbwPermutationView.descriptionStr.observe(this, type -> {
+        viewModel.descriptionStr.observe(this, type -> {
             //切换语言
             audioType = type;
             loadDetail(true);
         });
-        qbwPermutationView.selectSeasonPop.observe(this, v -> {
-            String[] names = new String[qbwPermutationView.decimalFixedLiteralLight.size()];
+        viewModel.selectSeasonPop.observe(this, v -> {
+            String[] names = new String[viewModel.decimalFixedLiteralLight.size()];
             for (int i = 0; i < names.length; i++) {
-                names[i] = qbwPermutationView.decimalFixedLiteralLight.get(i).zsiQueryRecordSession.getRzhSelectBeginData();
+                names[i] = viewModel.decimalFixedLiteralLight.get(i).zsiQueryRecordSession.getRzhSelectBeginData();
             }
             new AlertDialog.Builder(this).setItems(names, (d, which) ->
-                    qbwPermutationView.loadInterval(qbwPermutationView.decimalFixedLiteralLight.get(which).zsiQueryRecordSession.getTextureColor())).show();
+                    viewModel.loadInterval(viewModel.decimalFixedLiteralLight.get(which).zsiQueryRecordSession.getTextureColor())).show();
         });
-        qbwPermutationView.dispatchToCenter().observe(this, v -> pickEpisode(false));
-        qbwPermutationView.getSettingCoder().observe(this, v -> pickEpisode(true));
-        qbwPermutationView.syncIdBase().observe(this, v -> new AlertDialog.Builder(this)
-                .setTitle(qbwPermutationView.parameterModule.get()).setMessage(qbwPermutationView.auzFirstFinish.get()).show());
-        qbwPermutationView.guestReward.observe(this, id -> {
+        viewModel.dispatchToCenter().observe(this, v -> pickEpisode(false));
+        viewModel.getSettingCoder().observe(this, v -> pickEpisode(true));
+        viewModel.syncIdBase().observe(this, v -> new AlertDialog.Builder(this)
+                .setTitle(viewModel.parameterModule.get()).setMessage(viewModel.auzFirstFinish.get()).show());
+        viewModel.guestReward.observe(this, id -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", id);
             startActivity(ZPPixelCore.class, bundle);
         });
-        qbwPermutationView.lbgSortFrame.observe(this, share -> shareInfo = share);
-        qbwPermutationView.querySelector.observe(this, v -> {
+        viewModel.lbgSortFrame.observe(this, share -> shareInfo = share);
+        viewModel.querySelector.observe(this, v -> {
             if (shareInfo == null || TextUtils.isEmpty(shareInfo.getAppShareUrl())) {
                 return;
             }
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, qbwPermutationView.parameterModule.get() + " " + shareInfo.getAppShareUrl());
+            intent.putExtra(Intent.EXTRA_TEXT, viewModel.parameterModule.get() + " " + shareInfo.getAppShareUrl());
             startActivity(Intent.createChooser(intent, getString(R.string.app_name)));
         });
-        qbwPermutationView.nucBaseFrame.observe(this, v -> {
+        viewModel.nucBaseFrame.observe(this, v -> {
             Bundle bundle = new Bundle();
             bundle.putInt("flag", 2);
             startActivity(ZPBranchMakeIndex.class, bundle);
         });
-        qbwPermutationView.pwfStartModel.observe(this, v -> toggleFavourite());
-        qbwPermutationView.llyLinearCenter.observe(this, v -> {
+        viewModel.pwfStartModel.observe(this, v -> toggleFavourite());
+        viewModel.llyLinearCenter.observe(this, v -> {
             if (detail != null) {
-                qbwPermutationView.addGenericArea(0, vodId, episodeIndex + 1);
+                viewModel.addGenericArea(0, vodId, episodeIndex + 1);
             }
         });
-        qbwPermutationView.qlgAlphaFrame.observe(this, v -> download());
-        qbwPermutationView.ffhSemaphoreDictionaryProcedure.observe(this, v -> finish());
+        viewModel.qlgAlphaFrame.observe(this, v -> download());
+        viewModel.ffhSemaphoreDictionaryProcedure.observe(this, v -> finish());
         // comments
-        qbwPermutationView.kgjUpdateProviderPlatform.observe(this, v -> input(text -> qbwPermutationView.blockScoreDegree(vodId, text, 0, null)));
-        qbwPermutationView.fosChainSidebarModel.observe(this, v -> literalField.refreshLayout.finishLoadMore());
-        qbwPermutationView.hmqEncodingSite.observe(this, v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
-        qbwPermutationView.eexInputInterval.observe(this, v -> qbwPermutationView.cleanRoot(true, vodId));
-        qbwPermutationView.publicPackageDefine.observe(this, v -> literalField.scrollView.smoothScrollTo(0, literalField.rlComment.getTop()));
-        qbwPermutationView.pdoFloatScope.observe(this, view -> new AlertDialog.Builder(this)
-                .setItems(new String[]{getString(R.string.text_delete)}, (d, which) -> qbwPermutationView.secondLongDelClick.execute()).show());
+        viewModel.kgjUpdateProviderPlatform.observe(this, v -> input(text -> viewModel.blockScoreDegree(vodId, text, 0, null)));
+        viewModel.fosChainSidebarModel.observe(this, v -> literalField.refreshLayout.finishLoadMore());
+        viewModel.hmqEncodingSite.observe(this, v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.eexInputInterval.observe(this, v -> viewModel.cleanRoot(true, vodId));
+        viewModel.publicPackageDefine.observe(this, v -> literalField.scrollView.smoothScrollTo(0, literalField.rlComment.getTop()));
+        viewModel.pdoFloatScope.observe(this, view -> new AlertDialog.Builder(this)
+                .setItems(new String[]{getString(R.string.text_delete)}, (d, which) -> viewModel.secondLongDelClick.execute()).show());
         // barrage
-        qbwPermutationView.weightCell.observe(this, v -> input(text -> qbwPermutationView.setupLiteral(vodId, currentCollection(), text,
+        viewModel.weightCell.observe(this, v -> input(text -> viewModel.setupLiteral(vodId, currentCollection(), text,
                 literalField.exoPlayContextId.getCurrentPosition())));
-        qbwPermutationView.circularCallbackStaticAccess.observe(this, list -> barrages = list);
-        qbwPermutationView.xktGetLiteral.observe(this, text -> {
+        viewModel.circularCallbackStaticAccess.observe(this, list -> barrages = list);
+        viewModel.xktGetLiteral.observe(this, text -> {
             ZPModeDetail barrage = new ZPModeDetail();
             barrage.setContent(text);
             barrage.setSendTime((int) (literalField.exoPlayContextId.getCurrentPosition() / 1000));
@@ -246,17 +246,17 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
             episodeIndex = 0;
         }
         String shareUrl = shareInfo == null ? "" : shareInfo.getAppShareUrl();
-        qbwPermutationView.mountSymbol.set(frame.getNzhSetupTactics() == 3);
+        viewModel.mountSymbol.set(frame.getNzhSetupTactics() == 3);
         if (frame.getNzhSetupTactics() == 3) {
-            qbwPermutationView.controlToStr(episodes, episodeIndex, shareUrl);
+            viewModel.controlToStr(episodes, episodeIndex, shareUrl);
         } else {
-            qbwPermutationView.stretchSuffix(episodes, episodeIndex);
+            viewModel.stretchSuffix(episodes, episodeIndex);
         }
         playEpisode(episodeIndex);
         detail = frame;
         if (!frame.getSwitch()) {
-            qbwPermutationView.cleanRoot(true, vodId);
-            qbwPermutationView.connectBase(frame.getNzhSetupTactics(), frame.getMfoTemplateChainField(), frame.getWcmCellProfileBackBanner());
+            viewModel.cleanRoot(true, vodId);
+            viewModel.connectBase(frame.getNzhSetupTactics(), frame.getMfoTemplateChainField(), frame.getWcmCellProfileBackBanner());
         }
     }
 
@@ -280,7 +280,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         }
         literalField.exoPlayContextId.removeCallbacks(skipEnd);
         literalField.exoPlayContextId.postDelayed(skipEnd, 1000);
-        qbwPermutationView.generateIfObjectCell(vodId, episode.getFocusHandlerContext());
+        viewModel.generateIfObjectCell(vodId, episode.getFocusHandlerContext());
     }
 
     private int currentCollection() {
@@ -291,10 +291,10 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         // the chooser posts ZpaStartModel; only the screen that opened it answers
         pickVariety = variety;
         if (variety) {
-            new ZpaRecordAlignment(this, episodes, qbwPermutationView.parameterModule.get(), null, episodeIndex)
+            new ZpaRecordAlignment(this, episodes, viewModel.parameterModule.get(), null, episodeIndex)
                     .showAsDropDown(literalField.exoPlayContextId);
         } else {
-            new ZPBasicConvertModel(this, episodes, String.valueOf(vodId), qbwPermutationView.parameterModule.get(), episodeIndex)
+            new ZPBasicConvertModel(this, episodes, String.valueOf(vodId), viewModel.parameterModule.get(), episodeIndex)
                     .showAsDropDown(literalField.exoPlayContextId);
         }
     }
@@ -304,9 +304,9 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
             return;
         }
         if (pickVariety) {
-            qbwPermutationView.transformProcedureForRemote(picked.getPosition());
+            viewModel.transformProcedureForRemote(picked.getPosition());
         } else {
-            qbwPermutationView.completeSubIterationAlgorithm(picked.getPosition());
+            viewModel.completeSubIterationAlgorithm(picked.getPosition());
         }
         pickVariety = null;
     }
@@ -326,14 +326,14 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         collection.setJqhRaiseView(detail.getJqhRaiseView());
         collection.setRwjChunkSemaphore(detail.getRwjChunkSemaphore());
         collection.setHazFailHost(detail.getHazFailHost());
-        boolean collected = Boolean.TRUE.equals(qbwPermutationView.lduControllerAction.get());
+        boolean collected = Boolean.TRUE.equals(viewModel.lduControllerAction.get());
         if (collected) {
-            qbwPermutationView.reportSidebar(collection, 0);
+            viewModel.reportSidebar(collection, 0);
         } else {
-            qbwPermutationView.getVision(collection, detail.getNzhSetupTactics());
+            viewModel.getVision(collection, detail.getNzhSetupTactics());
         }
-        qbwPermutationView.lduControllerAction.set(!collected);
-        qbwPermutationView.focusHandlerContext.set(ContextCompat.getDrawable(this, collected ? R.drawable.qkmom_string : R.drawable.cukpq_define));
+        viewModel.lduControllerAction.set(!collected);
+        viewModel.focusHandlerContext.set(ContextCompat.getDrawable(this, collected ? R.drawable.qkmom_string : R.drawable.cukpq_define));
     }
 
     /**
@@ -345,7 +345,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         }
         String url = "http://127.0.0.1:" + ZPCommentDocument.ghpConfigSession + "/download_control?resource="
                 + episodes.get(episodeIndex).getTupleMemberModel();
-        qbwPermutationView.registerCodeData(url, episodes.get(episodeIndex), detail, episodeIndex);
+        viewModel.registerCodeData(url, episodes.get(episodeIndex), detail, episodeIndex);
     }
 
     private void onCommentTap(ZPSelector selector) {
@@ -355,16 +355,16 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
             ZPPrefixCurrent reply = new ZPPrefixCurrent();
             reply.setPosition(item.nkqPublicColor);
             reply.setEntry(item.zsiQueryRecordSession);
-            input(text -> qbwPermutationView.blockScoreDegree(vodId, text, item.zsiQueryRecordSession.getXqzCoderFrame(), reply));
+            input(text -> viewModel.blockScoreDegree(vodId, text, item.zsiQueryRecordSession.getXqzCoderFrame(), reply));
             return;
         }
         ZPMetaView pop = new ZPMetaView(this, item);
         pop.setOnOperateListener((comment, type) -> {
             pop.dismiss();
             if (type == 1) {
-                qbwPermutationView.listManageSystem(comment, comment.nkqPublicColor);
+                viewModel.listManageSystem(comment, comment.nkqPublicColor);
             } else {
-                qbwPermutationView.branchUsePalette(comment);
+                viewModel.branchUsePalette(comment);
             }
         });
         pop.showAsDropDown(literalField.rlComment);
@@ -394,7 +394,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         }
         int viewTime = (int) ((System.currentTimeMillis() - startTime) / 1000);
         startTime = System.currentTimeMillis();
-        qbwPermutationView.setSinglyMirror(vodId, currentCollection(), (int) (literalField.exoPlayContextId.getCurrentPosition() / 1000),
+        viewModel.setSinglyMirror(vodId, currentCollection(), (int) (literalField.exoPlayContextId.getCurrentPosition() / 1000),
                 viewTime, episodes.size());
         ZPPluginValueDatabase record = new ZPPluginValueDatabase();
         record.setXqzCoderFrame(vodId);

@@ -23,7 +23,7 @@ public class ZPRecordModel extends MultiItemViewModel<ZpaCombatMessageSize> {
         binding.set(5, R.layout.mwriw_meta);
     });
     public BindingCommand splitBasic = new BindingCommand(() -> {
-        qbwPermutationView.startActivity(ZpaFinishContext.class);
+        viewModel.startActivity(ZpaFinishContext.class);
     });
 
     public List<String> nextExceptionCell;

@@ -138,7 +138,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                     // Reaching the second-to-last item asks for more data. With 10 items, settling
                     // on index 8 triggers the load, and only at exactly that index.
                     if (mVideoList.size() - 2 == mCurPos) {
-                        qbwPermutationView.removeWhenRightException(false);
+                        viewModel.removeWhenRightException(false);
                     }
                 } else {
                     mPreloadManager.pausePreload(mCurPos, scrolledBack);
@@ -358,7 +358,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                 mVideoList.addAll(list);
                 mTiktok2Adapter.notifyDataSetChanged();
             } else {
-                qbwPermutationView.removeWhenRightException(true);
+                viewModel.removeWhenRightException(true);
             }
         } else {
             // Detail mode builds one page per episode. A count of "5" creates 5 copies that share
@@ -391,7 +391,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
     public void initViewObservable() {
         super.initViewObservable();
 
-        qbwPermutationView.ndyNumberAutomatonHistoryBanner.observe(this, new Observer<List<ZpaMakeFrame>>() {
+        viewModel.ndyNumberAutomatonHistoryBanner.observe(this, new Observer<List<ZpaMakeFrame>>() {
             @Override
             public void onChanged(List<ZpaMakeFrame> variableBeans) {
                 // The view model posts the whole list loaded so far, which replaces the pages.
@@ -400,7 +400,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                 mTiktok2Adapter.notifyDataSetChanged();
             }
         });
-        qbwPermutationView.ukhThrowWeight.observe(this, new Observer<Boolean>() {
+        viewModel.ukhThrowWeight.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // A refresh starts playback from page 0; a load-more keeps the current page.
@@ -546,7 +546,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
                 int playTime = (int) ((System.currentTimeMillis() - playStartMillis) / 1000);
                 int videoLength = (int) (mVideoView.getDuration() / 1000);
                 // The episode playing: page i is episode i+1 in detail mode, curPos in the list.
-                qbwPermutationView.printSource(mVideoList.get(mCurPos).getXzsDescribeQueue(), (isDetail ? mCurPos + 1 : curPos), playDuration, playTime, videoLength);
+                viewModel.printSource(mVideoList.get(mCurPos).getXzsDescribeQueue(), (isDetail ? mCurPos + 1 : curPos), playDuration, playTime, videoLength);
             }
             // 观看历史记录
             List<ZpaMakeFrame> list = SpUtils.newInstance(getActivity()).getDataList("wfeControlView", ZpaMakeFrame.class);

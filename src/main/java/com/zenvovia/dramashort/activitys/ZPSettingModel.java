@@ -31,6 +31,6 @@ public class ZPSettingModel extends ItemViewModel<ZpaCombatMessageSize> {
         Bundle bundle = new Bundle();
         // The key "id" must match what ZpaGuidePixel reads.
         bundle.putInt("id", zsiQueryRecordSession.getStrategyHandlersTopWeight());
-        qbwPermutationView.startActivity(ZpaGuidePixel.class, bundle);
+        viewModel.startActivity(ZpaGuidePixel.class, bundle);
     });
 }

@@ -65,9 +65,9 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
         public void afterTextChanged(Editable editable) {
             // This reads the view-model values rather than the EditText text. The result is only
             // right once those values already reflect the current edit.
-            if (!StringUtils.isEmpty(qbwPermutationView.aqdGlobalPackage.get())
-                    && !StringUtils.isEmpty(qbwPermutationView.publicConfig.get())
-                    && !StringUtils.isEmpty(qbwPermutationView.zqaCreateLeft.get())) {
+            if (!StringUtils.isEmpty(viewModel.aqdGlobalPackage.get())
+                    && !StringUtils.isEmpty(viewModel.publicConfig.get())
+                    && !StringUtils.isEmpty(viewModel.zqaCreateLeft.get())) {
                 // The background and the enabled state are always set together, so the button's
                 // look matches whether it accepts taps.
                 literalField.btSubmit.setBackground(getResources().getDrawable(R.drawable.yqhcx_tuple));
@@ -83,7 +83,7 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
     public void initViewObservable() {
         super.initViewObservable();
         //密码开关观察
-        qbwPermutationView.bqzPreviousBaseline.observe(this, new Observer<Void>() {
+        viewModel.bqzPreviousBaseline.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 // This is an exact match on the hidden-text combination. A field with any other
@@ -111,7 +111,7 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
         });
 
         //密码开关观察
-        qbwPermutationView.vwaSidebarUser.observe(this, new Observer<Void>() {
+        viewModel.vwaSidebarUser.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
                 // This is the same toggle as the password field's, applied to the
@@ -137,9 +137,9 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
         });
 
         // Each event runs the controller call before the view-model call.
-        qbwPermutationView.xzcWordView.observe(this, v -> {
+        viewModel.xzcWordView.observe(this, v -> {
             ZPFlushController.getInstance().automaticallyDomain(this);
-            qbwPermutationView.updateCallbackCoating();
+            viewModel.updateCallbackCoating();
         });
 
 

@@ -36,7 +36,7 @@ public class ZpaAppearanceSemaphore extends ItemViewModel<ZpaCombatMessageSize> 
         // The row position is written into the model before it is published, so observers of
         // rvnTaskBasic get the model and its position together.
         ppmPlaceholderDoubleShowStr.setNoneCycle(childRotation);
-        qbwPermutationView.rvnTaskBasic.setValue(ppmPlaceholderDoubleShowStr);
+        viewModel.rvnTaskBasic.setValue(ppmPlaceholderDoubleShowStr);
     });
 
     public ZpaAppearanceSemaphore(@NonNull ZpaCombatMessageSize viewModel, ZPHandlersFrame models, int position) {
@@ -75,9 +75,9 @@ public class ZpaAppearanceSemaphore extends ItemViewModel<ZpaCombatMessageSize> 
         // mountContainer is a plain field, not observable, so it must be set here before binding
         // reads it. Values other than 1 or 2 leave it null.
         if (models.getIdtDoSession() == 1) {
-            mountContainer = ContextCompat.getDrawable(qbwPermutationView.getApplication(), R.drawable.vtnxa_transaction);
+            mountContainer = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vtnxa_transaction);
         } else if (models.getIdtDoSession() == 2) {
-            mountContainer = ContextCompat.getDrawable(qbwPermutationView.getApplication(), R.drawable.nodaq_front);
+            mountContainer = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.nodaq_front);
         }
     }
 }

@@ -36,7 +36,7 @@ public class ZpaAsyncCoating extends ItemViewModel<ZPConditionOther> {
         // The position is stored on the model before diameterToolColor is set, so observers can
         // read it straight from the model.
         ppmPlaceholderDoubleShowStr.setNoneCycle(childRotation);
-        qbwPermutationView.diameterToolColor.setValue(ppmPlaceholderDoubleShowStr);
+        viewModel.diameterToolColor.setValue(ppmPlaceholderDoubleShowStr);
     });
 
     public ZpaAsyncCoating(@NonNull ZPConditionOther viewModel, ZPHandlersFrame models, int position) {
@@ -73,9 +73,9 @@ public class ZpaAsyncCoating extends ItemViewModel<ZPConditionOther> {
         }
         // Not observable, so it is only read at bind time. Types other than 1 or 2 leave it null.
         if (models.getIdtDoSession() == 1) {
-            mountContainer = ContextCompat.getDrawable(qbwPermutationView.getApplication(), R.drawable.vtnxa_transaction);
+            mountContainer = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vtnxa_transaction);
         } else if (models.getIdtDoSession() == 2) {
-            mountContainer = ContextCompat.getDrawable(qbwPermutationView.getApplication(), R.drawable.nodaq_front);
+            mountContainer = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.nodaq_front);
         }
     }
 

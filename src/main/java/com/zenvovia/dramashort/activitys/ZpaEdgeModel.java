@@ -37,14 +37,14 @@ public class ZpaEdgeModel extends MultiItemViewModel<ZPConditionOther> {
         // Reads the first entry of getQkjDeleteProfile() for the module id, the same entry
         // the constructor fills the items from; nothing opens when the list is null or empty.
         bundle.putInt("videoModuleId", dataFrame.getQkjDeleteProfile().get(0).getStrategyHandlersTopWeight());
-        qbwPermutationView.startActivity(ZpaLensGroup.class, bundle);
+        viewModel.startActivity(ZpaLensGroup.class, bundle);
     });
 
     public BindingCommand addCommand = new BindingCommand<>(() -> {
         if (!hasProfile()) {
             return;
         }
-        qbwPermutationView.combatFromBranch(this,dataFrame.getQkjDeleteProfile().get(0).getStrategyHandlersTopWeight(),coatings,idsText,dataFrame.getNoneCycle());
+        viewModel.combatFromBranch(this,dataFrame.getQkjDeleteProfile().get(0).getStrategyHandlersTopWeight(),coatings,idsText,dataFrame.getNoneCycle());
     });
 
     private boolean hasProfile() {

@@ -56,20 +56,20 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
         videoType = getIntent().getIntExtra("video_type", 0);
 
         if (videoType > 0) {
-            ((ZPPermutationTransformService) qbwPermutationView).wzyAutomaticallyLens = videoType;
+            ((ZPPermutationTransformService) viewModel).wzyAutomaticallyLens = videoType;
             if (videoType == 1) {
-                ((ZPPermutationTransformService) qbwPermutationView).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
+                ((ZPPermutationTransformService) viewModel).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
             } else if (videoType == 2) {
-                ((ZPPermutationTransformService) qbwPermutationView).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
+                ((ZPPermutationTransformService) viewModel).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
             } else if (videoType == 4) {
-                ((ZPPermutationTransformService) qbwPermutationView).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
+                ((ZPPermutationTransformService) viewModel).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
             } else if (videoType == 3) {
-                ((ZPPermutationTransformService) qbwPermutationView).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
+                ((ZPPermutationTransformService) viewModel).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
             }
         }
         // An empty or missing name leaves the source in the view model unchanged.
         if (!StringUtils.isEmpty(sourceName)) {
-            ((ZPPermutationTransformService) qbwPermutationView).wgrTupleProxy = sourceName;
+            ((ZPPermutationTransformService) viewModel).wgrTupleProxy = sourceName;
         }
 
         ((LmzkfPackageBinding) literalField).appBarLayout.addOnOffsetChangedListener(new ZPModePrefix() {
@@ -85,7 +85,7 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
 
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    ((LmzkfPackageBinding) literalField).sortToolbarTitle.setText(((ZPPermutationTransformService) qbwPermutationView).rollbackDisableForFrame());
+                    ((LmzkfPackageBinding) literalField).sortToolbarTitle.setText(((ZPPermutationTransformService) viewModel).rollbackDisableForFrame());
                     ((LmzkfPackageBinding) literalField).rlTitle.setVisibility(View.VISIBLE);
                     ((LmzkfPackageBinding) literalField).llTop.setVisibility(View.GONE);
                 } else {
@@ -109,10 +109,10 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
 
         // The first page is requested directly once the adapter and the refresh listeners are in
         // place.
-        qbwPermutationView.addPoster();
+        viewModel.addPoster();
 
 
-        qbwPermutationView.assignContextIdentifier(true);
+        viewModel.assignContextIdentifier(true);
 
     }
 
@@ -131,13 +131,13 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
             // Pull-to-refresh reloads from page 1; load-more asks for the next page.
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                ((ZPPermutationTransformService) qbwPermutationView).assignContextIdentifier(true);
+                ((ZPPermutationTransformService) viewModel).assignContextIdentifier(true);
             }
         });
         ((LmzkfPackageBinding) literalField).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                ((ZPPermutationTransformService) qbwPermutationView).assignContextIdentifier(false);
+                ((ZPPermutationTransformService) viewModel).assignContextIdentifier(false);
 
             }
         });
@@ -148,33 +148,33 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
     public void initViewObservable() {
         super.initViewObservable();
         //自动刷新
-        ((ZPPermutationTransformService) qbwPermutationView).yhmIdColor.observe(this, aBoolean -> {
+        ((ZPPermutationTransformService) viewModel).yhmIdColor.observe(this, aBoolean -> {
             ((LmzkfPackageBinding) literalField).refreshLayout.autoRefresh();
 
         });
 
         //头部刷新
-        ((ZPPermutationTransformService) qbwPermutationView).sceneDomainBucket.observe(this, o -> {
+        ((ZPPermutationTransformService) viewModel).sceneDomainBucket.observe(this, o -> {
             ((LmzkfPackageBinding) literalField).refreshLayout.finishRefresh();
-            ((ZPPermutationTransformService) qbwPermutationView).auyForwardFramework.set(Boolean.FALSE);
+            ((ZPPermutationTransformService) viewModel).auyForwardFramework.set(Boolean.FALSE);
         });
 
         //底部刷新
-        ((ZPPermutationTransformService) qbwPermutationView).buzExtentStyle.observe(this, o -> ((LmzkfPackageBinding) literalField).refreshLayout.finishLoadMore());
+        ((ZPPermutationTransformService) viewModel).buzExtentStyle.observe(this, o -> ((LmzkfPackageBinding) literalField).refreshLayout.finishLoadMore());
 
         //没有更多数据
-        ((ZPPermutationTransformService) qbwPermutationView).loadStringStateFrame.observe(this, o -> {
+        ((ZPPermutationTransformService) viewModel).loadStringStateFrame.observe(this, o -> {
             ((LmzkfPackageBinding) literalField).refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
         //重置没有更多数据的状态
-        ((ZPPermutationTransformService) qbwPermutationView).exportState.observe(this, o -> {
+        ((ZPPermutationTransformService) viewModel).exportState.observe(this, o -> {
             ((LmzkfPackageBinding) literalField).refreshLayout.setNoMoreData(false);
 
         });
 
         //滚动标签
-        ((ZPPermutationTransformService) qbwPermutationView).kvvTailDisplay.observe(this, integer -> {
+        ((ZPPermutationTransformService) viewModel).kvvTailDisplay.observe(this, integer -> {
             // Scrolls so up to three tags show before the selected one: position 5 scrolls to 2,
             // and positions 0 to 2 do not scroll, which keeps the index from going negative.
             if (integer - 3 >= 0 )

@@ -74,7 +74,7 @@ public class ZpaFlagGroup extends ItemViewModel<ZPConditionOther> {
         convertDidSelf = new BindingCommand<ZPHandlersFrame>(() -> {
             // The position is stored on the item before it is published, so observers receive it.
             ppmPlaceholderDoubleShowStr.setNoneCycle(childRotation);
-            qbwPermutationView.diameterToolColor.setValue(ppmPlaceholderDoubleShowStr);
+            viewModel.diameterToolColor.setValue(ppmPlaceholderDoubleShowStr);
         });
     }
 

@@ -45,13 +45,13 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh passes true and load-more passes false, both for the same itemId.
-                qbwPermutationView.describeJsonDocument(itemId, true);
+                viewModel.describeJsonDocument(itemId, true);
             }
         });
         literalField.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                qbwPermutationView.describeJsonDocument(itemId, false);
+                viewModel.describeJsonDocument(itemId, false);
             }
         });
     }
@@ -75,13 +75,13 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
         itemId = getIntent().getIntExtra("id", 0);
         flag = getIntent().getIntExtra("flag", 0);
         // The flag is copied into the view model before the first request so that request sees it.
-        qbwPermutationView.geuRowContext = flag;
+        viewModel.geuRowContext = flag;
 
         //下拉刷新与加载更多
         setupRefresh();
 
         // The first load starts at once, without waiting for a pull gesture.
-        qbwPermutationView.describeJsonDocument(itemId, true);
+        viewModel.describeJsonDocument(itemId, true);
 
         Glide.with(this).load(R.drawable.ic_is_loading).into(literalField.imgLoading1);
     }
@@ -92,30 +92,30 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
         super.initViewObservable();
 
         //下拉刷新
-        qbwPermutationView.performanceDomainFixedOne.observe(this, v -> {
+        viewModel.performanceDomainFixedOne.observe(this, v -> {
             // The view model can ask for a reload on its own, and that reload takes the same path
             // as a pull.
-            qbwPermutationView.describeJsonDocument(itemId, true);
+            viewModel.describeJsonDocument(itemId, true);
         });
 
-        qbwPermutationView.emvDepthSection.observe(this, integer -> {
-            qbwPermutationView.getVision(itemId);
+        viewModel.emvDepthSection.observe(this, integer -> {
+            viewModel.getVision(itemId);
         });
 
         //完成刷新
-        qbwPermutationView.sceneDomainBucket.observe(this, v -> {
+        viewModel.sceneDomainBucket.observe(this, v -> {
             // Each finish call must follow its matching request, or the refresh or load indicator
             // keeps spinning.
             literalField.refreshLayout.finishRefresh();
         });
 
         //完成加载更多
-        qbwPermutationView.buzExtentStyle.observe(this, v -> {
+        viewModel.buzExtentStyle.observe(this, v -> {
             literalField.refreshLayout.finishLoadMore();
         });
 
         //没有更多数据
-        qbwPermutationView.loadStringStateFrame.observe(this, v -> {
+        viewModel.loadStringStateFrame.observe(this, v -> {
             // This marks the footer as having no more data, so further load-more is held until
             // that state is reset.
             literalField.refreshLayout.finishLoadMoreWithNoMoreData();

@@ -52,9 +52,9 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        qbwPermutationView.cleanTimer();
-        qbwPermutationView.requestHotSearch();
-        qbwPermutationView.makeComplementRecursion.set(!qbwPermutationView.hotSearchList.isEmpty());
+        viewModel.cleanTimer();
+        viewModel.requestHotSearch();
+        viewModel.makeComplementRecursion.set(!viewModel.hotSearchList.isEmpty());
         literalField.llSearchResult.setVisibility(View.GONE);
         String[] titles = {getString(R.string.mapper_search_all), getString(R.string.text_movie), getString(R.string.text_tv),
                 getString(R.string.text_zongyi), getString(R.string.text_dongman)};
@@ -90,7 +90,7 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
             if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                 return false;
             }
-            qbwPermutationView.searchClick.execute();
+            viewModel.searchClick.execute();
             return true;
         });
         // Typing shows the completions of the text; clearing it goes back to the start page.
@@ -106,14 +106,14 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
             @Override
             public void afterTextChanged(Editable s) {
                 String text = s.toString();
-                qbwPermutationView.gkkImportView.set(text);
-                qbwPermutationView.ygrControllerSourceKeywordFinish.set(getString(TextUtils.isEmpty(text) ? R.string.text_cannel : R.string.mapper_search));
+                viewModel.gkkImportView.set(text);
+                viewModel.ygrControllerSourceKeywordFinish.set(getString(TextUtils.isEmpty(text) ? R.string.text_cannel : R.string.mapper_search));
                 if (TextUtils.isEmpty(text)) {
-                    qbwPermutationView.arrayGraph.set(false);
+                    viewModel.arrayGraph.set(false);
                     literalField.llSearchResult.setVisibility(View.GONE);
                 } else if (!text.equals(keyword)) {
-                    qbwPermutationView.arrayGraph.set(true);
-                    qbwPermutationView.reportBufferWeight(text);
+                    viewModel.arrayGraph.set(true);
+                    viewModel.reportBufferWeight(text);
                 }
             }
         });
@@ -122,19 +122,19 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        qbwPermutationView.registerInterval.observe(this, kw -> {
+        viewModel.registerInterval.observe(this, kw -> {
             keyword = kw;
-            qbwPermutationView.arrayGraph.set(false);
+            viewModel.arrayGraph.set(false);
             for (int i = 0; i < TYPES.length; i++) {
                 results[i].assignContextIdentifier(true, TYPES[i], kw);
             }
         });
-        qbwPermutationView.frameworkSetPluginCount.observe(this, v -> {
+        viewModel.frameworkSetPluginCount.observe(this, v -> {
             // the results page replaces the default page (hot words) until the query is cleared
-            qbwPermutationView.oazQueryFront.set(false);
-            qbwPermutationView.bxmForceBlock.set(true);
+            viewModel.oazQueryFront.set(false);
+            viewModel.bxmForceBlock.set(true);
         });
-        qbwPermutationView.agentRegisterSession.observe(this, v -> qbwPermutationView.makeComplementRecursion.set(true));
+        viewModel.agentRegisterSession.observe(this, v -> viewModel.makeComplementRecursion.set(true));
     }
 
     private void openDetail(ZPHandlersFrame frame) {

@@ -72,6 +72,6 @@ public class ZpaMaxModel extends ItemViewModel<ZpaCombatMessageSize> {
     public BindingCommand clickCommand = new BindingCommand(() -> {
         handlersFrame.setNoneCycle(rotation);
 
-        qbwPermutationView.rvnTaskBasic.setValue(handlersFrame);
+        viewModel.rvnTaskBasic.setValue(handlersFrame);
     });
 }

@@ -101,7 +101,7 @@ public class ZpaPairFrame extends MultiItemViewModel<ZPConditionOther> {
     public BindingCommand submitCommand = new BindingCommand<>(() -> {
         if (session.getQkjDeleteProfile().get(0).getMslDeadlockWeightNodeModel() != null) {
             session.getQkjDeleteProfile().get(0).getMslDeadlockWeightNodeModel().setNoneCycle(session.getNoneCycle());
-            qbwPermutationView.diameterToolColor.setValue(session.getQkjDeleteProfile().get(0).getMslDeadlockWeightNodeModel());
+            viewModel.diameterToolColor.setValue(session.getQkjDeleteProfile().get(0).getMslDeadlockWeightNodeModel());
         }
 
     });

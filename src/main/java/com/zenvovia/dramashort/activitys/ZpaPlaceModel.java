@@ -26,7 +26,7 @@ public class ZpaPlaceModel extends MultiItemViewModel<ZpaCombatMessageSize> {
         // Only the first profile entry's id is passed on, under the key "id", and that list must
         // still hold at least one entry when the click fires.
         bundle.putInt("id",zsiQueryRecordSession.getQkjDeleteProfile().get(0).getStrategyHandlersTopWeight());
-        qbwPermutationView.startActivity(ZpaGuidePixel.class,bundle);
+        viewModel.startActivity(ZpaGuidePixel.class,bundle);
     });
 
     public ZpaPlaceModel(@NonNull ZpaCombatMessageSize viewModel, ZpaBuildFrame entity,String itemType) {

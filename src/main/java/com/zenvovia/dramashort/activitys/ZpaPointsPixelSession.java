@@ -56,7 +56,7 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //下拉刷新
-                qbwPermutationView.assignContextIdentifier(true);
+                viewModel.assignContextIdentifier(true);
             }
 
         });
@@ -64,7 +64,7 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //上拉加载更多
-                qbwPermutationView.assignContextIdentifier(false);
+                viewModel.assignContextIdentifier(false);
             }
 
         });
@@ -88,7 +88,7 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
                     literalField.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    literalField.sortToolbarTitle.setText(qbwPermutationView.rollbackDisableForFrame());
+                    literalField.sortToolbarTitle.setText(viewModel.rollbackDisableForFrame());
                     literalField.rlTitle.setVisibility(View.VISIBLE);
                     literalField.llTop.setVisibility(View.GONE);
                 } else {
@@ -108,7 +108,7 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
 
         adapter = new ZpaAmountExtentTask();
         literalField.rvChannelType.setAdapter(adapter);
-        qbwPermutationView.addPoster();
+        viewModel.addPoster();
     }
 
     @Override
@@ -116,33 +116,33 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
         super.initViewObservable();
         // autoRefresh plays the header animation and fires the refresh listener above, so this
         // goes through assignContextIdentifier(true).
-        qbwPermutationView.yhmIdColor.observe(this, errorLine -> {
+        viewModel.yhmIdColor.observe(this, errorLine -> {
             literalField.refreshLayout.autoRefresh();
         });
-        qbwPermutationView.sceneDomainBucket.observe(this, s -> {
+        viewModel.sceneDomainBucket.observe(this, s -> {
             // Refresh must be finished here, or the header keeps spinning.
             literalField.refreshLayout.finishRefresh();
-            qbwPermutationView.ukhThrowWeight.set(false);
+            viewModel.ukhThrowWeight.set(false);
         });
-        qbwPermutationView.buzExtentStyle.observe(this, s -> {
+        viewModel.buzExtentStyle.observe(this, s -> {
             literalField.refreshLayout.finishLoadMore();
         });
-        qbwPermutationView.loadStringStateFrame.observe(this, s -> {
+        viewModel.loadStringStateFrame.observe(this, s -> {
             // Load-more stays disabled after this until exportState resets it through
             // setNoMoreData(false).
             literalField.refreshLayout.finishLoadMoreWithNoMoreData();
         });
-        qbwPermutationView.exportState.observe(this, s -> {
+        viewModel.exportState.observe(this, s -> {
             literalField.refreshLayout.setNoMoreData(false);
         });
-        qbwPermutationView.kvvTailDisplay.observe(this, pos -> {
+        viewModel.kvvTailDisplay.observe(this, pos -> {
             // The list scrolls to three rows before the target. For example, pos 10 scrolls to 7,
             // and pos 0 to 2 does not scroll.
             if ((pos - 3) >= 0) {
                 literalField.rvChannelType.scrollToPosition(pos - 3);
             }
         });
-        qbwPermutationView.floatTask.observe(this, s -> {
+        viewModel.floatTask.observe(this, s -> {
             // Expanding fires the offset listener, which restores the expanded header state.
             literalField.appBarLayout.setExpanded(true);
         });

@@ -58,6 +58,6 @@ public class ZpaSegmentSelector  extends ItemViewModel<ZpaCombatMessageSize> {
         // The rotation value is written to the item before it is posted, so observers receive both
         // together.
         item.setNoneCycle(childRotation);
-        qbwPermutationView.rvnTaskBasic.setValue(item);
+        viewModel.rvnTaskBasic.setValue(item);
     });
 }

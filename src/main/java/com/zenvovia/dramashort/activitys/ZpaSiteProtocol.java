@@ -75,10 +75,10 @@ public class ZpaSiteProtocol extends ZPPathRes<UvulhPolicyBinding, ZpaBackTask> 
         // The subscription is sticky, so a ZpaRaiseWeb posted before this screen subscribed is
         // still delivered.
         addSubscribe(RxBus.getDefault().toObservableSticky(ZpaRaiseWeb.class)
-                .subscribe(advertisement -> qbwPermutationView.isShortVideoSysConf()));
+                .subscribe(advertisement -> viewModel.isShortVideoSysConf()));
 
 
-       qbwPermutationView.wmcArgumentImplementationNormalObject.observe(this,v->
+       viewModel.wmcArgumentImplementationNormalObject.observe(this,v->
                {
                    // The screen leaves for ZpaStrategyList only when the account provider is not
                    // in online audit; otherwise it stays here.

@@ -79,7 +79,7 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //刷新
-                qbwPermutationView.removeWhenRightException(true);
+                viewModel.removeWhenRightException(true);
 
             }
         });
@@ -87,7 +87,7 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //加载更多
-                qbwPermutationView.removeWhenRightException(false);
+                viewModel.removeWhenRightException(false);
 
             }
         });
@@ -99,8 +99,8 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
         super.checkStyleExpression();
         placeFromExpressionDealOne();
         // The first load uses the same flag as pull-to-refresh.
-        qbwPermutationView.removeWhenRightException(true);
-        qbwPermutationView.addWhenPerformance();
+        viewModel.removeWhenRightException(true);
+        viewModel.addWhenPerformance();
         literalField.mRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The observer in initViewObservable uses mZPElementKernel without a null check, so it
         // must exist before list data is delivered.
@@ -126,9 +126,9 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        qbwPermutationView.ndyNumberAutomatonHistoryBanner.observe(this, t ->
+        viewModel.ndyNumberAutomatonHistoryBanner.observe(this, t ->
                 mZPElementKernel.combatSymbol(t));
-        qbwPermutationView.platformBrightVectorOpacity.observe(this, t -> {
+        viewModel.platformBrightVectorOpacity.observe(this, t -> {
             // A new banner adapter replaces the old one on every emission.
             literalField.banner.setAdapter(new ZpaExportResponseDesign(t));
             literalField.banner.setBannerGalleryEffect(100, 20);
@@ -136,9 +136,9 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
 
         // These two observers end the header and footer animations once the model signals that the
         // request finished. Without a signal the animation keeps running.
-        qbwPermutationView.sceneDomainBucket.observe(this,aVoid->
+        viewModel.sceneDomainBucket.observe(this,aVoid->
                 literalField.refreshLayout.finishRefresh());
-        qbwPermutationView.apuUserColor.observe(this,aVoid->
+        viewModel.apuUserColor.observe(this,aVoid->
                 literalField.refreshLayout.finishLoadMore());
     }
 

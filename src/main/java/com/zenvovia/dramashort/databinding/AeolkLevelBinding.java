@@ -24,7 +24,7 @@ public abstract class AeolkLevelBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public ZpaHashLight mQbwPermutationView;
+  public ZpaHashLight mViewModel;
 
   public AeolkLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg,
@@ -34,11 +34,11 @@ public abstract class AeolkLevelBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaHashLight qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaHashLight viewModel);
 
   @Nullable
-  public ZpaHashLight getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaHashLight getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

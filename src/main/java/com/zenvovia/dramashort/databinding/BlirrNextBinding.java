@@ -29,7 +29,7 @@ public abstract class BlirrNextBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvVodTag;
   @Bindable
-  public Object mQbwPermutationView;
+  public Object mViewModel;
 
   public BlirrNextBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView itemImg,
       TextView tvLook, TextView tvNum, TextView tvScore, TextView tvVodName, TextView tvVodTag) {
@@ -42,11 +42,11 @@ public abstract class BlirrNextBinding extends ViewDataBinding {
     this.tvVodTag = tvVodTag;
   }
 
-  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
+  public abstract void setViewModel(@Nullable Object viewModel);
 
   @Nullable
-  public Object getQbwPermutationView() {
-    return mQbwPermutationView;
+  public Object getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -74,7 +74,7 @@ public class BlirrNextBindingImpl extends BlirrNextBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((Object) variable);
+            setViewModel((Object) variable);
         }
         else {
             variableSet = false;
@@ -83,8 +83,8 @@ public class BlirrNextBindingImpl extends BlirrNextBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable Object qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable Object viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class BlirrNextBindingImpl extends BlirrNextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RankVideoItemViewModel row = this.mQbwPermutationView instanceof RankVideoItemViewModel ? (RankVideoItemViewModel) this.mQbwPermutationView : null;
+        RankVideoItemViewModel row = this.mViewModel instanceof RankVideoItemViewModel ? (RankVideoItemViewModel) this.mViewModel : null;
         ZPHandlersFrame video = row != null ? row.video : null;
         if ((dirtyFlags & 0x3L) != 0) {
             tvNum.setText(row != null ? String.valueOf(row.rank) : null);
@@ -118,7 +118,7 @@ public class BlirrNextBindingImpl extends BlirrNextBinding {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -78,7 +78,7 @@ public class BnmanStepBindingImpl extends BnmanStepBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaEdgeModel) variable);
+            setViewModel((ZpaEdgeModel) variable);
         }
         else {
             variableSet = false;
@@ -87,8 +87,8 @@ public class BnmanStepBindingImpl extends BnmanStepBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaEdgeModel qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaEdgeModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -121,33 +121,33 @@ public class BnmanStepBindingImpl extends BnmanStepBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaEdgeModel qbwPermutationView = this.mQbwPermutationView;
-        ObservableList qbwPermutationViewCoatings = null;
+        ZpaEdgeModel viewModel = this.mViewModel;
+        ObservableList viewModelCoatings = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.coatings
-                    qbwPermutationViewCoatings = qbwPermutationView.coatings;
+                if (viewModel != null) {
+                    // read viewModel.coatings
+                    viewModelCoatings = viewModel.coatings;
                 }
-                updateRegistration(0, qbwPermutationViewCoatings);
+                updateRegistration(0, viewModelCoatings);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.videoClickCommand : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.videoClickCommand : null, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, (ItemBinding) (qbwPermutationView != null ? qbwPermutationView.itemBinding : null), qbwPermutationViewCoatings, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView2, (ItemBinding) (viewModel != null ? viewModel.itemBinding : null), viewModelCoatings, null, null, null, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView2, LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView3, qbwPermutationView != null ? qbwPermutationView.addCommand : null, false);
+            ViewAdapter.onClickCommand(this.mboundView3, viewModel != null ? viewModel.addCommand : null, false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.coatings
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.coatings
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -20,7 +20,7 @@ public abstract class BqcvnInsertionBinding extends ViewDataBinding {
   public final RelativeLayout layoutCheck;
 
   @Bindable
-  public ZpaGroupTask mQbwPermutationView;
+  public ZpaGroupTask mViewModel;
 
   public BqcvnInsertionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout layoutCheck) {
@@ -28,11 +28,11 @@ public abstract class BqcvnInsertionBinding extends ViewDataBinding {
     this.layoutCheck = layoutCheck;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaGroupTask qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaGroupTask viewModel);
 
   @Nullable
-  public ZpaGroupTask getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaGroupTask getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -40,29 +40,29 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
         @Override
         public void onChange() {
             // Inverse of gryCallbackDepthBound.get()
-            //         is qbwPermutationViewGryCallbackDepthBound.set((boolean) callbackArg_0)
+            //         is viewModelGryCallbackDepthBound.set((boolean) callbackArg_0)
             boolean callbackArg_0 = checkBox.isChecked();
             // localize variables for thread safety
-            // qbwPermutationView.gryCallbackDepthBound
-            androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewGryCallbackDepthBound1 = null;
-            // qbwPermutationView
-            com.zenvovia.dramashort.down.ZpaGroupTask qbwPermutationView = mQbwPermutationView;
-            // qbwPermutationView != null
-            boolean qbwPermutationViewJavaLangObjectNull = false;
-            // qbwPermutationView.gryCallbackDepthBound != null
-            boolean qbwPermutationViewGryCallbackDepthBoundJavaLangObjectNull = false;
+            // viewModel.gryCallbackDepthBound
+            androidx.databinding.ObservableField<java.lang.Boolean> viewModelGryCallbackDepthBound1 = null;
+            // viewModel
+            com.zenvovia.dramashort.down.ZpaGroupTask viewModel = mViewModel;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.gryCallbackDepthBound != null
+            boolean viewModelGryCallbackDepthBoundJavaLangObjectNull = false;
 
-            qbwPermutationViewJavaLangObjectNull = (qbwPermutationView) != (null);
-            if (qbwPermutationViewJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
-                qbwPermutationViewGryCallbackDepthBound1 = qbwPermutationView.gryCallbackDepthBound;
+                viewModelGryCallbackDepthBound1 = viewModel.gryCallbackDepthBound;
 
-                qbwPermutationViewGryCallbackDepthBoundJavaLangObjectNull = (qbwPermutationViewGryCallbackDepthBound1) != (null);
-                if (qbwPermutationViewGryCallbackDepthBoundJavaLangObjectNull) {
+                viewModelGryCallbackDepthBoundJavaLangObjectNull = (viewModelGryCallbackDepthBound1) != (null);
+                if (viewModelGryCallbackDepthBoundJavaLangObjectNull) {
 
                     // Setting the field notifies its observer, which sets bit 0x8 and rebinds the
                     // checkbox to the value it already shows.
-                    qbwPermutationViewGryCallbackDepthBound1.set(((boolean) (callbackArg_0)));
+                    viewModelGryCallbackDepthBound1.set(((boolean) (callbackArg_0)));
                 }
             }
         }
@@ -126,7 +126,7 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
         // Only variable id 5 is used by this layout. Any other id returns false so the caller
         // knows it was ignored.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.down.ZpaGroupTask) variable);
+            setViewModel((com.zenvovia.dramashort.down.ZpaGroupTask) variable);
         }
         else {
             variableSet = false;
@@ -135,10 +135,10 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.down.ZpaGroupTask QbwPermutationView) {
+    public void setViewModel(@Nullable com.zenvovia.dramashort.down.ZpaGroupTask ViewModel) {
         // Bit 0x20 marks the task as replaced. Every read mask (0x61, 0x62, 0x64, 0x68, 0x70,
         // 0x60) includes it, so all dependent views reread.
-        this.mQbwPermutationView = QbwPermutationView;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -153,19 +153,19 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
         // no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewParameterModule((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelParameterModule((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewXawMedianView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelXawMedianView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewGryCallbackDepthBound((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelGryCallbackDepthBound((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewQbwPermutationViewWeakScene((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelViewModelWeakScene((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewParameterModule(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewParameterModule, int fieldId) {
+    private boolean onChangeViewModelParameterModule(androidx.databinding.ObservableField<java.lang.String> ViewModelParameterModule, int fieldId) {
         // fieldId 0 means the whole observable value changed. Other ids set no bit and return
         // false.
         if (fieldId == 0) {
@@ -176,7 +176,7 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewRoleDivide(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewRoleDivide, int fieldId) {
+    private boolean onChangeViewModelRoleDivide(androidx.databinding.ObservableField<java.lang.String> ViewModelRoleDivide, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -185,7 +185,7 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewXawMedianView(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewXawMedianView, int fieldId) {
+    private boolean onChangeViewModelXawMedianView(androidx.databinding.ObservableField<java.lang.String> ViewModelXawMedianView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -194,7 +194,7 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewGryCallbackDepthBound(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewGryCallbackDepthBound, int fieldId) {
+    private boolean onChangeViewModelGryCallbackDepthBound(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelGryCallbackDepthBound, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -203,7 +203,7 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewQbwPermutationViewWeakScene(androidx.databinding.ObservableBoolean QbwPermutationViewQbwPermutationViewWeakScene, int fieldId) {
+    private boolean onChangeViewModelViewModelWeakScene(androidx.databinding.ObservableBoolean ViewModelViewModelWeakScene, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -222,26 +222,26 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String qbwPermutationViewParameterModuleGet = null;
-        int qbwPermutationViewQbwPermutationViewWeakSceneViewVISIBLEViewGONE = 0;
-        boolean qbwPermutationViewGryCallbackDepthBoundGet = false;
-        java.lang.String qbwPermutationViewRoleDivideGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewParameterModule = null;
-        com.zenvovia.dramashort.down.ZpaGroupTask qbwPermutationView = mQbwPermutationView;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewRoleDivide = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewXawMedianView = null;
-        java.lang.String qbwPermutationViewBadArrayStateGetZeroTyfMemberExpressionDistanceWeight = null;
-        java.lang.String qbwPermutationViewXawMedianViewGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewGryCallbackDepthBound = null;
-        androidx.databinding.ObservableBoolean qbwPermutationViewQbwPermutationViewWeakScene = null;
-        boolean qbwPermutationViewQbwPermutationViewWeakSceneGet = false;
-        com.zenvovia.dramashort.down.ZpaUrlInterval qbwPermutationViewQbwPermutationView = null;
-        com.zenvovia.dramashort.entrys.ZPHeadFixed qbwPermutationViewBadArrayStateGetZero = null;
-        java.util.List<com.zenvovia.dramashort.entrys.ZPHeadFixed> qbwPermutationViewBadArrayState = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewThrowAfterSuperset = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConditionLock = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        boolean qbwPermutationViewBadArrayStateGetZeroJavaLangObjectNull = false;
+        java.lang.String viewModelParameterModuleGet = null;
+        int viewModelViewModelWeakSceneViewVISIBLEViewGONE = 0;
+        boolean viewModelGryCallbackDepthBoundGet = false;
+        java.lang.String viewModelRoleDivideGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelParameterModule = null;
+        com.zenvovia.dramashort.down.ZpaGroupTask viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRoleDivide = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelXawMedianView = null;
+        java.lang.String viewModelBadArrayStateGetZeroTyfMemberExpressionDistanceWeight = null;
+        java.lang.String viewModelXawMedianViewGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelGryCallbackDepthBound = null;
+        androidx.databinding.ObservableBoolean viewModelViewModelWeakScene = null;
+        boolean viewModelViewModelWeakSceneGet = false;
+        com.zenvovia.dramashort.down.ZpaUrlInterval viewModelViewModel = null;
+        com.zenvovia.dramashort.entrys.ZPHeadFixed viewModelBadArrayStateGetZero = null;
+        java.util.List<com.zenvovia.dramashort.entrys.ZPHeadFixed> viewModelBadArrayState = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelThrowAfterSuperset = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConditionLock = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        boolean viewModelBadArrayStateGetZeroJavaLangObjectNull = false;
 
         // 0x7f covers bits 0 to 6, and when none are set nothing is read from the model.
         if (((dirtyFlags & 0x7fL) != 0)) {
@@ -250,115 +250,115 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
             // 0x61 is parameterModule (0x1), task replaced (0x20) and full pass (0x40) combined.
             if (((dirtyFlags & 0x61L) != 0)) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.parameterModule
-                        qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+                    if (viewModel != null) {
+                        // read viewModel.parameterModule
+                        viewModelParameterModule = viewModel.parameterModule;
                     }
                     // This runs even with null, so a field from a replaced task stops being
                     // observed.
-                    updateRegistration(0, qbwPermutationViewParameterModule);
+                    updateRegistration(0, viewModelParameterModule);
 
 
-                    if (qbwPermutationViewParameterModule != null) {
-                        // read qbwPermutationView.parameterModule.get()
-                        qbwPermutationViewParameterModuleGet = qbwPermutationViewParameterModule.get();
+                    if (viewModelParameterModule != null) {
+                        // read viewModel.parameterModule.get()
+                        viewModelParameterModuleGet = viewModelParameterModule.get();
                     }
             }
             if (((dirtyFlags & 0x60L) != 0)) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.throwAfterSuperset
-                        qbwPermutationViewThrowAfterSuperset = qbwPermutationView.throwAfterSuperset;
-                        // read qbwPermutationView.badArrayState
-                        qbwPermutationViewBadArrayState = qbwPermutationView.badArrayState;
-                        // read qbwPermutationView.conditionLock
-                        qbwPermutationViewConditionLock = qbwPermutationView.conditionLock;
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.throwAfterSuperset
+                        viewModelThrowAfterSuperset = viewModel.throwAfterSuperset;
+                        // read viewModel.badArrayState
+                        viewModelBadArrayState = viewModel.badArrayState;
+                        // read viewModel.conditionLock
+                        viewModelConditionLock = viewModel.conditionLock;
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
 
 
                     // Only the first entry of badArrayState supplies the image. A null or empty list
                     // or a null first entry leaves the URL null.
-                    if (qbwPermutationViewBadArrayState != null) {
-                        // read qbwPermutationView.badArrayState.get(0)
-                        qbwPermutationViewBadArrayStateGetZero = getFromList(qbwPermutationViewBadArrayState, 0);
+                    if (viewModelBadArrayState != null) {
+                        // read viewModel.badArrayState.get(0)
+                        viewModelBadArrayStateGetZero = getFromList(viewModelBadArrayState, 0);
                     }
 
 
-                    // read qbwPermutationView.badArrayState.get(0) != null
-                    qbwPermutationViewBadArrayStateGetZeroJavaLangObjectNull = (qbwPermutationViewBadArrayStateGetZero) != (null);
+                    // read viewModel.badArrayState.get(0) != null
+                    viewModelBadArrayStateGetZeroJavaLangObjectNull = (viewModelBadArrayStateGetZero) != (null);
 
 
 
-                    // read qbwPermutationView.badArrayState.get(0) != null ? qbwPermutationView.badArrayState.get(0).tyfMemberExpressionDistanceWeight : null
-                    qbwPermutationViewBadArrayStateGetZeroTyfMemberExpressionDistanceWeight = ((qbwPermutationViewBadArrayStateGetZeroJavaLangObjectNull) ? (qbwPermutationViewBadArrayStateGetZero.getTyfMemberExpressionDistanceWeight()) : (null));
+                    // read viewModel.badArrayState.get(0) != null ? viewModel.badArrayState.get(0).tyfMemberExpressionDistanceWeight : null
+                    viewModelBadArrayStateGetZeroTyfMemberExpressionDistanceWeight = ((viewModelBadArrayStateGetZeroJavaLangObjectNull) ? (viewModelBadArrayStateGetZero.getTyfMemberExpressionDistanceWeight()) : (null));
             }
             if (((dirtyFlags & 0x62L) != 0)) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.roleDivide
-                        qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                    if (viewModel != null) {
+                        // read viewModel.roleDivide
+                        viewModelRoleDivide = viewModel.roleDivide;
                     }
-                    updateRegistration(1, qbwPermutationViewRoleDivide);
+                    updateRegistration(1, viewModelRoleDivide);
 
 
-                    if (qbwPermutationViewRoleDivide != null) {
-                        // read qbwPermutationView.roleDivide.get()
-                        qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                    if (viewModelRoleDivide != null) {
+                        // read viewModel.roleDivide.get()
+                        viewModelRoleDivideGet = viewModelRoleDivide.get();
                     }
             }
             if (((dirtyFlags & 0x64L) != 0)) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.xawMedianView
-                        qbwPermutationViewXawMedianView = qbwPermutationView.xawMedianView;
+                    if (viewModel != null) {
+                        // read viewModel.xawMedianView
+                        viewModelXawMedianView = viewModel.xawMedianView;
                     }
-                    updateRegistration(2, qbwPermutationViewXawMedianView);
+                    updateRegistration(2, viewModelXawMedianView);
 
 
-                    if (qbwPermutationViewXawMedianView != null) {
-                        // read qbwPermutationView.xawMedianView.get()
-                        qbwPermutationViewXawMedianViewGet = qbwPermutationViewXawMedianView.get();
+                    if (viewModelXawMedianView != null) {
+                        // read viewModel.xawMedianView.get()
+                        viewModelXawMedianViewGet = viewModelXawMedianView.get();
                     }
             }
             if (((dirtyFlags & 0x68L) != 0)) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.gryCallbackDepthBound
-                        qbwPermutationViewGryCallbackDepthBound = qbwPermutationView.gryCallbackDepthBound;
+                    if (viewModel != null) {
+                        // read viewModel.gryCallbackDepthBound
+                        viewModelGryCallbackDepthBound = viewModel.gryCallbackDepthBound;
                     }
-                    updateRegistration(3, qbwPermutationViewGryCallbackDepthBound);
+                    updateRegistration(3, viewModelGryCallbackDepthBound);
 
 
-                    if (qbwPermutationViewGryCallbackDepthBound != null) {
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationView.gryCallbackDepthBound.get())
-                        qbwPermutationViewGryCallbackDepthBoundGet = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewGryCallbackDepthBound.get());
+                    if (viewModelGryCallbackDepthBound != null) {
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.gryCallbackDepthBound.get())
+                        viewModelGryCallbackDepthBoundGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGryCallbackDepthBound.get());
                     }
             }
-            // weakScene sits one level down. If the task, its qbwPermutationView or weakScene is
+            // weakScene sits one level down. If the task, its viewModel or weakScene is
             // null, it reads as false and layoutCheck becomes GONE.
             if (((dirtyFlags & 0x70L) != 0)) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.qbwPermutationView
-                        qbwPermutationViewQbwPermutationView = qbwPermutationView.qbwPermutationView;
+                    if (viewModel != null) {
+                        // read viewModel.viewModel
+                        viewModelViewModel = viewModel.viewModel;
                     }
 
 
-                    if (qbwPermutationViewQbwPermutationView != null) {
-                        // read qbwPermutationView.qbwPermutationView.weakScene
-                        qbwPermutationViewQbwPermutationViewWeakScene = qbwPermutationViewQbwPermutationView.weakScene;
+                    if (viewModelViewModel != null) {
+                        // read viewModel.viewModel.weakScene
+                        viewModelViewModelWeakScene = viewModelViewModel.weakScene;
                     }
-                    updateRegistration(4, qbwPermutationViewQbwPermutationViewWeakScene);
+                    updateRegistration(4, viewModelViewModelWeakScene);
 
 
-                    if (qbwPermutationViewQbwPermutationViewWeakScene != null) {
-                        // read qbwPermutationView.qbwPermutationView.weakScene.get()
-                        qbwPermutationViewQbwPermutationViewWeakSceneGet = qbwPermutationViewQbwPermutationViewWeakScene.get();
+                    if (viewModelViewModelWeakScene != null) {
+                        // read viewModel.viewModel.weakScene.get()
+                        viewModelViewModelWeakSceneGet = viewModelViewModelWeakScene.get();
                     }
                 if((dirtyFlags & 0x70L) != 0) {
-                    if(qbwPermutationViewQbwPermutationViewWeakSceneGet) {
+                    if(viewModelViewModelWeakSceneGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -367,27 +367,27 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
                 }
 
 
-                    // read qbwPermutationView.qbwPermutationView.weakScene.get() ? View.VISIBLE : View.GONE
-                    qbwPermutationViewQbwPermutationViewWeakSceneViewVISIBLEViewGONE = ((qbwPermutationViewQbwPermutationViewWeakSceneGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read viewModel.viewModel.weakScene.get() ? View.VISIBLE : View.GONE
+                    viewModelViewModelWeakSceneViewVISIBLEViewGONE = ((viewModelViewModelWeakSceneGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            this.layoutCheck.setVisibility(qbwPermutationViewQbwPermutationViewWeakSceneViewVISIBLEViewGONE);
+            this.layoutCheck.setVisibility(viewModelViewModelWeakSceneViewVISIBLEViewGONE);
         }
         // Commands and the image come from plain fields, not observables. They refresh only when
         // the task is replaced or on a full pass.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.layoutCheck, qbwPermutationViewConvertDidSelf, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onLongClickCommand(this.linearRoot, qbwPermutationViewThrowAfterSuperset);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.linearRoot, qbwPermutationViewConditionLock, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.layoutCheck, viewModelConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onLongClickCommand(this.linearRoot, viewModelThrowAfterSuperset);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.linearRoot, viewModelConditionLock, false);
             // snmtd_snippet is passed with the URL on every call, including when the URL is null.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.doOrderView, qbwPermutationViewBadArrayStateGetZeroTyfMemberExpressionDistanceWeight, com.zenvovia.dramashort.R.drawable.snmtd_snippet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.doOrderView, viewModelBadArrayStateGetZeroTyfMemberExpressionDistanceWeight, com.zenvovia.dramashort.R.drawable.snmtd_snippet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, qbwPermutationViewGryCallbackDepthBoundGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelGryCallbackDepthBoundGet);
         }
         // The listener is installed on the full pass only, so replacing the task does not
         // reinstall it. The null argument means no plain OnCheckedChangeListener is attached.
@@ -397,28 +397,28 @@ public class BqcvnInsertionBindingImpl extends BqcvnInsertionBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, qbwPermutationViewRoleDivideGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelRoleDivideGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, qbwPermutationViewParameterModuleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelParameterModuleGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, qbwPermutationViewXawMedianViewGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, viewModelXawMedianViewGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.parameterModule
-        flag 1 (0x2L): qbwPermutationView.roleDivide
-        flag 2 (0x4L): qbwPermutationView.xawMedianView
-        flag 3 (0x8L): qbwPermutationView.gryCallbackDepthBound
-        flag 4 (0x10L): qbwPermutationView.qbwPermutationView.weakScene
-        flag 5 (0x20L): qbwPermutationView
+        flag 0 (0x1L): viewModel.parameterModule
+        flag 1 (0x2L): viewModel.roleDivide
+        flag 2 (0x4L): viewModel.xawMedianView
+        flag 3 (0x8L): viewModel.gryCallbackDepthBound
+        flag 4 (0x10L): viewModel.viewModel.weakScene
+        flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
-        flag 7 (0x80L): qbwPermutationView.qbwPermutationView.weakScene.get() ? View.VISIBLE : View.GONE
-        flag 8 (0x100L): qbwPermutationView.qbwPermutationView.weakScene.get() ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): viewModel.viewModel.weakScene.get() ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): viewModel.viewModel.weakScene.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -31,10 +31,10 @@ public abstract class BwgcpRequestBinding extends ViewDataBinding {
 
   /**
    * Assigning this field directly marks nothing dirty. Views update only through
-   * setQbwPermutationView in the concrete class.
+   * setViewModel in the concrete class.
    */
   @Bindable
-  public ZpaMatchGlobal mQbwPermutationView;
+  public ZpaMatchGlobal mViewModel;
 
   public BwgcpRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout, View viewTop, ZPImportView vpContent) {
@@ -44,11 +44,11 @@ public abstract class BwgcpRequestBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaMatchGlobal qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaMatchGlobal viewModel);
 
   @Nullable
-  public ZpaMatchGlobal getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaMatchGlobal getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -76,7 +76,7 @@ public class BwgcpRequestBindingImpl extends BwgcpRequestBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaMatchGlobal) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaMatchGlobal) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class BwgcpRequestBindingImpl extends BwgcpRequestBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaMatchGlobal QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaMatchGlobal ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Only this setter, together with invalidateAll, schedules a rebind of the click
             // command.
@@ -108,8 +108,8 @@ public class BwgcpRequestBindingImpl extends BwgcpRequestBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewExtendMenu = null;
-        com.zenvovia.dramashort.model.ZpaMatchGlobal qbwPermutationView = mQbwPermutationView;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelExtendMenu = null;
+        com.zenvovia.dramashort.model.ZpaMatchGlobal viewModel = mViewModel;
 
 
 
@@ -119,20 +119,20 @@ public class BwgcpRequestBindingImpl extends BwgcpRequestBinding {
 
 
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.extendMenu
-                        qbwPermutationViewExtendMenu = qbwPermutationView.extendMenu;
+                    if (viewModel != null) {
+                        // read viewModel.extendMenu
+                        viewModelExtendMenu = viewModel.extendMenu;
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.extendLayout, qbwPermutationViewExtendMenu, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.extendLayout, viewModelExtendMenu, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

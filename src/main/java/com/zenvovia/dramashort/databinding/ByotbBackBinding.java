@@ -42,11 +42,11 @@ public abstract class ByotbBackBinding extends ViewDataBinding {
   public final TextView loginUserPrivacy;
 
   /**
-   * This is a plain field, so writing it directly does not rebind. Use setQbwPermutationView,
+   * This is a plain field, so writing it directly does not rebind. Use setViewModel,
    * which the concrete class implements.
    */
   @Bindable
-  public ZPFilterSession mQbwPermutationView;
+  public ZPFilterSession mViewModel;
 
   /**
    * _localFieldCount is the number of observables the concrete class watches. The views arrive
@@ -64,11 +64,11 @@ public abstract class ByotbBackBinding extends ViewDataBinding {
     this.loginUserPrivacy = loginUserPrivacy;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPFilterSession qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPFilterSession viewModel);
 
   @Nullable
-  public ZPFilterSession getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPFilterSession getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -43,22 +43,22 @@ public class ByotbBackBindingImpl extends ByotbBackBinding {
     private InverseBindingListener etUsernameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Data binding event: the text typed into etUsername goes back to qbwPermutationView.vwoPluginSupersetValueView
+            // Data binding event: the text typed into etUsername goes back to viewModel.vwoPluginSupersetValueView
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etUsername);
-            ZPFilterSession qbwPermutationView = mQbwPermutationView;
-            if (qbwPermutationView != null && qbwPermutationView.vwoPluginSupersetValueView != null) {
-                qbwPermutationView.vwoPluginSupersetValueView.set(callbackArg_0);
+            ZPFilterSession viewModel = mViewModel;
+            if (viewModel != null && viewModel.vwoPluginSupersetValueView != null) {
+                viewModel.vwoPluginSupersetValueView.set(callbackArg_0);
             }
         }
     };
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Data binding event: the text typed into etPassword goes back to qbwPermutationView.yrzParameterView
+            // Data binding event: the text typed into etPassword goes back to viewModel.yrzParameterView
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etPassword);
-            ZPFilterSession qbwPermutationView = mQbwPermutationView;
-            if (qbwPermutationView != null && qbwPermutationView.yrzParameterView != null) {
-                qbwPermutationView.yrzParameterView.set(callbackArg_0);
+            ZPFilterSession viewModel = mViewModel;
+            if (viewModel != null && viewModel.yrzParameterView != null) {
+                viewModel.yrzParameterView.set(callbackArg_0);
             }
         }
     };
@@ -113,7 +113,7 @@ public class ByotbBackBindingImpl extends ByotbBackBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPFilterSession) variable);
+            setViewModel((ZPFilterSession) variable);
         }
         else {
             variableSet = false;
@@ -122,8 +122,8 @@ public class ByotbBackBindingImpl extends ByotbBackBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPFilterSession qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPFilterSession viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -167,65 +167,65 @@ public class ByotbBackBindingImpl extends ByotbBackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPFilterSession qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<String> qbwPermutationViewVwoPluginSupersetValueView = null;
-        String qbwPermutationViewVwoPluginSupersetValueViewGet = null;
-        ObservableField<String> qbwPermutationViewYrzParameterView = null;
-        String qbwPermutationViewYrzParameterViewGet = null;
+        ZPFilterSession viewModel = this.mViewModel;
+        ObservableField<String> viewModelVwoPluginSupersetValueView = null;
+        String viewModelVwoPluginSupersetValueViewGet = null;
+        ObservableField<String> viewModelYrzParameterView = null;
+        String viewModelYrzParameterViewGet = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.vwoPluginSupersetValueView
-                    qbwPermutationViewVwoPluginSupersetValueView = qbwPermutationView.vwoPluginSupersetValueView;
+                if (viewModel != null) {
+                    // read viewModel.vwoPluginSupersetValueView
+                    viewModelVwoPluginSupersetValueView = viewModel.vwoPluginSupersetValueView;
                 }
-                updateRegistration(0, qbwPermutationViewVwoPluginSupersetValueView);
-                if (qbwPermutationViewVwoPluginSupersetValueView != null) {
-                    qbwPermutationViewVwoPluginSupersetValueViewGet = qbwPermutationViewVwoPluginSupersetValueView.get();
+                updateRegistration(0, viewModelVwoPluginSupersetValueView);
+                if (viewModelVwoPluginSupersetValueView != null) {
+                    viewModelVwoPluginSupersetValueViewGet = viewModelVwoPluginSupersetValueView.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.yrzParameterView
-                    qbwPermutationViewYrzParameterView = qbwPermutationView.yrzParameterView;
+                if (viewModel != null) {
+                    // read viewModel.yrzParameterView
+                    viewModelYrzParameterView = viewModel.yrzParameterView;
                 }
-                updateRegistration(1, qbwPermutationViewYrzParameterView);
-                if (qbwPermutationViewYrzParameterView != null) {
-                    qbwPermutationViewYrzParameterViewGet = qbwPermutationViewYrzParameterView.get();
+                updateRegistration(1, viewModelYrzParameterView);
+                if (viewModelYrzParameterView != null) {
+                    viewModelYrzParameterViewGet = viewModelYrzParameterView.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.calculateIdentifier : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.calculateIdentifier : null, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.etUsername, qbwPermutationViewVwoPluginSupersetValueViewGet);
+            TextViewBindingAdapter.setText(this.etUsername, viewModelVwoPluginSupersetValueViewGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etUsername, null, null, null, etUsernameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.etPassword, qbwPermutationViewYrzParameterViewGet);
+            TextViewBindingAdapter.setText(this.etPassword, viewModelYrzParameterViewGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.etPassword, null, null, null, etPasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView6, qbwPermutationView != null ? qbwPermutationView.forgetPasswordClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView6, viewModel != null ? viewModel.forgetPasswordClick : null, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.btSubmit, qbwPermutationView != null ? qbwPermutationView.loginClick : null, false);
+            ViewAdapter.onClickCommand(this.btSubmit, viewModel != null ? viewModel.loginClick : null, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView8, qbwPermutationView != null ? qbwPermutationView.showFrameCycle : null, false);
+            ViewAdapter.onClickCommand(this.mboundView8, viewModel != null ? viewModel.showFrameCycle : null, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.loginUserPrivacy, qbwPermutationView != null ? qbwPermutationView.privacyClick : null, false);
+            ViewAdapter.onClickCommand(this.loginUserPrivacy, viewModel != null ? viewModel.privacyClick : null, false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.vwoPluginSupersetValueView
-        flag 1 (0x2L): qbwPermutationView.yrzParameterView
-        flag 2 (0x4L): qbwPermutationView
+        flag 0 (0x1L): viewModel.vwoPluginSupersetValueView
+        flag 1 (0x2L): viewModel.yrzParameterView
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.activitys.ZpaPositionModel;
  */
 public abstract class CazadExportBinding extends ViewDataBinding {
   @Bindable
-  public ZpaPositionModel mQbwPermutationView;
+  public ZpaPositionModel mViewModel;
 
   public CazadExportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaPositionModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaPositionModel viewModel);
 
   @Nullable
-  public ZpaPositionModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaPositionModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

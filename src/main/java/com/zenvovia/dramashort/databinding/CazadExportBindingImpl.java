@@ -67,7 +67,7 @@ public class CazadExportBindingImpl extends CazadExportBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaPositionModel) variable);
+            setViewModel((ZpaPositionModel) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +76,8 @@ public class CazadExportBindingImpl extends CazadExportBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaPositionModel qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaPositionModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -110,18 +110,18 @@ public class CazadExportBindingImpl extends CazadExportBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaPositionModel qbwPermutationView = this.mQbwPermutationView;
-        ObservableList qbwPermutationViewYzqChangeToken = null;
+        ZpaPositionModel viewModel = this.mViewModel;
+        ObservableList viewModelYzqChangeToken = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.yzqChangeToken
-                    qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
+                if (viewModel != null) {
+                    // read viewModel.yzqChangeToken
+                    viewModelYzqChangeToken = viewModel.yzqChangeToken;
                 }
-                updateRegistration(0, qbwPermutationViewYzqChangeToken);
+                updateRegistration(0, viewModelYzqChangeToken);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, (ItemBinding) (qbwPermutationView != null ? qbwPermutationView.xibResponseSetAddressContext : null), qbwPermutationViewYzqChangeToken, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, (ItemBinding) (viewModel != null ? viewModel.xibResponseSetAddressContext : null), viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
@@ -129,8 +129,8 @@ public class CazadExportBindingImpl extends CazadExportBinding {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.yzqChangeToken
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.yzqChangeToken
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

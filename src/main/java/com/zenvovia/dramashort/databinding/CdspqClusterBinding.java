@@ -24,7 +24,7 @@ public abstract class CdspqClusterBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public ZPGroupBack mQbwPermutationView;
+  public ZPGroupBack mViewModel;
 
   public CdspqClusterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg,
@@ -34,11 +34,11 @@ public abstract class CdspqClusterBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPGroupBack qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPGroupBack viewModel);
 
   @Nullable
-  public ZPGroupBack getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPGroupBack getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

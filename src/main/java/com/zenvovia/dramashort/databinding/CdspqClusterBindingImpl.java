@@ -91,7 +91,7 @@ public class CdspqClusterBindingImpl extends CdspqClusterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPGroupBack) variable);
+            setViewModel((ZPGroupBack) variable);
         }
         else {
             variableSet = false;
@@ -100,8 +100,8 @@ public class CdspqClusterBindingImpl extends CdspqClusterBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPGroupBack qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPGroupBack viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -156,72 +156,72 @@ public class CdspqClusterBindingImpl extends CdspqClusterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPGroupBack qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewRoleDivide = null;
-        CharSequence qbwPermutationViewRoleDivideGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewYspQueryTreeTemplateProvider = null;
-        CharSequence qbwPermutationViewYspQueryTreeTemplateProviderGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewAxqRequestTask = null;
-        CharSequence qbwPermutationViewAxqRequestTaskGet = null;
+        ZPGroupBack viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelRoleDivide = null;
+        CharSequence viewModelRoleDivideGet = null;
+        ObservableField<? extends CharSequence> viewModelYspQueryTreeTemplateProvider = null;
+        CharSequence viewModelYspQueryTreeTemplateProviderGet = null;
+        ObservableField<? extends CharSequence> viewModelAxqRequestTask = null;
+        CharSequence viewModelAxqRequestTaskGet = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.roleDivide
-                    qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                if (viewModel != null) {
+                    // read viewModel.roleDivide
+                    viewModelRoleDivide = viewModel.roleDivide;
                 }
-                updateRegistration(0, qbwPermutationViewRoleDivide);
-                if (qbwPermutationViewRoleDivide != null) {
-                    qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                updateRegistration(0, viewModelRoleDivide);
+                if (viewModelRoleDivide != null) {
+                    viewModelRoleDivideGet = viewModelRoleDivide.get();
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.yspQueryTreeTemplateProvider
-                    qbwPermutationViewYspQueryTreeTemplateProvider = qbwPermutationView.yspQueryTreeTemplateProvider;
+                if (viewModel != null) {
+                    // read viewModel.yspQueryTreeTemplateProvider
+                    viewModelYspQueryTreeTemplateProvider = viewModel.yspQueryTreeTemplateProvider;
                 }
-                updateRegistration(1, qbwPermutationViewYspQueryTreeTemplateProvider);
-                if (qbwPermutationViewYspQueryTreeTemplateProvider != null) {
-                    qbwPermutationViewYspQueryTreeTemplateProviderGet = qbwPermutationViewYspQueryTreeTemplateProvider.get();
+                updateRegistration(1, viewModelYspQueryTreeTemplateProvider);
+                if (viewModelYspQueryTreeTemplateProvider != null) {
+                    viewModelYspQueryTreeTemplateProviderGet = viewModelYspQueryTreeTemplateProvider.get();
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.axqRequestTask
-                    qbwPermutationViewAxqRequestTask = qbwPermutationView.axqRequestTask;
+                if (viewModel != null) {
+                    // read viewModel.axqRequestTask
+                    viewModelAxqRequestTask = viewModel.axqRequestTask;
                 }
-                updateRegistration(2, qbwPermutationViewAxqRequestTask);
-                if (qbwPermutationViewAxqRequestTask != null) {
-                    qbwPermutationViewAxqRequestTaskGet = qbwPermutationViewAxqRequestTask.get();
+                updateRegistration(2, viewModelAxqRequestTask);
+                if (viewModelAxqRequestTask != null) {
+                    viewModelAxqRequestTaskGet = viewModelAxqRequestTask.get();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.syncPermutationTree : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.syncPermutationTree : null, false);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
+            TextViewBindingAdapter.setText(this.tvName, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, qbwPermutationView != null ? qbwPermutationView.mountContainer : null);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModel != null ? viewModel.mountContainer : null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewRoleDivideGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelRoleDivideGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView6, qbwPermutationViewYspQueryTreeTemplateProviderGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelYspQueryTreeTemplateProviderGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView7, qbwPermutationViewAxqRequestTaskGet);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelAxqRequestTaskGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.roleDivide
-        flag 1 (0x2L): qbwPermutationView.yspQueryTreeTemplateProvider
-        flag 2 (0x4L): qbwPermutationView.axqRequestTask
-        flag 3 (0x8L): qbwPermutationView
+        flag 0 (0x1L): viewModel.roleDivide
+        flag 1 (0x2L): viewModel.yspQueryTreeTemplateProvider
+        flag 2 (0x4L): viewModel.axqRequestTask
+        flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZpaConnectProtocol;
  */
 public abstract class DrelqAlphaBinding extends ViewDataBinding {
   @Bindable
-  public ZpaConnectProtocol mQbwPermutationView;
+  public ZpaConnectProtocol mViewModel;
 
   public DrelqAlphaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaConnectProtocol qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaConnectProtocol viewModel);
 
   @Nullable
-  public ZpaConnectProtocol getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaConnectProtocol getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -70,7 +70,7 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaConnectProtocol) variable);
+            setViewModel((ZpaConnectProtocol) variable);
         }
         else {
             variableSet = false;
@@ -79,8 +79,8 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaConnectProtocol qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaConnectProtocol viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -124,47 +124,47 @@ public class DrelqAlphaBindingImpl extends DrelqAlphaBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaConnectProtocol qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewRoleDivide = null;
-        CharSequence qbwPermutationViewRoleDivideGet = null;
-        ObservableField<Boolean> qbwPermutationViewGanMedianGrid = null;
-        Boolean qbwPermutationViewGanMedianGridGet = null;
+        ZpaConnectProtocol viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelRoleDivide = null;
+        CharSequence viewModelRoleDivideGet = null;
+        ObservableField<Boolean> viewModelGanMedianGrid = null;
+        Boolean viewModelGanMedianGridGet = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.roleDivide
-                    qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                if (viewModel != null) {
+                    // read viewModel.roleDivide
+                    viewModelRoleDivide = viewModel.roleDivide;
                 }
-                updateRegistration(0, qbwPermutationViewRoleDivide);
-                if (qbwPermutationViewRoleDivide != null) {
-                    qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                updateRegistration(0, viewModelRoleDivide);
+                if (viewModelRoleDivide != null) {
+                    viewModelRoleDivideGet = viewModelRoleDivide.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.ganMedianGrid
-                    qbwPermutationViewGanMedianGrid = qbwPermutationView.ganMedianGrid;
+                if (viewModel != null) {
+                    // read viewModel.ganMedianGrid
+                    viewModelGanMedianGrid = viewModel.ganMedianGrid;
                 }
-                updateRegistration(1, qbwPermutationViewGanMedianGrid);
-                if (qbwPermutationViewGanMedianGrid != null) {
-                    qbwPermutationViewGanMedianGridGet = qbwPermutationViewGanMedianGrid.get();
+                updateRegistration(1, viewModelGanMedianGrid);
+                if (viewModelGanMedianGrid != null) {
+                    viewModelGanMedianGridGet = viewModelGanMedianGrid.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.convertDidSelf : null, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewRoleDivideGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelRoleDivideGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewGanMedianGridGet);
+            ViewAdapter.isVisible(this.mboundView2, viewModelGanMedianGridGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.roleDivide
-        flag 1 (0x2L): qbwPermutationView.ganMedianGrid
-        flag 2 (0x4L): qbwPermutationView
+        flag 0 (0x1L): viewModel.roleDivide
+        flag 1 (0x2L): viewModel.ganMedianGrid
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZPSessionWeightController;
  */
 public abstract class EawlbDepthBinding extends ViewDataBinding {
   @Bindable
-  public ZPSessionWeightController mQbwPermutationView;
+  public ZPSessionWeightController mViewModel;
 
   public EawlbDepthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPSessionWeightController qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPSessionWeightController viewModel);
 
   @Nullable
-  public ZPSessionWeightController getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPSessionWeightController getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

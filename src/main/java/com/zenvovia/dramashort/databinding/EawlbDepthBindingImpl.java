@@ -64,7 +64,7 @@ public class EawlbDepthBindingImpl extends EawlbDepthBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPSessionWeightController) variable);
+            setViewModel((ZPSessionWeightController) variable);
         }
         else {
             variableSet = false;
@@ -73,8 +73,8 @@ public class EawlbDepthBindingImpl extends EawlbDepthBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPSessionWeightController qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPSessionWeightController viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,28 +107,28 @@ public class EawlbDepthBindingImpl extends EawlbDepthBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPSessionWeightController qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<Boolean> qbwPermutationViewMultiEstablish = null;
-        Boolean qbwPermutationViewMultiEstablishGet = null;
+        ZPSessionWeightController viewModel = this.mViewModel;
+        ObservableField<Boolean> viewModelMultiEstablish = null;
+        Boolean viewModelMultiEstablishGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.multiEstablish
-                    qbwPermutationViewMultiEstablish = qbwPermutationView.multiEstablish;
+                if (viewModel != null) {
+                    // read viewModel.multiEstablish
+                    viewModelMultiEstablish = viewModel.multiEstablish;
                 }
-                updateRegistration(0, qbwPermutationViewMultiEstablish);
-                if (qbwPermutationViewMultiEstablish != null) {
-                    qbwPermutationViewMultiEstablishGet = qbwPermutationViewMultiEstablish.get();
+                updateRegistration(0, viewModelMultiEstablish);
+                if (viewModelMultiEstablish != null) {
+                    viewModelMultiEstablishGet = viewModelMultiEstablish.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewAdapter.isVisible(this.mboundView1, qbwPermutationViewMultiEstablishGet);
+            ViewAdapter.isVisible(this.mboundView1, viewModelMultiEstablishGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.multiEstablish
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.multiEstablish
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -24,7 +24,7 @@ public abstract class EplbtBrightBinding extends ViewDataBinding {
   public final RelativeLayout layoutCheck;
 
   @Bindable
-  public ZpaEditExceptionOrganize mQbwPermutationView;
+  public ZpaEditExceptionOrganize mViewModel;
 
   public EplbtBrightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg,
@@ -34,11 +34,11 @@ public abstract class EplbtBrightBinding extends ViewDataBinding {
     this.layoutCheck = layoutCheck;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaEditExceptionOrganize qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaEditExceptionOrganize viewModel);
 
   @Nullable
-  public ZpaEditExceptionOrganize getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaEditExceptionOrganize getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            ZpaEditExceptionOrganize viewModel = mQbwPermutationView;
+            ZpaEditExceptionOrganize viewModel = mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -129,7 +129,7 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
         // 5 is the only variable id accepted here, matching notifyPropertyChanged(5). Any other id
         // returns false and leaves the state unchanged.
         if (5 == variableId) {
-            setQbwPermutationView((ZpaEditExceptionOrganize) variable);
+            setViewModel((ZpaEditExceptionOrganize) variable);
         } else {
             variableSet = false;
         }
@@ -137,10 +137,10 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaEditExceptionOrganize QbwPermutationView) {
-        // The flag only marks work. The value rebound is whatever mQbwPermutationView holds when
+    public void setViewModel(@Nullable ZpaEditExceptionOrganize ViewModel) {
+        // The flag only marks work. The value rebound is whatever mViewModel holds when
         // executeBindings runs.
-        this.mQbwPermutationView = QbwPermutationView;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -176,13 +176,13 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
         // requested.
         switch (localFieldId) {
             case 0:
-                return onChangeQbwPermutationViewIdeDispatchModelWeakScene((ObservableBoolean) object, fieldId);
+                return onChangeViewModelIdeDispatchModelWeakScene((ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeQbwPermutationViewLevelFloat((ObservableField<String>) object, fieldId);
+                return onChangeViewModelLevelFloat((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeQbwPermutationViewGryCallbackDepthBound((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelGryCallbackDepthBound((ObservableField<Boolean>) object, fieldId);
             case 3:
-                return onChangeQbwPermutationViewZsiQueryRecordSession((ZPPluginValueDatabase) object, fieldId);
+                return onChangeViewModelZsiQueryRecordSession((ZPPluginValueDatabase) object, fieldId);
         }
         return false;
     }
@@ -190,7 +190,7 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
      * Only fieldId 0, a whole-object change, marks the bit. Notifications for any other property
      * id are ignored.
      */
-    private boolean onChangeQbwPermutationViewIdeDispatchModelWeakScene(ObservableBoolean QbwPermutationViewIdeDispatchModelWeakScene, int fieldId) {
+    private boolean onChangeViewModelIdeDispatchModelWeakScene(ObservableBoolean ViewModelIdeDispatchModelWeakScene, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -199,7 +199,7 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLevelFloat(ObservableField<String> QbwPermutationViewLevelFloat, int fieldId) {
+    private boolean onChangeViewModelLevelFloat(ObservableField<String> ViewModelLevelFloat, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewGryCallbackDepthBound(ObservableField<Boolean> QbwPermutationViewGryCallbackDepthBound, int fieldId) {
+    private boolean onChangeViewModelGryCallbackDepthBound(ObservableField<Boolean> ViewModelGryCallbackDepthBound, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -221,7 +221,7 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
      * Even for ZPPluginValueDatabase only fieldId 0 counts, so a notification naming a single
      * property does not refresh the image or the depth text.
      */
-    private boolean onChangeQbwPermutationViewZsiQueryRecordSession(ZPPluginValueDatabase QbwPermutationViewZsiQueryRecordSession, int fieldId) {
+    private boolean onChangeViewModelZsiQueryRecordSession(ZPPluginValueDatabase ViewModelZsiQueryRecordSession, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -240,38 +240,38 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String qbwPermutationViewLevelFloatGet = null;
-        ZPValidTask qbwPermutationViewIdeDispatchModel = null;
-        ObservableBoolean qbwPermutationViewIdeDispatchModelWeakScene = null;
-        boolean qbwPermutationViewIdeDispatchModelWeakSceneGet = false;
-        int qbwPermutationViewIdeDispatchModelWeakSceneViewVISIBLEViewGONE = 0;
-        ObservableField<Boolean> qbwPermutationViewGryCallbackDepthBound = null;
-        boolean qbwPermutationViewGryCallbackDepthBoundBoolean = false;
-        String qbwPermutationViewZsiQueryRecordSessionDepthCountError = null;
-        String qbwPermutationViewZsiQueryRecordSessionTyfMemberExpressionDistanceWeight = null;
-        ZpaEditExceptionOrganize qbwPermutationView = mQbwPermutationView;
-        ObservableField<String> qbwPermutationViewLevelFloat = null;
-        ZPPluginValueDatabase qbwPermutationViewZsiQueryRecordSession = null;
-        BindingCommand qbwPermutationViewConvertDidSelf = null;
-        BindingCommand qbwPermutationViewAccomplishSettingUseSum = null;
+        String viewModelLevelFloatGet = null;
+        ZPValidTask viewModelIdeDispatchModel = null;
+        ObservableBoolean viewModelIdeDispatchModelWeakScene = null;
+        boolean viewModelIdeDispatchModelWeakSceneGet = false;
+        int viewModelIdeDispatchModelWeakSceneViewVISIBLEViewGONE = 0;
+        ObservableField<Boolean> viewModelGryCallbackDepthBound = null;
+        boolean viewModelGryCallbackDepthBoundBoolean = false;
+        String viewModelZsiQueryRecordSessionDepthCountError = null;
+        String viewModelZsiQueryRecordSessionTyfMemberExpressionDistanceWeight = null;
+        ZpaEditExceptionOrganize viewModel = mViewModel;
+        ObservableField<String> viewModelLevelFloat = null;
+        ZPPluginValueDatabase viewModelZsiQueryRecordSession = null;
+        BindingCommand viewModelConvertDidSelf = null;
+        BindingCommand viewModelAccomplishSettingUseSum = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.levelFloat
-                        qbwPermutationViewLevelFloat = qbwPermutationView.levelFloat;
+                    if (viewModel != null) {
+                        // read ViewModel.levelFloat
+                        viewModelLevelFloat = viewModel.levelFloat;
                     }
                     // This is called even when the field is null, so the observer of the previous
                     // object in slot 1 is dropped when the view model changes or goes away.
-                    updateRegistration(1, qbwPermutationViewLevelFloat);
+                    updateRegistration(1, viewModelLevelFloat);
 
 
-                    if (qbwPermutationViewLevelFloat != null) {
-                        // read QbwPermutationView.levelFloat.get()
-                        qbwPermutationViewLevelFloatGet = qbwPermutationViewLevelFloat.get();
+                    if (viewModelLevelFloat != null) {
+                        // read ViewModel.levelFloat.get()
+                        viewModelLevelFloatGet = viewModelLevelFloat.get();
                     }
             }
 
@@ -279,48 +279,48 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
             // replaced or everything is invalidated.
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.accomplishSettingUseSum
-                        qbwPermutationViewAccomplishSettingUseSum = qbwPermutationView.accomplishSettingUseSum;
-                        // read QbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read ViewModel.accomplishSettingUseSum
+                        viewModelAccomplishSettingUseSum = viewModel.accomplishSettingUseSum;
+                        // read ViewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
 
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.gryCallbackDepthBound
-                        qbwPermutationViewGryCallbackDepthBound = qbwPermutationView.gryCallbackDepthBound;
+                    if (viewModel != null) {
+                        // read ViewModel.gryCallbackDepthBound
+                        viewModelGryCallbackDepthBound = viewModel.gryCallbackDepthBound;
                     }
-                    updateRegistration(2, qbwPermutationViewGryCallbackDepthBound);
+                    updateRegistration(2, viewModelGryCallbackDepthBound);
 
 
-                    // read QbwPermutationView.gryCallbackDepthBound.get(), false when missing
-                    qbwPermutationViewGryCallbackDepthBoundBoolean = ViewDataBinding.safeUnbox(qbwPermutationViewGryCallbackDepthBound != null ? qbwPermutationViewGryCallbackDepthBound.get() : null);
+                    // read ViewModel.gryCallbackDepthBound.get(), false when missing
+                    viewModelGryCallbackDepthBoundBoolean = ViewDataBinding.safeUnbox(viewModelGryCallbackDepthBound != null ? viewModelGryCallbackDepthBound.get() : null);
             }
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.ideDispatchModel
-                        qbwPermutationViewIdeDispatchModel = qbwPermutationView.ideDispatchModel;
+                    if (viewModel != null) {
+                        // read ViewModel.ideDispatchModel
+                        viewModelIdeDispatchModel = viewModel.ideDispatchModel;
                     }
                     // With no ideDispatchModel or weakScene, the value read stays false, so
                     // layoutCheck becomes GONE.
-                    if (qbwPermutationViewIdeDispatchModel != null) {
-                        // read QbwPermutationView.ideDispatchModel.weakScene
-                        qbwPermutationViewIdeDispatchModelWeakScene = qbwPermutationViewIdeDispatchModel.weakScene;
+                    if (viewModelIdeDispatchModel != null) {
+                        // read ViewModel.ideDispatchModel.weakScene
+                        viewModelIdeDispatchModelWeakScene = viewModelIdeDispatchModel.weakScene;
                     }
-                    updateRegistration(0, qbwPermutationViewIdeDispatchModelWeakScene);
+                    updateRegistration(0, viewModelIdeDispatchModelWeakScene);
 
 
-                    if (qbwPermutationViewIdeDispatchModelWeakScene != null) {
-                        // read QbwPermutationView.ideDispatchModel.weakScene.get()
-                        qbwPermutationViewIdeDispatchModelWeakSceneGet = qbwPermutationViewIdeDispatchModelWeakScene.get();
+                    if (viewModelIdeDispatchModelWeakScene != null) {
+                        // read ViewModel.ideDispatchModel.weakScene.get()
+                        viewModelIdeDispatchModelWeakSceneGet = viewModelIdeDispatchModelWeakScene.get();
                     }
                 if((dirtyFlags & 0x31L) != 0) {
-                    if(qbwPermutationViewIdeDispatchModelWeakSceneGet) {
+                    if(viewModelIdeDispatchModelWeakSceneGet) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -328,46 +328,46 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
                     }
                 }
 
-                    // read QbwPermutationView.ideDispatchModel.weakScene.get() ? View.VISIBLE : View.GONE
-                    qbwPermutationViewIdeDispatchModelWeakSceneViewVISIBLEViewGONE = ((qbwPermutationViewIdeDispatchModelWeakSceneGet) ? (View.VISIBLE) : (View.GONE));
+                    // read ViewModel.ideDispatchModel.weakScene.get() ? View.VISIBLE : View.GONE
+                    viewModelIdeDispatchModelWeakSceneViewVISIBLEViewGONE = ((viewModelIdeDispatchModelWeakSceneGet) ? (View.VISIBLE) : (View.GONE));
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.zsiQueryRecordSession
-                        qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                    if (viewModel != null) {
+                        // read ViewModel.zsiQueryRecordSession
+                        viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                     }
-                    updateRegistration(3, qbwPermutationViewZsiQueryRecordSession);
+                    updateRegistration(3, viewModelZsiQueryRecordSession);
 
 
-                    if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read QbwPermutationView.zsiQueryRecordSession.TyfMemberExpressionDistanceWeight
-                        qbwPermutationViewZsiQueryRecordSessionTyfMemberExpressionDistanceWeight = qbwPermutationViewZsiQueryRecordSession.getTyfMemberExpressionDistanceWeight();
-                        // read QbwPermutationView.zsiQueryRecordSession.depthCountError
-                        qbwPermutationViewZsiQueryRecordSessionDepthCountError = qbwPermutationViewZsiQueryRecordSession.getDepthCountError();
+                    if (viewModelZsiQueryRecordSession != null) {
+                        // read ViewModel.zsiQueryRecordSession.TyfMemberExpressionDistanceWeight
+                        viewModelZsiQueryRecordSessionTyfMemberExpressionDistanceWeight = viewModelZsiQueryRecordSession.getTyfMemberExpressionDistanceWeight();
+                        // read ViewModel.zsiQueryRecordSession.depthCountError
+                        viewModelZsiQueryRecordSessionDepthCountError = viewModelZsiQueryRecordSession.getDepthCountError();
                     }
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ViewAdapter.setImageUri(this.itemImg, qbwPermutationViewZsiQueryRecordSessionTyfMemberExpressionDistanceWeight, R.drawable.snmtd_snippet);
-            TextViewBindingAdapter.setText(this.mDepthCountView, qbwPermutationViewZsiQueryRecordSessionDepthCountError);
+            ViewAdapter.setImageUri(this.itemImg, viewModelZsiQueryRecordSessionTyfMemberExpressionDistanceWeight, R.drawable.snmtd_snippet);
+            TextViewBindingAdapter.setText(this.mDepthCountView, viewModelZsiQueryRecordSessionDepthCountError);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.layoutCheck.setVisibility(qbwPermutationViewIdeDispatchModelWeakSceneViewVISIBLEViewGONE);
+            this.layoutCheck.setVisibility(viewModelIdeDispatchModelWeakSceneViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.layoutCheck, qbwPermutationViewConvertDidSelf, false);
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mContainer, qbwPermutationViewAccomplishSettingUseSum, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.layoutCheck, viewModelConvertDidSelf, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mContainer, viewModelAccomplishSettingUseSum, false);
         }
         // setChecked runs before setListeners in the same pass, so the first state written to the
         // checkbox is not echoed back into the view model.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.mCheckBox, qbwPermutationViewGryCallbackDepthBoundBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.mCheckBox, viewModelGryCallbackDepthBoundBoolean);
         }
         // The listener is attached only on a full rebind because it depends on no field; it reads
         // the view model when it fires.
@@ -377,7 +377,7 @@ public class EplbtBrightBindingImpl extends EplbtBrightBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mLevelView, qbwPermutationViewLevelFloatGet);
+            TextViewBindingAdapter.setText(this.mLevelView, viewModelLevelFloatGet);
         }
     }
 }

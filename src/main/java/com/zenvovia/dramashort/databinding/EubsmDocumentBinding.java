@@ -21,7 +21,7 @@ import com.zenvovia.dramashort.utils.ZpaDoOrder;
 public abstract class EubsmDocumentBinding extends ViewDataBinding {
   // variable
   @Bindable
-  public ZPWeightTab mQbwPermutationView;
+  public ZPWeightTab mViewModel;
 
   @NonNull
   public final ZpaDoOrder itemImg;
@@ -44,11 +44,11 @@ public abstract class EubsmDocumentBinding extends ViewDataBinding {
    * EubsmDocumentBindingImpl stores the value, marks it dirty and schedules a rebind. The getter
    * returns whatever was last set, possibly null.
    */
-  public abstract void setQbwPermutationView(@Nullable ZPWeightTab QbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPWeightTab ViewModel);
 
   @Nullable
-  public ZPWeightTab getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPWeightTab getViewModel() {
+    return mViewModel;
   }
 
   /**

@@ -84,7 +84,7 @@ public class EubsmDocumentBindingImpl extends EubsmDocumentBinding {
         boolean variableSet = true;
         // 5 is the only accepted variable id. Any other id returns false.
         if (5 == variableId) {
-            setQbwPermutationView((ZPWeightTab) variable);
+            setViewModel((ZPWeightTab) variable);
         } else {
             variableSet = false;
         }
@@ -92,8 +92,8 @@ public class EubsmDocumentBindingImpl extends EubsmDocumentBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPWeightTab QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable ZPWeightTab ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -128,20 +128,20 @@ public class EubsmDocumentBindingImpl extends EubsmDocumentBinding {
         // Returning false requests no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeQbwPermutationViewRoleDivide((ObservableField<String>) object, fieldId);
+                return onChangeViewModelRoleDivide((ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeQbwPermutationViewMultiEstablish((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelMultiEstablish((ObservableField<Boolean>) object, fieldId);
             case 2:
-                return onChangeQbwPermutationViewWecExpressionDark((ObservableField<String>) object, fieldId);
+                return onChangeViewModelWecExpressionDark((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeQbwPermutationViewXnoHandlersHost((ObservableField<String>) object, fieldId);
+                return onChangeViewModelXnoHandlersHost((ObservableField<String>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the bit; other property ids are ignored.
      */
-    private boolean onChangeQbwPermutationViewRoleDivide(ObservableField<String> QbwPermutationViewRoleDivide, int fieldId) {
+    private boolean onChangeViewModelRoleDivide(ObservableField<String> ViewModelRoleDivide, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -150,7 +150,7 @@ public class EubsmDocumentBindingImpl extends EubsmDocumentBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMultiEstablish(ObservableField<Boolean> QbwPermutationViewMultiEstablish, int fieldId) {
+    private boolean onChangeViewModelMultiEstablish(ObservableField<Boolean> ViewModelMultiEstablish, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class EubsmDocumentBindingImpl extends EubsmDocumentBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewWecExpressionDark(ObservableField<String> QbwPermutationViewWecExpressionDark, int fieldId) {
+    private boolean onChangeViewModelWecExpressionDark(ObservableField<String> ViewModelWecExpressionDark, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -168,7 +168,7 @@ public class EubsmDocumentBindingImpl extends EubsmDocumentBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewXnoHandlersHost(ObservableField<String> QbwPermutationViewXnoHandlersHost, int fieldId) {
+    private boolean onChangeViewModelXnoHandlersHost(ObservableField<String> ViewModelXnoHandlersHost, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -187,57 +187,57 @@ public class EubsmDocumentBindingImpl extends EubsmDocumentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String qbwPermutationViewRoleDivideGet = null;
-        boolean qbwPermutationViewMultiEstablishBoolean = false;
-        int qbwPermutationViewZsiQueryRecordSessionNzhSetupTactics = 0;
-        String qbwPermutationViewWecExpressionDarkGet = null;
-        String qbwPermutationViewXnoHandlersHostGet = null;
-        int qbwPermutationViewMultiEstablishViewVISIBLEViewGONE = 0;
-        ObservableField<String> qbwPermutationViewRoleDivide = null;
-        String qbwPermutationViewZsiQueryRecordSessionDqeIterationLoadNullStyle = null;
-        ObservableField<String> qbwPermutationViewWecExpressionDark = null;
-        ObservableField<Boolean> qbwPermutationViewMultiEstablish = null;
-        ZPWeightTab qbwPermutationView = mQbwPermutationView;
-        boolean qbwPermutationViewLabelVisible = false;
-        String qbwPermutationViewZsiQueryRecordSessionQdlImplementationTest = null;
-        ObservableField<String> qbwPermutationViewXnoHandlersHost = null;
-        BindingCommand qbwPermutationViewAccomplishSettingUseSum = null;
-        ZPHandlersFrame qbwPermutationViewZsiQueryRecordSession = null;
+        String viewModelRoleDivideGet = null;
+        boolean viewModelMultiEstablishBoolean = false;
+        int viewModelZsiQueryRecordSessionNzhSetupTactics = 0;
+        String viewModelWecExpressionDarkGet = null;
+        String viewModelXnoHandlersHostGet = null;
+        int viewModelMultiEstablishViewVISIBLEViewGONE = 0;
+        ObservableField<String> viewModelRoleDivide = null;
+        String viewModelZsiQueryRecordSessionDqeIterationLoadNullStyle = null;
+        ObservableField<String> viewModelWecExpressionDark = null;
+        ObservableField<Boolean> viewModelMultiEstablish = null;
+        ZPWeightTab viewModel = mViewModel;
+        boolean viewModelLabelVisible = false;
+        String viewModelZsiQueryRecordSessionQdlImplementationTest = null;
+        ObservableField<String> viewModelXnoHandlersHost = null;
+        BindingCommand viewModelAccomplishSettingUseSum = null;
+        ZPHandlersFrame viewModelZsiQueryRecordSession = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.roleDivide
-                        qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                    if (viewModel != null) {
+                        // read ViewModel.roleDivide
+                        viewModelRoleDivide = viewModel.roleDivide;
                     }
                     // This is called even with null, so the observer of the previous object in
                     // slot 0 is released.
-                    updateRegistration(0, qbwPermutationViewRoleDivide);
+                    updateRegistration(0, viewModelRoleDivide);
 
 
-                    if (qbwPermutationViewRoleDivide != null) {
-                        // read QbwPermutationView.roleDivide.get()
-                        qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                    if (viewModelRoleDivide != null) {
+                        // read ViewModel.roleDivide.get()
+                        viewModelRoleDivideGet = viewModelRoleDivide.get();
                     }
             }
 
 
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.multiEstablish
-                        qbwPermutationViewMultiEstablish = qbwPermutationView.multiEstablish;
+                    if (viewModel != null) {
+                        // read ViewModel.multiEstablish
+                        viewModelMultiEstablish = viewModel.multiEstablish;
                     }
-                    updateRegistration(1, qbwPermutationViewMultiEstablish);
+                    updateRegistration(1, viewModelMultiEstablish);
 
 
-                    // read QbwPermutationView.multiEstablish.get(), false when missing
-                    qbwPermutationViewMultiEstablishBoolean = ViewDataBinding.safeUnbox(qbwPermutationViewMultiEstablish != null ? qbwPermutationViewMultiEstablish.get() : null);
+                    // read ViewModel.multiEstablish.get(), false when missing
+                    viewModelMultiEstablishBoolean = ViewDataBinding.safeUnbox(viewModelMultiEstablish != null ? viewModelMultiEstablish.get() : null);
                 if((dirtyFlags & 0x32L) != 0) {
-                    if(qbwPermutationViewMultiEstablishBoolean) {
+                    if(viewModelMultiEstablishBoolean) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -246,96 +246,96 @@ public class EubsmDocumentBindingImpl extends EubsmDocumentBinding {
                 }
 
 
-                    // read QbwPermutationView.multiEstablish.get() ? View.VISIBLE : View.GONE
-                    qbwPermutationViewMultiEstablishViewVISIBLEViewGONE = ((qbwPermutationViewMultiEstablishBoolean) ? (View.VISIBLE) : (View.GONE));
+                    // read ViewModel.multiEstablish.get() ? View.VISIBLE : View.GONE
+                    viewModelMultiEstablishViewVISIBLEViewGONE = ((viewModelMultiEstablishBoolean) ? (View.VISIBLE) : (View.GONE));
             }
 
 
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.wecExpressionDark
-                        qbwPermutationViewWecExpressionDark = qbwPermutationView.wecExpressionDark;
+                    if (viewModel != null) {
+                        // read ViewModel.wecExpressionDark
+                        viewModelWecExpressionDark = viewModel.wecExpressionDark;
                     }
-                    updateRegistration(2, qbwPermutationViewWecExpressionDark);
+                    updateRegistration(2, viewModelWecExpressionDark);
 
 
-                    if (qbwPermutationViewWecExpressionDark != null) {
-                        // read QbwPermutationView.wecExpressionDark.get()
-                        qbwPermutationViewWecExpressionDarkGet = qbwPermutationViewWecExpressionDark.get();
+                    if (viewModelWecExpressionDark != null) {
+                        // read ViewModel.wecExpressionDark.get()
+                        viewModelWecExpressionDarkGet = viewModelWecExpressionDark.get();
                     }
             }
 
             // zsiQueryRecordSession and accomplishSettingUseSum are plain reads, not observed.
-            // Changes to them appear only after setQbwPermutationView or invalidateAll.
+            // Changes to them appear only after setViewModel or invalidateAll.
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.accomplishSettingUseSum
-                        qbwPermutationViewAccomplishSettingUseSum = qbwPermutationView.accomplishSettingUseSum;
-                        // read QbwPermutationView.zsiQueryRecordSession
-                        qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                    if (viewModel != null) {
+                        // read ViewModel.accomplishSettingUseSum
+                        viewModelAccomplishSettingUseSum = viewModel.accomplishSettingUseSum;
+                        // read ViewModel.zsiQueryRecordSession
+                        viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                     }
 
 
                     // With a null session the three values keep their defaults: 0 for
                     // nzhSetupTactics, so the label stays visible (0 != 1), and null for the image
                     // address and the name.
-                    if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read QbwPermutationView.zsiQueryRecordSession.nzhSetupTactics
-                        qbwPermutationViewZsiQueryRecordSessionNzhSetupTactics = qbwPermutationViewZsiQueryRecordSession.getNzhSetupTactics();
-                        // read QbwPermutationView.zsiQueryRecordSession.qdlImplementationTest
-                        qbwPermutationViewZsiQueryRecordSessionQdlImplementationTest = qbwPermutationViewZsiQueryRecordSession.getQdlImplementationTest();
-                        // read QbwPermutationView.zsiQueryRecordSession.dqeIterationLoadNullStyle
-                        qbwPermutationViewZsiQueryRecordSessionDqeIterationLoadNullStyle = qbwPermutationViewZsiQueryRecordSession.getDqeIterationLoadNullStyle();
+                    if (viewModelZsiQueryRecordSession != null) {
+                        // read ViewModel.zsiQueryRecordSession.nzhSetupTactics
+                        viewModelZsiQueryRecordSessionNzhSetupTactics = viewModelZsiQueryRecordSession.getNzhSetupTactics();
+                        // read ViewModel.zsiQueryRecordSession.qdlImplementationTest
+                        viewModelZsiQueryRecordSessionQdlImplementationTest = viewModelZsiQueryRecordSession.getQdlImplementationTest();
+                        // read ViewModel.zsiQueryRecordSession.dqeIterationLoadNullStyle
+                        viewModelZsiQueryRecordSessionDqeIterationLoadNullStyle = viewModelZsiQueryRecordSession.getDqeIterationLoadNullStyle();
                     }
 
                     // the label is hidden when nzhSetupTactics is 1
-                    qbwPermutationViewLabelVisible = qbwPermutationViewZsiQueryRecordSessionNzhSetupTactics != 1;
+                    viewModelLabelVisible = viewModelZsiQueryRecordSessionNzhSetupTactics != 1;
             }
 
             if ((dirtyFlags & 0x38L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.xnoHandlersHost
-                        qbwPermutationViewXnoHandlersHost = qbwPermutationView.xnoHandlersHost;
+                    if (viewModel != null) {
+                        // read ViewModel.xnoHandlersHost
+                        viewModelXnoHandlersHost = viewModel.xnoHandlersHost;
                     }
-                    updateRegistration(3, qbwPermutationViewXnoHandlersHost);
+                    updateRegistration(3, viewModelXnoHandlersHost);
 
 
-                    if (qbwPermutationViewXnoHandlersHost != null) {
-                        // read QbwPermutationView.xnoHandlersHost.get()
-                        qbwPermutationViewXnoHandlersHostGet = qbwPermutationViewXnoHandlersHost.get();
+                    if (viewModelXnoHandlersHost != null) {
+                        // read ViewModel.xnoHandlersHost.get()
+                        viewModelXnoHandlersHostGet = viewModelXnoHandlersHost.get();
                     }
             }
         }
         // All four updates here depend only on the view model object, so they refresh together.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.setImageUri(this.itemImg, qbwPermutationViewZsiQueryRecordSessionQdlImplementationTest, R.drawable.snmtd_snippet);
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mContainer, qbwPermutationViewAccomplishSettingUseSum, false);
+            ViewAdapter.setImageUri(this.itemImg, viewModelZsiQueryRecordSessionQdlImplementationTest, R.drawable.snmtd_snippet);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mContainer, viewModelAccomplishSettingUseSum, false);
                 // The label's visibility follows the session (0x30) while its text follows
                 // roleDivide (0x31), so each can change without the other.
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mLabelView, qbwPermutationViewLabelVisible);
-            TextViewBindingAdapter.setText(this.tvName, qbwPermutationViewZsiQueryRecordSessionDqeIterationLoadNullStyle);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mLabelView, viewModelLabelVisible);
+            TextViewBindingAdapter.setText(this.tvName, viewModelZsiQueryRecordSessionDqeIterationLoadNullStyle);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mTitleView, qbwPermutationViewXnoHandlersHostGet);
+            TextViewBindingAdapter.setText(this.mTitleView, viewModelXnoHandlersHostGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // The title's text comes from xnoHandlersHost and its visibility from multiEstablish.
             // A null or unset multiEstablish unboxes to false and hides the title.
-            this.mTitleView.setVisibility(qbwPermutationViewMultiEstablishViewVISIBLEViewGONE);
+            this.mTitleView.setVisibility(viewModelMultiEstablishViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mSubtitleView, qbwPermutationViewWecExpressionDarkGet);
+            TextViewBindingAdapter.setText(this.mSubtitleView, viewModelWecExpressionDarkGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mLabelView, qbwPermutationViewRoleDivideGet);
+            TextViewBindingAdapter.setText(this.mLabelView, viewModelRoleDivideGet);
         }
     }
 }

@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZpaKindController;
  */
 public abstract class FpzssScoreBinding extends ViewDataBinding {
   @Bindable
-  public ZpaKindController mQbwPermutationView;
+  public ZpaKindController mViewModel;
 
   public FpzssScoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaKindController qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaKindController viewModel);
 
   @Nullable
-  public ZpaKindController getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaKindController getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -57,7 +57,7 @@ public class FpzssScoreBindingImpl extends FpzssScoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaKindController) variable);
+            setViewModel((ZpaKindController) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +66,8 @@ public class FpzssScoreBindingImpl extends FpzssScoreBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaKindController qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaKindController viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -87,12 +87,12 @@ public class FpzssScoreBindingImpl extends FpzssScoreBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaKindController qbwPermutationView = this.mQbwPermutationView;
+        ZpaKindController viewModel = this.mViewModel;
 
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -39,7 +39,7 @@ public abstract class FqagiNullBinding extends ViewDataBinding {
   public final TextView tvLordName;
 
   @Bindable
-  public ZPPriorityName mQbwPermutationView;
+  public ZPPriorityName mViewModel;
 
   public FqagiNullBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivFilter,
@@ -57,11 +57,11 @@ public abstract class FqagiNullBinding extends ViewDataBinding {
     this.tvLordName = tvLordName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPPriorityName qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPPriorityName viewModel);
 
   @Nullable
-  public ZPPriorityName getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPPriorityName getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -119,7 +119,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         // Only variable id 5 is handled. A non-matching model type throws ClassCastException, and
         // any other id returns false.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPPriorityName) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPPriorityName) variable);
         }
         else {
             variableSet = false;
@@ -128,10 +128,10 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPPriorityName QbwPermutationView) {
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPPriorityName ViewModel) {
         // The field is assigned before the bit is set, so a pass that sees 0x200 reads the new
         // model and moves every observer registration onto it.
-        this.mQbwPermutationView = QbwPermutationView;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -146,23 +146,23 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         // to 0x100. Any other slot returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewTierPieceRaceDeadlock((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTierPieceRaceDeadlock((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewCommonData((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCommonData((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewClassShare((androidx.databinding.ObservableField<android.text.SpannableStringBuilder>) object, fieldId);
+                return onChangeViewModelClassShare((androidx.databinding.ObservableField<android.text.SpannableStringBuilder>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewRequestSequenceButton((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelRequestSequenceButton((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaVisionController>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaVisionController>) object, fieldId);
             case 5 :
-                return onChangeQbwPermutationViewPcnDomainPieceExpire((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPcnDomainPieceExpire((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeQbwPermutationViewOqyVisionView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelOqyVisionView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeQbwPermutationViewSvvTailVector((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSvvTailVector((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeQbwPermutationViewIconLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelIconLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -170,7 +170,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
      * Only fieldId 0, the whole-value change, sets the bit and returns true. Every other id
      * returns false. The eight handlers below follow the same rule, each with its own bit.
      */
-    private boolean onChangeQbwPermutationViewTierPieceRaceDeadlock(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewTierPieceRaceDeadlock, int fieldId) {
+    private boolean onChangeViewModelTierPieceRaceDeadlock(androidx.databinding.ObservableField<java.lang.String> ViewModelTierPieceRaceDeadlock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -179,7 +179,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewCommonData(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewCommonData, int fieldId) {
+    private boolean onChangeViewModelCommonData(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCommonData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewClassShare(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> QbwPermutationViewClassShare, int fieldId) {
+    private boolean onChangeViewModelClassShare(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelClassShare, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -197,7 +197,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewRequestSequenceButton(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewRequestSequenceButton, int fieldId) {
+    private boolean onChangeViewModelRequestSequenceButton(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelRequestSequenceButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -206,7 +206,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaVisionController> QbwPermutationViewYzqChangeToken, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaVisionController> ViewModelYzqChangeToken, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -215,7 +215,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewPcnDomainPieceExpire(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewPcnDomainPieceExpire, int fieldId) {
+    private boolean onChangeViewModelPcnDomainPieceExpire(androidx.databinding.ObservableField<java.lang.String> ViewModelPcnDomainPieceExpire, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -224,7 +224,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewOqyVisionView(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewOqyVisionView, int fieldId) {
+    private boolean onChangeViewModelOqyVisionView(androidx.databinding.ObservableField<java.lang.String> ViewModelOqyVisionView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -233,7 +233,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewSvvTailVector(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewSvvTailVector, int fieldId) {
+    private boolean onChangeViewModelSvvTailVector(androidx.databinding.ObservableField<java.lang.String> ViewModelSvvTailVector, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -242,7 +242,7 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewIconLabel(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewIconLabel, int fieldId) {
+    private boolean onChangeViewModelIconLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelIconLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -262,102 +262,102 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String qbwPermutationViewTierPieceRaceDeadlockGet = null;
-        com.zenvovia.dramashort.model.ZPPriorityName qbwPermutationView = mQbwPermutationView;
-        java.lang.String qbwPermutationViewOqyVisionViewGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewGenerateCacheMonitor = null;
-        java.lang.Boolean qbwPermutationViewRequestSequenceButtonGet = null;
+        java.lang.String viewModelTierPieceRaceDeadlockGet = null;
+        com.zenvovia.dramashort.model.ZPPriorityName viewModel = mViewModel;
+        java.lang.String viewModelOqyVisionViewGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelGenerateCacheMonitor = null;
+        java.lang.Boolean viewModelRequestSequenceButtonGet = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
-        java.lang.String qbwPermutationViewSvvTailVectorGet = null;
-        java.lang.String qbwPermutationViewPcnDomainPieceExpireGet = null;
-        android.graphics.drawable.Drawable qbwPermutationViewMountContainer = null;
-        java.lang.String qbwPermutationViewIconLabelGet = null;
-        androidx.databinding.ObservableList qbwPermutationViewYzqChangeToken = null;
-        android.text.SpannableStringBuilder qbwPermutationViewClassShareGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewDownloadForce = null;
-        java.lang.Boolean qbwPermutationViewCommonDataGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewTierPieceRaceDeadlock = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewCommonData = null;
-        androidx.databinding.ObservableField<android.text.SpannableStringBuilder> qbwPermutationViewClassShare = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewRequestSequenceButton = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewPcnDomainPieceExpire = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewOqyVisionView = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewSvvTailVector = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewIconLabel = null;
+        java.lang.String viewModelSvvTailVectorGet = null;
+        java.lang.String viewModelPcnDomainPieceExpireGet = null;
+        android.graphics.drawable.Drawable viewModelMountContainer = null;
+        java.lang.String viewModelIconLabelGet = null;
+        androidx.databinding.ObservableList viewModelYzqChangeToken = null;
+        android.text.SpannableStringBuilder viewModelClassShareGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDownloadForce = null;
+        java.lang.Boolean viewModelCommonDataGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTierPieceRaceDeadlock = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelCommonData = null;
+        androidx.databinding.ObservableField<android.text.SpannableStringBuilder> viewModelClassShare = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelRequestSequenceButton = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPcnDomainPieceExpire = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelOqyVisionView = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSvvTailVector = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelIconLabel = null;
 
         // Each mask is one member's bit plus 0x200 (model replaced) and 0x400 (full refresh). For
         // example, 0x601 = 0x400 | 0x200 | 0x1 for tierPieceRaceDeadlock. The read block and the
         // matching write block below must use the same mask.
         if ((dirtyFlags & 0x601) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.tierPieceRaceDeadlock
-                    qbwPermutationViewTierPieceRaceDeadlock = qbwPermutationView.tierPieceRaceDeadlock;
+                if (viewModel != null) {
+                    // read ViewModel.tierPieceRaceDeadlock
+                    viewModelTierPieceRaceDeadlock = viewModel.tierPieceRaceDeadlock;
                 }
                 // This is called even when the value is null, so a listener left on the previous
                 // model's field is dropped. Slot 0 must stay paired with case 0 in onFieldChange
                 // and bit 0x1.
-                updateRegistration(0, qbwPermutationViewTierPieceRaceDeadlock);
+                updateRegistration(0, viewModelTierPieceRaceDeadlock);
 
 
-                if (qbwPermutationViewTierPieceRaceDeadlock != null) {
-                    // read QbwPermutationView.tierPieceRaceDeadlock.get()
-                    qbwPermutationViewTierPieceRaceDeadlockGet = qbwPermutationViewTierPieceRaceDeadlock.get();
+                if (viewModelTierPieceRaceDeadlock != null) {
+                    // read ViewModel.tierPieceRaceDeadlock.get()
+                    viewModelTierPieceRaceDeadlockGet = viewModelTierPieceRaceDeadlock.get();
                 }
         }
         // These three are plain members and nothing observes them. A new value reaches the views
         // only when the model is set again or invalidateAll runs.
         if ((dirtyFlags & 0x600) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.mountContainer
-                    qbwPermutationViewMountContainer = qbwPermutationView.mountContainer;
-                    // read QbwPermutationView.downloadForce
-                    qbwPermutationViewDownloadForce = qbwPermutationView.downloadForce;
-                    // read QbwPermutationView.generateCacheMonitor
-                    qbwPermutationViewGenerateCacheMonitor = qbwPermutationView.generateCacheMonitor;
+                if (viewModel != null) {
+                    // read ViewModel.mountContainer
+                    viewModelMountContainer = viewModel.mountContainer;
+                    // read ViewModel.downloadForce
+                    viewModelDownloadForce = viewModel.downloadForce;
+                    // read ViewModel.generateCacheMonitor
+                    viewModelGenerateCacheMonitor = viewModel.generateCacheMonitor;
                 }
         }
         if ((dirtyFlags & 0x602) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.commonData
-                    qbwPermutationViewCommonData = qbwPermutationView.commonData;
+                if (viewModel != null) {
+                    // read ViewModel.commonData
+                    viewModelCommonData = viewModel.commonData;
                 }
-                updateRegistration(1, qbwPermutationViewCommonData);
+                updateRegistration(1, viewModelCommonData);
 
 
-                if (qbwPermutationViewCommonData != null) {
-                    // read QbwPermutationView.commonData.get()
-                    qbwPermutationViewCommonDataGet = qbwPermutationViewCommonData.get();
+                if (viewModelCommonData != null) {
+                    // read ViewModel.commonData.get()
+                    viewModelCommonDataGet = viewModelCommonData.get();
                 }
         }
         if ((dirtyFlags & 0x604) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.classShare
-                    qbwPermutationViewClassShare = qbwPermutationView.classShare;
+                if (viewModel != null) {
+                    // read ViewModel.classShare
+                    viewModelClassShare = viewModel.classShare;
                 }
-                updateRegistration(2, qbwPermutationViewClassShare);
+                updateRegistration(2, viewModelClassShare);
 
 
-                if (qbwPermutationViewClassShare != null) {
-                    // read QbwPermutationView.classShare.get()
-                    qbwPermutationViewClassShareGet = qbwPermutationViewClassShare.get();
+                if (viewModelClassShare != null) {
+                    // read ViewModel.classShare.get()
+                    viewModelClassShareGet = viewModelClassShare.get();
                 }
         }
         if ((dirtyFlags & 0x608) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.requestSequenceButton
-                    qbwPermutationViewRequestSequenceButton = qbwPermutationView.requestSequenceButton;
+                if (viewModel != null) {
+                    // read ViewModel.requestSequenceButton
+                    viewModelRequestSequenceButton = viewModel.requestSequenceButton;
                 }
-                updateRegistration(3, qbwPermutationViewRequestSequenceButton);
+                updateRegistration(3, viewModelRequestSequenceButton);
 
 
-                if (qbwPermutationViewRequestSequenceButton != null) {
-                    // read QbwPermutationView.requestSequenceButton.get()
-                    qbwPermutationViewRequestSequenceButtonGet = qbwPermutationViewRequestSequenceButton.get();
+                if (viewModelRequestSequenceButton != null) {
+                    // read ViewModel.requestSequenceButton.get()
+                    viewModelRequestSequenceButtonGet = viewModelRequestSequenceButton.get();
                 }
         }
         // The list is registered but never unwrapped, and the adapter receives the list itself.
@@ -365,70 +365,70 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         // the list bit, the model bit or a full refresh.
         if ((dirtyFlags & 0x610) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.yzqChangeToken
-                    qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
-                    // read QbwPermutationView.xibResponseSetAddressContext
-                    itemBinding = qbwPermutationView.xibResponseSetAddressContext;
+                if (viewModel != null) {
+                    // read ViewModel.yzqChangeToken
+                    viewModelYzqChangeToken = viewModel.yzqChangeToken;
+                    // read ViewModel.xibResponseSetAddressContext
+                    itemBinding = viewModel.xibResponseSetAddressContext;
                 }
-                updateRegistration(4, qbwPermutationViewYzqChangeToken);
+                updateRegistration(4, viewModelYzqChangeToken);
 
 
         }
         if ((dirtyFlags & 0x620) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.pcnDomainPieceExpire
-                    qbwPermutationViewPcnDomainPieceExpire = qbwPermutationView.pcnDomainPieceExpire;
+                if (viewModel != null) {
+                    // read ViewModel.pcnDomainPieceExpire
+                    viewModelPcnDomainPieceExpire = viewModel.pcnDomainPieceExpire;
                 }
-                updateRegistration(5, qbwPermutationViewPcnDomainPieceExpire);
+                updateRegistration(5, viewModelPcnDomainPieceExpire);
 
 
-                if (qbwPermutationViewPcnDomainPieceExpire != null) {
-                    // read QbwPermutationView.pcnDomainPieceExpire.get()
-                    qbwPermutationViewPcnDomainPieceExpireGet = qbwPermutationViewPcnDomainPieceExpire.get();
+                if (viewModelPcnDomainPieceExpire != null) {
+                    // read ViewModel.pcnDomainPieceExpire.get()
+                    viewModelPcnDomainPieceExpireGet = viewModelPcnDomainPieceExpire.get();
                 }
         }
         if ((dirtyFlags & 0x640) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.oqyVisionView
-                    qbwPermutationViewOqyVisionView = qbwPermutationView.oqyVisionView;
+                if (viewModel != null) {
+                    // read ViewModel.oqyVisionView
+                    viewModelOqyVisionView = viewModel.oqyVisionView;
                 }
-                updateRegistration(6, qbwPermutationViewOqyVisionView);
+                updateRegistration(6, viewModelOqyVisionView);
 
 
-                if (qbwPermutationViewOqyVisionView != null) {
-                    // read QbwPermutationView.oqyVisionView.get()
-                    qbwPermutationViewOqyVisionViewGet = qbwPermutationViewOqyVisionView.get();
+                if (viewModelOqyVisionView != null) {
+                    // read ViewModel.oqyVisionView.get()
+                    viewModelOqyVisionViewGet = viewModelOqyVisionView.get();
                 }
         }
         if ((dirtyFlags & 0x680) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.svvTailVector
-                    qbwPermutationViewSvvTailVector = qbwPermutationView.svvTailVector;
+                if (viewModel != null) {
+                    // read ViewModel.svvTailVector
+                    viewModelSvvTailVector = viewModel.svvTailVector;
                 }
-                updateRegistration(7, qbwPermutationViewSvvTailVector);
+                updateRegistration(7, viewModelSvvTailVector);
 
 
-                if (qbwPermutationViewSvvTailVector != null) {
-                    // read QbwPermutationView.svvTailVector.get()
-                    qbwPermutationViewSvvTailVectorGet = qbwPermutationViewSvvTailVector.get();
+                if (viewModelSvvTailVector != null) {
+                    // read ViewModel.svvTailVector.get()
+                    viewModelSvvTailVectorGet = viewModelSvvTailVector.get();
                 }
         }
         if ((dirtyFlags & 0x700) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.iconLabel
-                    qbwPermutationViewIconLabel = qbwPermutationView.iconLabel;
+                if (viewModel != null) {
+                    // read ViewModel.iconLabel
+                    viewModelIconLabel = viewModel.iconLabel;
                 }
-                updateRegistration(8, qbwPermutationViewIconLabel);
+                updateRegistration(8, viewModelIconLabel);
 
 
-                if (qbwPermutationViewIconLabel != null) {
-                    // read QbwPermutationView.iconLabel.get()
-                    qbwPermutationViewIconLabelGet = qbwPermutationViewIconLabel.get();
+                if (viewModelIconLabel != null) {
+                    // read ViewModel.iconLabel.get()
+                    viewModelIconLabelGet = viewModelIconLabel.get();
                 }
         }
         // Views are written only after every value has been read. A view whose bit is clear keeps
@@ -437,24 +437,24 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
         if ((dirtyFlags & 0x620) != 0) {
 
             // The launcher icon resource is passed for every URI, including a null one.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivLordHead, qbwPermutationViewPcnDomainPieceExpireGet, R.mipmap.ic_launcher_round);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.ivLordHead, viewModelPcnDomainPieceExpireGet, R.mipmap.ic_launcher_round);
         }
         if ((dirtyFlags & 0x600) != 0) {
 
             // mboundView7 and mboundView9 both get downloadForce, so tapping either fires the same
             // command.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llGood, qbwPermutationViewGenerateCacheMonitor, false);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, qbwPermutationViewMountContainer);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, qbwPermutationViewDownloadForce, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, qbwPermutationViewDownloadForce, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.llGood, viewModelGenerateCacheMonitor, false);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView5, viewModelMountContainer);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelDownloadForce, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelDownloadForce, false);
         }
         if ((dirtyFlags & 0x608) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, qbwPermutationViewRequestSequenceButtonGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, viewModelRequestSequenceButtonGet);
         }
         if ((dirtyFlags & 0x602) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, qbwPermutationViewCommonDataGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView11, viewModelCommonDataGet);
         }
         // This runs only on a full refresh (after construction or invalidateAll), never when only
         // the model changes.
@@ -467,44 +467,44 @@ public class FqagiNullBindingImpl extends FqagiNullBinding {
 
             // On the first pass the linear layout manager from the 0x400 block is already in place
             // before the adapter is set here.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, itemBinding, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, itemBinding, viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0x640) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewOqyVisionViewGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOqyVisionViewGet);
         }
         if ((dirtyFlags & 0x700) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, qbwPermutationViewIconLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelIconLabelGet);
         }
         if ((dirtyFlags & 0x604) != 0) {
 
             // mboundView9 also receives a click command and text movement. The text is a
             // SpannableStringBuilder, so spans from classShare reach the view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, qbwPermutationViewClassShareGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelClassShareGet);
         }
         if ((dirtyFlags & 0x601) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGood, qbwPermutationViewTierPieceRaceDeadlockGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGood, viewModelTierPieceRaceDeadlockGet);
         }
         if ((dirtyFlags & 0x680) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLordName, qbwPermutationViewSvvTailVectorGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLordName, viewModelSvvTailVectorGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.tierPieceRaceDeadlock
-        flag 1 (0x2L): qbwPermutationView.commonData
-        flag 2 (0x4L): qbwPermutationView.classShare
-        flag 3 (0x8L): qbwPermutationView.requestSequenceButton
-        flag 4 (0x10L): qbwPermutationView.yzqChangeToken
-        flag 5 (0x20L): qbwPermutationView.pcnDomainPieceExpire
-        flag 6 (0x40L): qbwPermutationView.oqyVisionView
-        flag 7 (0x80L): qbwPermutationView.svvTailVector
-        flag 8 (0x100L): qbwPermutationView.iconLabel
-        flag 9 (0x200L): qbwPermutationView
+        flag 0 (0x1L): viewModel.tierPieceRaceDeadlock
+        flag 1 (0x2L): viewModel.commonData
+        flag 2 (0x4L): viewModel.classShare
+        flag 3 (0x8L): viewModel.requestSequenceButton
+        flag 4 (0x10L): viewModel.yzqChangeToken
+        flag 5 (0x20L): viewModel.pcnDomainPieceExpire
+        flag 6 (0x40L): viewModel.oqyVisionView
+        flag 7 (0x80L): viewModel.svvTailVector
+        flag 8 (0x100L): viewModel.iconLabel
+        flag 9 (0x200L): viewModel
         flag 10 (0x400L): null
     flag mapping end*/
 }

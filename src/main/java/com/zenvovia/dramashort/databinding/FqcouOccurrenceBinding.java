@@ -27,7 +27,7 @@ public abstract class FqcouOccurrenceBinding extends ViewDataBinding {
   public final RelativeLayout rlTop;
 
   @Bindable
-  public ZPTriggerClass mQbwPermutationView;
+  public ZPTriggerClass mViewModel;
 
   public FqcouOccurrenceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg, RelativeLayout rlTop) {
@@ -36,11 +36,11 @@ public abstract class FqcouOccurrenceBinding extends ViewDataBinding {
     this.rlTop = rlTop;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPTriggerClass qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPTriggerClass viewModel);
 
   @Nullable
-  public ZPTriggerClass getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPTriggerClass getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

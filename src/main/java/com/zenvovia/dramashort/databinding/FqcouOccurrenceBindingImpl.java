@@ -63,7 +63,7 @@ public class FqcouOccurrenceBindingImpl extends FqcouOccurrenceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPTriggerClass) variable);
+            setViewModel((ZPTriggerClass) variable);
         }
         else {
             variableSet = false;
@@ -72,8 +72,8 @@ public class FqcouOccurrenceBindingImpl extends FqcouOccurrenceBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPTriggerClass qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPTriggerClass viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,12 +93,12 @@ public class FqcouOccurrenceBindingImpl extends FqcouOccurrenceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPTriggerClass qbwPermutationView = this.mQbwPermutationView;
+        ZPTriggerClass viewModel = this.mViewModel;
 
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

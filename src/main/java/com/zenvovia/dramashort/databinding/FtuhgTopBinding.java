@@ -24,7 +24,7 @@ public abstract class FtuhgTopBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public ZpaMaxModel mQbwPermutationView;
+  public ZpaMaxModel mViewModel;
 
   public FtuhgTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg,
@@ -34,11 +34,11 @@ public abstract class FtuhgTopBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaMaxModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaMaxModel viewModel);
 
   @Nullable
-  public ZpaMaxModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaMaxModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -82,7 +82,7 @@ public class FtuhgTopBindingImpl extends FtuhgTopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaMaxModel) variable);
+            setViewModel((ZpaMaxModel) variable);
         }
         else {
             variableSet = false;
@@ -91,8 +91,8 @@ public class FtuhgTopBindingImpl extends FtuhgTopBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaMaxModel qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaMaxModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -136,56 +136,56 @@ public class FtuhgTopBindingImpl extends FtuhgTopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaMaxModel qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewStyledText = null;
-        CharSequence qbwPermutationViewStyledTextGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewSubtitle = null;
-        CharSequence qbwPermutationViewSubtitleGet = null;
+        ZpaMaxModel viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelStyledText = null;
+        CharSequence viewModelStyledTextGet = null;
+        ObservableField<? extends CharSequence> viewModelSubtitle = null;
+        CharSequence viewModelSubtitleGet = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.styledText
-                    qbwPermutationViewStyledText = qbwPermutationView.styledText;
+                if (viewModel != null) {
+                    // read viewModel.styledText
+                    viewModelStyledText = viewModel.styledText;
                 }
-                updateRegistration(0, qbwPermutationViewStyledText);
-                if (qbwPermutationViewStyledText != null) {
-                    qbwPermutationViewStyledTextGet = qbwPermutationViewStyledText.get();
+                updateRegistration(0, viewModelStyledText);
+                if (viewModelStyledText != null) {
+                    viewModelStyledTextGet = viewModelStyledText.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.subtitle
-                    qbwPermutationViewSubtitle = qbwPermutationView.subtitle;
+                if (viewModel != null) {
+                    // read viewModel.subtitle
+                    viewModelSubtitle = viewModel.subtitle;
                 }
-                updateRegistration(1, qbwPermutationViewSubtitle);
-                if (qbwPermutationViewSubtitle != null) {
-                    qbwPermutationViewSubtitleGet = qbwPermutationViewSubtitle.get();
+                updateRegistration(1, viewModelSubtitle);
+                if (viewModelSubtitle != null) {
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.itemImg, qbwPermutationView != null ? qbwPermutationView.clickCommand : null, false);
+            ViewAdapter.onClickCommand(this.itemImg, viewModel != null ? viewModel.clickCommand : null, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (qbwPermutationView != null && qbwPermutationView.handlersFrame != null ? qbwPermutationView.handlersFrame.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (viewModel != null && viewModel.handlersFrame != null ? viewModel.handlersFrame.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, (qbwPermutationView != null && qbwPermutationView.handlersFrame != null ? qbwPermutationView.handlersFrame.getDqeIterationLoadNullStyle() : null));
+            TextViewBindingAdapter.setText(this.tvName, (viewModel != null && viewModel.handlersFrame != null ? viewModel.handlersFrame.getDqeIterationLoadNullStyle() : null));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, qbwPermutationView != null ? qbwPermutationView.icon : null);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModel != null ? viewModel.icon : null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewStyledTextGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelStyledTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewSubtitleGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelSubtitleGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.styledText
-        flag 1 (0x2L): qbwPermutationView.subtitle
-        flag 2 (0x4L): qbwPermutationView
+        flag 0 (0x1L): viewModel.styledText
+        flag 1 (0x2L): viewModel.subtitle
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

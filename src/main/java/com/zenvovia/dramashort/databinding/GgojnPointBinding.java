@@ -24,7 +24,7 @@ public abstract class GgojnPointBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public ZPScriptResConfiguration mQbwPermutationView;
+  public ZPScriptResConfiguration mViewModel;
 
   public GgojnPointBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg,
@@ -34,11 +34,11 @@ public abstract class GgojnPointBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPScriptResConfiguration qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPScriptResConfiguration viewModel);
 
   @Nullable
-  public ZPScriptResConfiguration getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPScriptResConfiguration getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

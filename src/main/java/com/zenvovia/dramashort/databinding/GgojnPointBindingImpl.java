@@ -82,7 +82,7 @@ public class GgojnPointBindingImpl extends GgojnPointBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPScriptResConfiguration) variable);
+            setViewModel((ZPScriptResConfiguration) variable);
         }
         else {
             variableSet = false;
@@ -91,8 +91,8 @@ public class GgojnPointBindingImpl extends GgojnPointBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPScriptResConfiguration qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPScriptResConfiguration viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -136,56 +136,56 @@ public class GgojnPointBindingImpl extends GgojnPointBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPScriptResConfiguration qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewText = null;
-        CharSequence qbwPermutationViewTextGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewSubtitle = null;
-        CharSequence qbwPermutationViewSubtitleGet = null;
+        ZPScriptResConfiguration viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelText = null;
+        CharSequence viewModelTextGet = null;
+        ObservableField<? extends CharSequence> viewModelSubtitle = null;
+        CharSequence viewModelSubtitleGet = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.text
-                    qbwPermutationViewText = qbwPermutationView.text;
+                if (viewModel != null) {
+                    // read viewModel.text
+                    viewModelText = viewModel.text;
                 }
-                updateRegistration(0, qbwPermutationViewText);
-                if (qbwPermutationViewText != null) {
-                    qbwPermutationViewTextGet = qbwPermutationViewText.get();
+                updateRegistration(0, viewModelText);
+                if (viewModelText != null) {
+                    viewModelTextGet = viewModelText.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.subtitle
-                    qbwPermutationViewSubtitle = qbwPermutationView.subtitle;
+                if (viewModel != null) {
+                    // read viewModel.subtitle
+                    viewModelSubtitle = viewModel.subtitle;
                 }
-                updateRegistration(1, qbwPermutationViewSubtitle);
-                if (qbwPermutationViewSubtitle != null) {
-                    qbwPermutationViewSubtitleGet = qbwPermutationViewSubtitle.get();
+                updateRegistration(1, viewModelSubtitle);
+                if (viewModelSubtitle != null) {
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.itemImg, qbwPermutationView != null ? qbwPermutationView.onClick : null, false);
+            ViewAdapter.onClickCommand(this.itemImg, viewModel != null ? viewModel.onClick : null, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (qbwPermutationView != null && qbwPermutationView.frame != null ? qbwPermutationView.frame.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (viewModel != null && viewModel.frame != null ? viewModel.frame.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, (qbwPermutationView != null && qbwPermutationView.frame != null ? qbwPermutationView.frame.getDqeIterationLoadNullStyle() : null));
+            TextViewBindingAdapter.setText(this.tvName, (viewModel != null && viewModel.frame != null ? viewModel.frame.getDqeIterationLoadNullStyle() : null));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, qbwPermutationView != null ? qbwPermutationView.icon : null);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModel != null ? viewModel.icon : null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewTextGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewSubtitleGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelSubtitleGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.text
-        flag 1 (0x2L): qbwPermutationView.subtitle
-        flag 2 (0x4L): qbwPermutationView
+        flag 0 (0x1L): viewModel.text
+        flag 1 (0x2L): viewModel.subtitle
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -27,11 +27,11 @@ public abstract class GpxfhHeadlineBinding extends ViewDataBinding {
   public final TextView tvMessage;
 
   /**
-   * Assign only through setQbwPermutationView. Writing this field directly skips the dirty flag,
+   * Assign only through setViewModel. Writing this field directly skips the dirty flag,
    * so the views are not refreshed.
    */
   @Bindable
-  public ZPSidebarHash mQbwPermutationView;
+  public ZPSidebarHash mViewModel;
 
   public GpxfhHeadlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout ll, TextView tvMessage) {
@@ -43,11 +43,11 @@ public abstract class GpxfhHeadlineBinding extends ViewDataBinding {
   /**
    * Implementations must mark the binding dirty and request a rebind after storing the value.
    */
-  public abstract void setQbwPermutationView(@Nullable ZPSidebarHash qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPSidebarHash viewModel);
 
   @Nullable
-  public ZPSidebarHash getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPSidebarHash getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

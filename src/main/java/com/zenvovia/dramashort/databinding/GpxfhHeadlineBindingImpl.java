@@ -84,7 +84,7 @@ public class GpxfhHeadlineBindingImpl extends GpxfhHeadlineBinding {
         // Variable id 5 is the only one this layout accepts. Any other id returns false so the
         // caller knows the value was not taken.
         if (5 == variableId) {
-            setQbwPermutationView((ZPSidebarHash) variable);
+            setViewModel((ZPSidebarHash) variable);
         }
         else {
             variableSet = false;
@@ -93,8 +93,8 @@ public class GpxfhHeadlineBindingImpl extends GpxfhHeadlineBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPSidebarHash qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPSidebarHash viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 records that the variable itself changed.
             mDirtyFlags |= 0x1L;
@@ -120,33 +120,33 @@ public class GpxfhHeadlineBindingImpl extends GpxfhHeadlineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPSidebarHash qbwPermutationView = this.mQbwPermutationView;
-        BindingCommand qbwPermutationViewOnDialogConfirmClick = null;
-        BindingCommand qbwPermutationViewOnDialogCancelClick = null;
+        ZPSidebarHash viewModel = this.mViewModel;
+        BindingCommand viewModelOnDialogConfirmClick = null;
+        BindingCommand viewModelOnDialogCancelClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 // With a null variable both commands stay null, which clears the click handlers.
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.onDialogConfirmClick
-                    qbwPermutationViewOnDialogConfirmClick = qbwPermutationView.onDialogConfirmClick;
-                    // read qbwPermutationView.onDialogCancelClick
-                    qbwPermutationViewOnDialogCancelClick = qbwPermutationView.onDialogCancelClick;
+                if (viewModel != null) {
+                    // read viewModel.onDialogConfirmClick
+                    viewModelOnDialogConfirmClick = viewModel.onDialogConfirmClick;
+                    // read viewModel.onDialogCancelClick
+                    viewModelOnDialogCancelClick = viewModel.onDialogCancelClick;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The first TextView carries the cancel command and the second carries the confirm
             // command.
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationViewOnDialogCancelClick, false);
-            ViewAdapter.onClickCommand(this.mboundView2, qbwPermutationViewOnDialogConfirmClick, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModelOnDialogCancelClick, false);
+            ViewAdapter.onClickCommand(this.mboundView2, viewModelOnDialogConfirmClick, false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -26,10 +26,10 @@ public abstract class GqobmSkillBinding extends ViewDataBinding {
   public final ImageView ivRight;
 
   /**
-   * Assign only through setQbwPermutationView so the dirty flag is set and the views refresh.
+   * Assign only through setViewModel so the dirty flag is set and the views refresh.
    */
   @Bindable
-  public ZpaAccomplishDispatch mQbwPermutationView;
+  public ZpaAccomplishDispatch mViewModel;
 
   public GqobmSkillBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivLeft, ImageView ivRight) {
@@ -41,11 +41,11 @@ public abstract class GqobmSkillBinding extends ViewDataBinding {
   /**
    * Implementations must flag the change, notify property id observers and request a rebind.
    */
-  public abstract void setQbwPermutationView(@Nullable ZpaAccomplishDispatch qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaAccomplishDispatch viewModel);
 
   @Nullable
-  public ZpaAccomplishDispatch getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaAccomplishDispatch getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -103,7 +103,7 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaAccomplishDispatch) variable);
+            setViewModel((ZpaAccomplishDispatch) variable);
         }
         else {
             variableSet = false;
@@ -112,8 +112,8 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaAccomplishDispatch qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaAccomplishDispatch viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x10 is part of every field mask, so a new variable re-reads all of its fields
             // and re-registers them.
@@ -129,17 +129,17 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
         // Renumbering one side breaks the other.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewExampleCircular((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelExampleCircular((ObservableField<Boolean>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewPcnDomainPieceExpire((ObservableField<String>) object, fieldId);
+                return onChangeViewModelPcnDomainPieceExpire((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewQueueThread((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelQueueThread((ObservableField<Boolean>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewClassShare((ObservableField<SpannableStringBuilder>) object, fieldId);
+                return onChangeViewModelClassShare((ObservableField<SpannableStringBuilder>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewExampleCircular(ObservableField<Boolean> qbwPermutationViewExampleCircular, int fieldId) {
+    private boolean onChangeViewModelExampleCircular(ObservableField<Boolean> viewModelExampleCircular, int fieldId) {
         // Only id 0 counts, which is the id ObservableField reports when its value is set. Other
         // ids are ignored and return false.
         if (fieldId == 0) {
@@ -150,7 +150,7 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewPcnDomainPieceExpire(ObservableField<String> qbwPermutationViewPcnDomainPieceExpire, int fieldId) {
+    private boolean onChangeViewModelPcnDomainPieceExpire(ObservableField<String> viewModelPcnDomainPieceExpire, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewQueueThread(ObservableField<Boolean> qbwPermutationViewQueueThread, int fieldId) {
+    private boolean onChangeViewModelQueueThread(ObservableField<Boolean> viewModelQueueThread, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -168,7 +168,7 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewClassShare(ObservableField<SpannableStringBuilder> qbwPermutationViewClassShare, int fieldId) {
+    private boolean onChangeViewModelClassShare(ObservableField<SpannableStringBuilder> viewModelClassShare, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -186,18 +186,18 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableField<Boolean> qbwPermutationViewExampleCircular = null;
-        Boolean qbwPermutationViewExampleCircularGet = null;
-        ObservableField<String> qbwPermutationViewPcnDomainPieceExpire = null;
-        String qbwPermutationViewPcnDomainPieceExpireGet = null;
-        ObservableField<Boolean> qbwPermutationViewQueueThread = null;
-        Boolean qbwPermutationViewQueueThreadGet = null;
-        ZPReferenceFrame qbwPermutationViewZsiQueryRecordSession = null;
+        ObservableField<Boolean> viewModelExampleCircular = null;
+        Boolean viewModelExampleCircularGet = null;
+        ObservableField<String> viewModelPcnDomainPieceExpire = null;
+        String viewModelPcnDomainPieceExpireGet = null;
+        ObservableField<Boolean> viewModelQueueThread = null;
+        Boolean viewModelQueueThreadGet = null;
+        ZPReferenceFrame viewModelZsiQueryRecordSession = null;
         String appendFrameField = null;
         String mwhMemberStyle = null;
-        ObservableField<SpannableStringBuilder> qbwPermutationViewClassShare = null;
-        SpannableStringBuilder qbwPermutationViewClassShareGet = null;
-        ZpaAccomplishDispatch qbwPermutationView = this.mQbwPermutationView;
+        ObservableField<SpannableStringBuilder> viewModelClassShare = null;
+        SpannableStringBuilder viewModelClassShareGet = null;
+        ZpaAccomplishDispatch viewModel = this.mViewModel;
 
         // Bit meanings are 0x1 exampleCircular, 0x2 pcnDomainPieceExpire, 0x4 queueThread, 0x8
         // classShare, 0x10 the variable, and 0x20 full invalidation. Each mask below is one
@@ -208,84 +208,84 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
 
             if ((dirtyFlags & 0x31l) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.exampleCircular
-                        qbwPermutationViewExampleCircular = qbwPermutationView.exampleCircular;
+                    if (viewModel != null) {
+                        // read viewModel.exampleCircular
+                        viewModelExampleCircular = viewModel.exampleCircular;
                     }
                     // Runs even when the field is null, so switching variables drops the listener
                     // on the old field. The slot number must match the case in onFieldChange.
-                    updateRegistration(0, qbwPermutationViewExampleCircular);
+                    updateRegistration(0, viewModelExampleCircular);
 
 
-                    if (qbwPermutationViewExampleCircular != null) {
-                        // read qbwPermutationView.exampleCircular.get()
-                        qbwPermutationViewExampleCircularGet = qbwPermutationViewExampleCircular.get();
+                    if (viewModelExampleCircular != null) {
+                        // read viewModel.exampleCircular.get()
+                        viewModelExampleCircularGet = viewModelExampleCircular.get();
                     }
             }
             if ((dirtyFlags & 0x32l) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.pcnDomainPieceExpire
-                        qbwPermutationViewPcnDomainPieceExpire = qbwPermutationView.pcnDomainPieceExpire;
+                    if (viewModel != null) {
+                        // read viewModel.pcnDomainPieceExpire
+                        viewModelPcnDomainPieceExpire = viewModel.pcnDomainPieceExpire;
                     }
-                    updateRegistration(1, qbwPermutationViewPcnDomainPieceExpire);
+                    updateRegistration(1, viewModelPcnDomainPieceExpire);
 
 
-                    if (qbwPermutationViewPcnDomainPieceExpire != null) {
-                        // read qbwPermutationView.pcnDomainPieceExpire.get()
-                        qbwPermutationViewPcnDomainPieceExpireGet = qbwPermutationViewPcnDomainPieceExpire.get();
+                    if (viewModelPcnDomainPieceExpire != null) {
+                        // read viewModel.pcnDomainPieceExpire.get()
+                        viewModelPcnDomainPieceExpireGet = viewModelPcnDomainPieceExpire.get();
                     }
             }
             if ((dirtyFlags & 0x34l) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.queueThread
-                        qbwPermutationViewQueueThread = qbwPermutationView.queueThread;
+                    if (viewModel != null) {
+                        // read viewModel.queueThread
+                        viewModelQueueThread = viewModel.queueThread;
                     }
-                    updateRegistration(2, qbwPermutationViewQueueThread);
+                    updateRegistration(2, viewModelQueueThread);
 
 
-                    if (qbwPermutationViewQueueThread != null) {
-                        // read qbwPermutationView.queueThread.get()
-                        qbwPermutationViewQueueThreadGet = qbwPermutationViewQueueThread.get();
+                    if (viewModelQueueThread != null) {
+                        // read viewModel.queueThread.get()
+                        viewModelQueueThreadGet = viewModelQueueThread.get();
                     }
             }
             // zsiQueryRecordSession is not observed. Its two texts refresh only when the variable
             // is replaced or everything is invalidated, not when its contents change.
             if ((dirtyFlags & 0x30l) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession
-                        qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                    if (viewModel != null) {
+                        // read viewModel.zsiQueryRecordSession
+                        viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                     }
 
 
-                    if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getAppendFrameField()
-                        appendFrameField = qbwPermutationViewZsiQueryRecordSession.getAppendFrameField();
-                        // read qbwPermutationView.zsiQueryRecordSession.getMwhMemberStyle()
-                        mwhMemberStyle = qbwPermutationViewZsiQueryRecordSession.getMwhMemberStyle();
+                    if (viewModelZsiQueryRecordSession != null) {
+                        // read viewModel.zsiQueryRecordSession.getAppendFrameField()
+                        appendFrameField = viewModelZsiQueryRecordSession.getAppendFrameField();
+                        // read viewModel.zsiQueryRecordSession.getMwhMemberStyle()
+                        mwhMemberStyle = viewModelZsiQueryRecordSession.getMwhMemberStyle();
                     }
             }
             if ((dirtyFlags & 0x38l) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.classShare
-                        qbwPermutationViewClassShare = qbwPermutationView.classShare;
+                    if (viewModel != null) {
+                        // read viewModel.classShare
+                        viewModelClassShare = viewModel.classShare;
                     }
-                    updateRegistration(3, qbwPermutationViewClassShare);
+                    updateRegistration(3, viewModelClassShare);
 
 
-                    if (qbwPermutationViewClassShare != null) {
-                        // read qbwPermutationView.classShare.get()
-                        qbwPermutationViewClassShareGet = qbwPermutationViewClassShare.get();
+                    if (viewModelClassShare != null) {
+                        // read viewModel.classShare.get()
+                        viewModelClassShareGet = viewModelClassShare.get();
                     }
         }
         }
         if ((dirtyFlags & 0x34l) != 0) {
 
             // The Boolean may be null when the variable or the field is null.
-            ViewAdapter.isVisible(this.viewDivider, qbwPermutationViewQueueThreadGet);
+            ViewAdapter.isVisible(this.viewDivider, viewModelQueueThreadGet);
         }
         if ((dirtyFlags & 0x30l) != 0) {
 
@@ -295,15 +295,15 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
         if ((dirtyFlags & 0x32l) != 0) {
 
             // R.drawable.agowh_text is passed as the fallback image for a null or failed URI.
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, qbwPermutationViewPcnDomainPieceExpireGet, R.drawable.agowh_text);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, viewModelPcnDomainPieceExpireGet, R.drawable.agowh_text);
         }
         if ((dirtyFlags & 0x31l) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView5, qbwPermutationViewExampleCircularGet);
+            ViewAdapter.isVisible(this.mboundView5, viewModelExampleCircularGet);
         }
         if ((dirtyFlags & 0x38l) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView6, qbwPermutationViewClassShareGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelClassShareGet);
         }
         // Text movement is applied only on full invalidation, not on every variable change.
         if ((dirtyFlags & 0x20l) != 0) {
@@ -313,11 +313,11 @@ public class GqobmSkillBindingImpl extends GqobmSkillBinding {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.exampleCircular
-        flag 1 (0x2L): qbwPermutationView.pcnDomainPieceExpire
-        flag 2 (0x4L): qbwPermutationView.queueThread
-        flag 3 (0x8L): qbwPermutationView.classShare
-        flag 4 (0x10L): qbwPermutationView
+        flag 0 (0x1L): viewModel.exampleCircular
+        flag 1 (0x2L): viewModel.pcnDomainPieceExpire
+        flag 2 (0x4L): viewModel.queueThread
+        flag 3 (0x8L): viewModel.classShare
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
 }

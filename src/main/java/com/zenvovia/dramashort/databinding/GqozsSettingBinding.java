@@ -37,10 +37,10 @@ public abstract class GqozsSettingBinding extends ViewDataBinding {
   public final ZpaMergeDomain vpContent;
 
   /**
-   * Set this through setQbwPermutationView so the binding is marked dirty and rebound.
+   * Set this through setViewModel so the binding is marked dirty and rebound.
    */
   @Bindable
-  public ZpaExceptionSession mQbwPermutationView;
+  public ZpaExceptionSession mViewModel;
 
   public GqozsSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RbvefFileBinding actionbar, TextView rightTitleOne, TextView rightTitleTwo,
@@ -56,11 +56,11 @@ public abstract class GqozsSettingBinding extends ViewDataBinding {
   /**
    * Implementations must store the value, flag it dirty and request a rebind.
    */
-  public abstract void setQbwPermutationView(@Nullable ZpaExceptionSession qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaExceptionSession viewModel);
 
   @Nullable
-  public ZpaExceptionSession getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaExceptionSession getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -78,7 +78,7 @@ public class GqozsSettingBindingImpl extends GqozsSettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaExceptionSession) variable);
+            setViewModel((ZpaExceptionSession) variable);
         }
         else {
             variableSet = false;
@@ -87,8 +87,8 @@ public class GqozsSettingBindingImpl extends GqozsSettingBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaExceptionSession qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaExceptionSession viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,14 +127,14 @@ public class GqozsSettingBindingImpl extends GqozsSettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaExceptionSession qbwPermutationView = this.mQbwPermutationView;
+        ZpaExceptionSession viewModel = this.mViewModel;
 
         executeBindingsOn(actionbar);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): actionbar
-        flag 1 (0x2L): qbwPermutationView
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZpaUpdateModel;
  */
 public abstract class GxcxuTableBinding extends ViewDataBinding {
   @Bindable
-  public ZpaUpdateModel mQbwPermutationView;
+  public ZpaUpdateModel mViewModel;
 
   public GxcxuTableBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaUpdateModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaUpdateModel viewModel);
 
   @Nullable
-  public ZpaUpdateModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaUpdateModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.activitys.ZpaElementSemaphore;
  */
 public abstract class HhlgaPriorityBinding extends ViewDataBinding {
   @Bindable
-  public ZpaElementSemaphore mQbwPermutationView;
+  public ZpaElementSemaphore mViewModel;
 
   public HhlgaPriorityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaElementSemaphore qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaElementSemaphore viewModel);
 
   @Nullable
-  public ZpaElementSemaphore getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaElementSemaphore getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

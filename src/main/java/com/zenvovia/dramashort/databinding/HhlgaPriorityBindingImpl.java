@@ -71,7 +71,7 @@ public class HhlgaPriorityBindingImpl extends HhlgaPriorityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaElementSemaphore) variable);
+            setViewModel((ZpaElementSemaphore) variable);
         }
         else {
             variableSet = false;
@@ -80,8 +80,8 @@ public class HhlgaPriorityBindingImpl extends HhlgaPriorityBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaElementSemaphore qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaElementSemaphore viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,22 +114,22 @@ public class HhlgaPriorityBindingImpl extends HhlgaPriorityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaElementSemaphore qbwPermutationView = this.mQbwPermutationView;
-        ObservableList qbwPermutationViewItems = null;
+        ZpaElementSemaphore viewModel = this.mViewModel;
+        ObservableList viewModelItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.items
-                    qbwPermutationViewItems = qbwPermutationView.items;
+                if (viewModel != null) {
+                    // read viewModel.items
+                    viewModelItems = viewModel.items;
                 }
-                updateRegistration(0, qbwPermutationViewItems);
+                updateRegistration(0, viewModelItems);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, (ItemBinding) (qbwPermutationView != null ? qbwPermutationView.itemBinding : null), qbwPermutationViewItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView1, (ItemBinding) (viewModel != null ? viewModel.itemBinding : null), viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // the module's name over its dramas
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationView != null && qbwPermutationView.dataFrame != null ? qbwPermutationView.dataFrame.getTrrServerScriptModel() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null && viewModel.dataFrame != null ? viewModel.dataFrame.getTrrServerScriptModel() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView1, LayoutManagers.grid(3));
@@ -137,8 +137,8 @@ public class HhlgaPriorityBindingImpl extends HhlgaPriorityBinding {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.items
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.items
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

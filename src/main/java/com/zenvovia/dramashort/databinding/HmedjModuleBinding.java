@@ -24,7 +24,7 @@ public abstract class HmedjModuleBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public Object mQbwPermutationView;
+  public Object mViewModel;
 
   public HmedjModuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvList, TextView tvTitle) {
@@ -33,11 +33,11 @@ public abstract class HmedjModuleBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
+  public abstract void setViewModel(@Nullable Object viewModel);
 
   @Nullable
-  public Object getQbwPermutationView() {
-    return mQbwPermutationView;
+  public Object getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

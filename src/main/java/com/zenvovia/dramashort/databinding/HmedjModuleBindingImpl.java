@@ -71,7 +71,7 @@ public class HmedjModuleBindingImpl extends HmedjModuleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((Object) variable);
+            setViewModel((Object) variable);
         }
         else {
             variableSet = false;
@@ -80,8 +80,8 @@ public class HmedjModuleBindingImpl extends HmedjModuleBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable Object qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable Object viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,31 +101,31 @@ public class HmedjModuleBindingImpl extends HmedjModuleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Object qbwPermutationView = this.mQbwPermutationView;
+        Object viewModel = this.mViewModel;
         ZpaBuildFrame entry = null;
         ObservableList list = null;
         ItemBinding itemBinding = null;
         String title = null;
         BindingCommand titleClick = null;
-        if (qbwPermutationView instanceof ZPFileModel) {
-            entry = ((ZPFileModel) qbwPermutationView).zsiQueryRecordSession;
-            list = ((ZPFileModel) qbwPermutationView).yzqChangeToken;
-            itemBinding = ((ZPFileModel) qbwPermutationView).xibResponseSetAddressContext;
-        } else if (qbwPermutationView instanceof ZpaPlaceModel) {
-            entry = ((ZpaPlaceModel) qbwPermutationView).zsiQueryRecordSession;
-            list = ((ZpaPlaceModel) qbwPermutationView).yzqChangeToken;
-            itemBinding = ((ZpaPlaceModel) qbwPermutationView).xibResponseSetAddressContext;
-            titleClick = ((ZpaPlaceModel) qbwPermutationView).registerGreedyHandlers;
-        } else if (qbwPermutationView instanceof ZpaTreeHost) {
-            entry = ((ZpaTreeHost) qbwPermutationView).zsiQueryRecordSession;
-            list = ((ZpaTreeHost) qbwPermutationView).yzqChangeToken;
-            itemBinding = ((ZpaTreeHost) qbwPermutationView).xibResponseSetAddressContext;
-        } else if (qbwPermutationView instanceof ZPRecordModel) {
+        if (viewModel instanceof ZPFileModel) {
+            entry = ((ZPFileModel) viewModel).zsiQueryRecordSession;
+            list = ((ZPFileModel) viewModel).yzqChangeToken;
+            itemBinding = ((ZPFileModel) viewModel).xibResponseSetAddressContext;
+        } else if (viewModel instanceof ZpaPlaceModel) {
+            entry = ((ZpaPlaceModel) viewModel).zsiQueryRecordSession;
+            list = ((ZpaPlaceModel) viewModel).yzqChangeToken;
+            itemBinding = ((ZpaPlaceModel) viewModel).xibResponseSetAddressContext;
+            titleClick = ((ZpaPlaceModel) viewModel).registerGreedyHandlers;
+        } else if (viewModel instanceof ZpaTreeHost) {
+            entry = ((ZpaTreeHost) viewModel).zsiQueryRecordSession;
+            list = ((ZpaTreeHost) viewModel).yzqChangeToken;
+            itemBinding = ((ZpaTreeHost) viewModel).xibResponseSetAddressContext;
+        } else if (viewModel instanceof ZPRecordModel) {
             // the category chips under "More", which opens the whole category list
             title = getRoot().getResources().getString(R.string.text_tab_classi);
-            list = ((ZPRecordModel) qbwPermutationView).itemList;
-            itemBinding = ((ZPRecordModel) qbwPermutationView).itemBinding;
-            titleClick = ((ZPRecordModel) qbwPermutationView).splitBasic;
+            list = ((ZPRecordModel) viewModel).itemList;
+            itemBinding = ((ZPRecordModel) viewModel).itemBinding;
+            titleClick = ((ZPRecordModel) viewModel).splitBasic;
         }
         if (entry != null && entry.isTitle() != 0) {
             title = entry.getTrrServerScriptModel();
@@ -142,7 +142,7 @@ public class HmedjModuleBindingImpl extends HmedjModuleBinding {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -40,7 +40,7 @@ public abstract class HrtjoHomeBinding extends ViewDataBinding {
   public final ZPImportView vpContent;
 
   @Bindable
-  public ZpaSumModel mQbwPermutationView;
+  public ZpaSumModel mViewModel;
 
   public HrtjoHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDeadlockProtocol etSearch,
@@ -58,11 +58,11 @@ public abstract class HrtjoHomeBinding extends ViewDataBinding {
     this.vpContent = vpContent;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaSumModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaSumModel viewModel);
 
   @Nullable
-  public ZpaSumModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaSumModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

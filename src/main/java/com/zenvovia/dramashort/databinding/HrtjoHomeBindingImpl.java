@@ -72,13 +72,13 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
     private InverseBindingListener etSearchandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into qbwPermutationView.gkkImportView
+            // writes the edited text back into viewModel.gkkImportView
             java.lang.String text = TextViewBindingAdapter.getTextString(etSearch);
-            ZpaSumModel qbwPermutationView = mQbwPermutationView;
-            if (qbwPermutationView != null) {
-                ObservableField<java.lang.String> qbwPermutationViewGkkImportView = qbwPermutationView.gkkImportView;
-                if (qbwPermutationViewGkkImportView != null) {
-                    qbwPermutationViewGkkImportView.set(text);
+            ZpaSumModel viewModel = mViewModel;
+            if (viewModel != null) {
+                ObservableField<java.lang.String> viewModelGkkImportView = viewModel.gkkImportView;
+                if (viewModelGkkImportView != null) {
+                    viewModelGkkImportView.set(text);
                 }
             }
         }
@@ -154,9 +154,9 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id of qbwPermutationView
+        // 5 is the variable id of viewModel
         if (5 == variableId) {
-            setQbwPermutationView((ZpaSumModel) variable);
+            setViewModel((ZpaSumModel) variable);
         }
         else {
             variableSet = false;
@@ -165,8 +165,8 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaSumModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable ZpaSumModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x400 is part of every per-field mask (0xc01, 0xc02, and so on). Replacing the model
             // therefore re-reads every field and moves each observer registration to the new
@@ -184,30 +184,30 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         // report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewGkkImportView((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelGkkImportView((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewMakeComplementRecursion((ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMakeComplementRecursion((ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewArrayGraph((ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelArrayGraph((ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewTufLightInterval((ObservableBoolean) object, fieldId);
+                return onChangeViewModelTufLightInterval((ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewHotSearchList((ObservableList<ZpaPageTask>) object, fieldId);
+                return onChangeViewModelHotSearchList((ObservableList<ZpaPageTask>) object, fieldId);
             case 5 :
-                return onChangeQbwPermutationViewSearchExtendList((ObservableList<ZPJoinDispatch>) object, fieldId);
+                return onChangeViewModelSearchExtendList((ObservableList<ZPJoinDispatch>) object, fieldId);
             case 6 :
-                return onChangeQbwPermutationViewOazQueryFront((ObservableBoolean) object, fieldId);
+                return onChangeViewModelOazQueryFront((ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeQbwPermutationViewYgrControllerSourceKeywordFinish((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelYgrControllerSourceKeywordFinish((ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeQbwPermutationViewBxmForceBlock((ObservableBoolean) object, fieldId);
+                return onChangeViewModelBxmForceBlock((ObservableBoolean) object, fieldId);
             case 9 :
-                return onChangeQbwPermutationViewPreviousSession((ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPreviousSession((ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole observable changed
-    private boolean onChangeQbwPermutationViewGkkImportView(ObservableField<java.lang.String> QbwPermutationViewGkkImportView, int fieldId) {
+    private boolean onChangeViewModelGkkImportView(ObservableField<java.lang.String> ViewModelGkkImportView, int fieldId) {
         // Any other property id is ignored and returns false, so no rebind is scheduled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -217,7 +217,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMakeComplementRecursion(ObservableField<java.lang.Boolean> QbwPermutationViewMakeComplementRecursion, int fieldId) {
+    private boolean onChangeViewModelMakeComplementRecursion(ObservableField<java.lang.Boolean> ViewModelMakeComplementRecursion, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -226,7 +226,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewArrayGraph(ObservableField<java.lang.Boolean> QbwPermutationViewArrayGraph, int fieldId) {
+    private boolean onChangeViewModelArrayGraph(ObservableField<java.lang.Boolean> ViewModelArrayGraph, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -235,7 +235,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTufLightInterval(ObservableBoolean QbwPermutationViewTufLightInterval, int fieldId) {
+    private boolean onChangeViewModelTufLightInterval(ObservableBoolean ViewModelTufLightInterval, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -244,7 +244,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewHotSearchList(ObservableList<ZpaPageTask> QbwPermutationViewHotSearchList, int fieldId) {
+    private boolean onChangeViewModelHotSearchList(ObservableList<ZpaPageTask> ViewModelHotSearchList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -253,7 +253,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewSearchExtendList(ObservableList<ZPJoinDispatch> QbwPermutationViewSearchExtendList, int fieldId) {
+    private boolean onChangeViewModelSearchExtendList(ObservableList<ZPJoinDispatch> ViewModelSearchExtendList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -262,7 +262,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewOazQueryFront(ObservableBoolean QbwPermutationViewOazQueryFront, int fieldId) {
+    private boolean onChangeViewModelOazQueryFront(ObservableBoolean ViewModelOazQueryFront, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -271,7 +271,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYgrControllerSourceKeywordFinish(ObservableField<java.lang.String> QbwPermutationViewYgrControllerSourceKeywordFinish, int fieldId) {
+    private boolean onChangeViewModelYgrControllerSourceKeywordFinish(ObservableField<java.lang.String> ViewModelYgrControllerSourceKeywordFinish, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -280,7 +280,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewBxmForceBlock(ObservableBoolean QbwPermutationViewBxmForceBlock, int fieldId) {
+    private boolean onChangeViewModelBxmForceBlock(ObservableBoolean ViewModelBxmForceBlock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -289,7 +289,7 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewPreviousSession(ObservableField<java.lang.Boolean> QbwPermutationViewPreviousSession, int fieldId) {
+    private boolean onChangeViewModelPreviousSession(ObservableField<java.lang.Boolean> ViewModelPreviousSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -309,34 +309,34 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String qbwPermutationViewGkkImportViewGet = null;
-        java.lang.Boolean qbwPermutationViewMakeComplementRecursionGet = null;
-        com.zenvovia.dramashort.model.ZpaSumModel qbwPermutationView = mQbwPermutationView;
-        ObservableField<java.lang.String> qbwPermutationViewGkkImportView = null;
-        java.lang.Boolean qbwPermutationViewArrayGraphGet = null;
-        ObservableField<java.lang.Boolean> qbwPermutationViewMakeComplementRecursion = null;
-        boolean qbwPermutationViewArrayGraphGetInverse = false;
-        ObservableField<java.lang.Boolean> qbwPermutationViewArrayGraph = null;
-        boolean qbwPermutationViewTufLightIntervalGet = false;
-        BindingCommand qbwPermutationViewClickSearchClick = null;
-        int qbwPermutationViewOazQueryFrontGet_boolean_8_4_0 = 0;
-        ItemBinding qbwPermutationViewAllNetItemBinding = null;
-        ObservableBoolean qbwPermutationViewTufLightInterval = null;
-        ObservableList qbwPermutationViewSearchExtendList = null;
-        java.lang.String qbwPermutationViewYgrControllerSourceKeywordFinishGet = null;
-        ObservableField<java.lang.String> qbwPermutationViewYgrControllerSourceKeywordFinish = null;
-        ObservableBoolean qbwPermutationViewOazQueryFront = null;
-        boolean qbwPermutationViewOazQueryFrontGet = false;
-        BindingCommand<java.lang.String> qbwPermutationViewTextChanged = null;
-        ObservableList qbwPermutationViewHotSearchList = null;
-        int qbwPermutationViewBxmForceBlockGet_boolean_8_4_0 = 0;
-        ObservableBoolean qbwPermutationViewBxmForceBlock = null;
-        boolean qbwPermutationViewBxmForceBlockGet = false;
-        java.lang.Boolean qbwPermutationViewPreviousSessionGet = null;
-        BindingCommand qbwPermutationViewUpKeyboard = null;
-        ObservableField<java.lang.Boolean> qbwPermutationViewPreviousSession = null;
-        BindingCommand qbwPermutationViewReloadElement = null;
-        ItemBinding qbwPermutationViewSearchExtendItemBinding = null;
+        java.lang.String viewModelGkkImportViewGet = null;
+        java.lang.Boolean viewModelMakeComplementRecursionGet = null;
+        com.zenvovia.dramashort.model.ZpaSumModel viewModel = mViewModel;
+        ObservableField<java.lang.String> viewModelGkkImportView = null;
+        java.lang.Boolean viewModelArrayGraphGet = null;
+        ObservableField<java.lang.Boolean> viewModelMakeComplementRecursion = null;
+        boolean viewModelArrayGraphGetInverse = false;
+        ObservableField<java.lang.Boolean> viewModelArrayGraph = null;
+        boolean viewModelTufLightIntervalGet = false;
+        BindingCommand viewModelClickSearchClick = null;
+        int viewModelOazQueryFrontGet_boolean_8_4_0 = 0;
+        ItemBinding viewModelAllNetItemBinding = null;
+        ObservableBoolean viewModelTufLightInterval = null;
+        ObservableList viewModelSearchExtendList = null;
+        java.lang.String viewModelYgrControllerSourceKeywordFinishGet = null;
+        ObservableField<java.lang.String> viewModelYgrControllerSourceKeywordFinish = null;
+        ObservableBoolean viewModelOazQueryFront = null;
+        boolean viewModelOazQueryFrontGet = false;
+        BindingCommand<java.lang.String> viewModelTextChanged = null;
+        ObservableList viewModelHotSearchList = null;
+        int viewModelBxmForceBlockGet_boolean_8_4_0 = 0;
+        ObservableBoolean viewModelBxmForceBlock = null;
+        boolean viewModelBxmForceBlockGet = false;
+        java.lang.Boolean viewModelPreviousSessionGet = null;
+        BindingCommand viewModelUpKeyboard = null;
+        ObservableField<java.lang.Boolean> viewModelPreviousSession = null;
+        BindingCommand viewModelReloadElement = null;
+        ItemBinding viewModelSearchExtendItemBinding = null;
 
         // 0xfff covers bits 0 to 11, which are all the source bits. Higher bits are only ever set
         // on this local copy.
@@ -347,119 +347,119 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
                 // Each block below follows the same pattern with its own field bit.
                 if ((dirtyFlags & 0xc01L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.gkkImportView
-                            qbwPermutationViewGkkImportView = qbwPermutationView.gkkImportView;
+                        if (viewModel != null) {
+                            // read viewModel.gkkImportView
+                            viewModelGkkImportView = viewModel.gkkImportView;
                         }
                         // Registering slot 0 again replaces the listener on the previous
                         // observable. With a null model, null is registered and the old observable
                         // stops being watched.
-                        updateRegistration(0, qbwPermutationViewGkkImportView);
+                        updateRegistration(0, viewModelGkkImportView);
 
-                        if (qbwPermutationViewGkkImportView != null) {
-                            // read qbwPermutationView.gkkImportView.get()
-                            qbwPermutationViewGkkImportViewGet = qbwPermutationViewGkkImportView.get();
+                        if (viewModelGkkImportView != null) {
+                            // read viewModel.gkkImportView.get()
+                            viewModelGkkImportViewGet = viewModelGkkImportView.get();
                         }
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.makeComplementRecursion
-                            qbwPermutationViewMakeComplementRecursion = qbwPermutationView.makeComplementRecursion;
+                        if (viewModel != null) {
+                            // read viewModel.makeComplementRecursion
+                            viewModelMakeComplementRecursion = viewModel.makeComplementRecursion;
                         }
-                        updateRegistration(1, qbwPermutationViewMakeComplementRecursion);
+                        updateRegistration(1, viewModelMakeComplementRecursion);
 
-                        if (qbwPermutationViewMakeComplementRecursion != null) {
-                            // read qbwPermutationView.makeComplementRecursion.get()
-                            qbwPermutationViewMakeComplementRecursionGet = qbwPermutationViewMakeComplementRecursion.get();
+                        if (viewModelMakeComplementRecursion != null) {
+                            // read viewModel.makeComplementRecursion.get()
+                            viewModelMakeComplementRecursionGet = viewModelMakeComplementRecursion.get();
                         }
                 }
                 // safeUnbox turns a null Boolean into false. With no model or no arrayGraph value,
                 // mboundView8 therefore receives true while mboundView5 receives null.
                 if ((dirtyFlags & 0xc04L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.arrayGraph
-                            qbwPermutationViewArrayGraph = qbwPermutationView.arrayGraph;
+                        if (viewModel != null) {
+                            // read viewModel.arrayGraph
+                            viewModelArrayGraph = viewModel.arrayGraph;
                         }
-                        updateRegistration(2, qbwPermutationViewArrayGraph);
+                        updateRegistration(2, viewModelArrayGraph);
 
-                        if (qbwPermutationViewArrayGraph != null) {
-                            // read qbwPermutationView.arrayGraph.get()
-                            qbwPermutationViewArrayGraphGet = qbwPermutationViewArrayGraph.get();
+                        if (viewModelArrayGraph != null) {
+                            // read viewModel.arrayGraph.get()
+                            viewModelArrayGraphGet = viewModelArrayGraph.get();
                         }
-                    // read !(qbwPermutationView.arrayGraph.get())
-                    qbwPermutationViewArrayGraphGetInverse = !(androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewArrayGraphGet));
+                    // read !(viewModel.arrayGraph.get())
+                    viewModelArrayGraphGetInverse = !(androidx.databinding.ViewDataBinding.safeUnbox(viewModelArrayGraphGet));
                 }
                 // The item binding is read together with the list, but only the list is observed
                 // (slot 5). Replacing searchExtendItemBinding alone has no effect until the model
                 // is set again or everything is invalidated.
                 if ((dirtyFlags & 0xc20L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.searchExtendItemBinding
-                            qbwPermutationViewSearchExtendItemBinding = qbwPermutationView.searchExtendItemBinding;
-                            // read qbwPermutationView.searchExtendList
-                            qbwPermutationViewSearchExtendList = qbwPermutationView.searchExtendList;
+                        if (viewModel != null) {
+                            // read viewModel.searchExtendItemBinding
+                            viewModelSearchExtendItemBinding = viewModel.searchExtendItemBinding;
+                            // read viewModel.searchExtendList
+                            viewModelSearchExtendList = viewModel.searchExtendList;
                         }
-                        updateRegistration(5, qbwPermutationViewSearchExtendList);
+                        updateRegistration(5, viewModelSearchExtendList);
                 }
                 // These commands are not observable. They are re-read only when the model is
                 // replaced or on a full rebind.
                 if ((dirtyFlags & 0xc00L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.clickSearchClick
-                            qbwPermutationViewClickSearchClick = qbwPermutationView.clickSearchClick;
-                            // read qbwPermutationView.upKeyboard
-                            qbwPermutationViewUpKeyboard = qbwPermutationView.upKeyboard;
-                            // read qbwPermutationView.textChanged
-                            qbwPermutationViewTextChanged = qbwPermutationView.textChanged;
-                            // read qbwPermutationView.reloadElement
-                            qbwPermutationViewReloadElement = qbwPermutationView.reloadElement;
+                        if (viewModel != null) {
+                            // read viewModel.clickSearchClick
+                            viewModelClickSearchClick = viewModel.clickSearchClick;
+                            // read viewModel.upKeyboard
+                            viewModelUpKeyboard = viewModel.upKeyboard;
+                            // read viewModel.textChanged
+                            viewModelTextChanged = viewModel.textChanged;
+                            // read viewModel.reloadElement
+                            viewModelReloadElement = viewModel.reloadElement;
                         }
                 }
                 // Same pattern as searchExtendList, using slot 4 for hotSearchList.
                 // allNetItemBinding is picked up only together with it or on a model swap.
                 if ((dirtyFlags & 0xc10L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.allNetItemBinding
-                            qbwPermutationViewAllNetItemBinding = qbwPermutationView.allNetItemBinding;
-                            // read qbwPermutationView.hotSearchList
-                            qbwPermutationViewHotSearchList = qbwPermutationView.hotSearchList;
+                        if (viewModel != null) {
+                            // read viewModel.allNetItemBinding
+                            viewModelAllNetItemBinding = viewModel.allNetItemBinding;
+                            // read viewModel.hotSearchList
+                            viewModelHotSearchList = viewModel.hotSearchList;
                         }
-                        updateRegistration(4, qbwPermutationViewHotSearchList);
+                        updateRegistration(4, viewModelHotSearchList);
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.tufLightInterval
-                            qbwPermutationViewTufLightInterval = qbwPermutationView.tufLightInterval;
+                        if (viewModel != null) {
+                            // read viewModel.tufLightInterval
+                            viewModelTufLightInterval = viewModel.tufLightInterval;
                         }
-                        updateRegistration(3, qbwPermutationViewTufLightInterval);
+                        updateRegistration(3, viewModelTufLightInterval);
 
-                        if (qbwPermutationViewTufLightInterval != null) {
-                            // read qbwPermutationView.tufLightInterval.get()
-                            qbwPermutationViewTufLightIntervalGet = qbwPermutationViewTufLightInterval.get();
+                        if (viewModelTufLightInterval != null) {
+                            // read viewModel.tufLightInterval.get()
+                            viewModelTufLightIntervalGet = viewModelTufLightInterval.get();
                         }
                 }
                 // oazQueryFront maps to VISIBLE when true and GONE otherwise. A null model or
                 // field leaves the default false, so mboundView4 becomes GONE.
                 if ((dirtyFlags & 0xc40L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.oazQueryFront
-                            qbwPermutationViewOazQueryFront = qbwPermutationView.oazQueryFront;
+                        if (viewModel != null) {
+                            // read viewModel.oazQueryFront
+                            viewModelOazQueryFront = viewModel.oazQueryFront;
                         }
-                        updateRegistration(6, qbwPermutationViewOazQueryFront);
+                        updateRegistration(6, viewModelOazQueryFront);
 
-                        if (qbwPermutationViewOazQueryFront != null) {
-                            // read qbwPermutationView.oazQueryFront.get()
-                            qbwPermutationViewOazQueryFrontGet = qbwPermutationViewOazQueryFront.get();
+                        if (viewModelOazQueryFront != null) {
+                            // read viewModel.oazQueryFront.get()
+                            viewModelOazQueryFrontGet = viewModelOazQueryFront.get();
                         }
                     if ((dirtyFlags & 0xc40L) != 0) {
-                        if (qbwPermutationViewOazQueryFrontGet) {
+                        if (viewModelOazQueryFrontGet) {
                                 dirtyFlags |= 0x8000L;
                         }
                         else {
@@ -468,38 +468,38 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
                     }
 
 
-                    // read qbwPermutationView.oazQueryFront.get() ? View.VISIBLE : View.GONE
-                    qbwPermutationViewOazQueryFrontGet_boolean_8_4_0 = ((qbwPermutationViewOazQueryFrontGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read viewModel.oazQueryFront.get() ? View.VISIBLE : View.GONE
+                    viewModelOazQueryFrontGet_boolean_8_4_0 = ((viewModelOazQueryFrontGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.ygrControllerSourceKeywordFinish
-                            qbwPermutationViewYgrControllerSourceKeywordFinish = qbwPermutationView.ygrControllerSourceKeywordFinish;
+                        if (viewModel != null) {
+                            // read viewModel.ygrControllerSourceKeywordFinish
+                            viewModelYgrControllerSourceKeywordFinish = viewModel.ygrControllerSourceKeywordFinish;
                         }
-                        updateRegistration(7, qbwPermutationViewYgrControllerSourceKeywordFinish);
+                        updateRegistration(7, viewModelYgrControllerSourceKeywordFinish);
 
-                        if (qbwPermutationViewYgrControllerSourceKeywordFinish != null) {
-                            // read qbwPermutationView.ygrControllerSourceKeywordFinish.get()
-                            qbwPermutationViewYgrControllerSourceKeywordFinishGet = qbwPermutationViewYgrControllerSourceKeywordFinish.get();
+                        if (viewModelYgrControllerSourceKeywordFinish != null) {
+                            // read viewModel.ygrControllerSourceKeywordFinish.get()
+                            viewModelYgrControllerSourceKeywordFinishGet = viewModelYgrControllerSourceKeywordFinish.get();
                         }
                 }
                 // Mask 0xd00 is 0x100 | 0x400 | 0x800. As with oazQueryFront, a missing value
                 // defaults to false, so llSearchResult becomes GONE.
                 if ((dirtyFlags & 0xd00L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.bxmForceBlock
-                            qbwPermutationViewBxmForceBlock = qbwPermutationView.bxmForceBlock;
+                        if (viewModel != null) {
+                            // read viewModel.bxmForceBlock
+                            viewModelBxmForceBlock = viewModel.bxmForceBlock;
                         }
-                        updateRegistration(8, qbwPermutationViewBxmForceBlock);
+                        updateRegistration(8, viewModelBxmForceBlock);
 
-                        if (qbwPermutationViewBxmForceBlock != null) {
-                            // read qbwPermutationView.bxmForceBlock.get()
-                            qbwPermutationViewBxmForceBlockGet = qbwPermutationViewBxmForceBlock.get();
+                        if (viewModelBxmForceBlock != null) {
+                            // read viewModel.bxmForceBlock.get()
+                            viewModelBxmForceBlockGet = viewModelBxmForceBlock.get();
                         }
                     if ((dirtyFlags & 0xd00L) != 0) {
-                        if (qbwPermutationViewBxmForceBlockGet) {
+                        if (viewModelBxmForceBlockGet) {
                                 dirtyFlags |= 0x2000L;
                         }
                         else {
@@ -508,21 +508,21 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
                     }
 
 
-                    // read qbwPermutationView.bxmForceBlock.get() ? View.VISIBLE : View.GONE
-                    qbwPermutationViewBxmForceBlockGet_boolean_8_4_0 = ((qbwPermutationViewBxmForceBlockGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read viewModel.bxmForceBlock.get() ? View.VISIBLE : View.GONE
+                    viewModelBxmForceBlockGet_boolean_8_4_0 = ((viewModelBxmForceBlockGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                 // Mask 0xe00 is 0x200 | 0x400 | 0x800 for previousSession.
                 if ((dirtyFlags & 0xe00L) != 0) {
 
-                        if (qbwPermutationView != null) {
-                            // read qbwPermutationView.previousSession
-                            qbwPermutationViewPreviousSession = qbwPermutationView.previousSession;
+                        if (viewModel != null) {
+                            // read viewModel.previousSession
+                            viewModelPreviousSession = viewModel.previousSession;
                         }
-                        updateRegistration(9, qbwPermutationViewPreviousSession);
+                        updateRegistration(9, viewModelPreviousSession);
 
-                        if (qbwPermutationViewPreviousSession != null) {
-                            // read qbwPermutationView.previousSession.get()
-                            qbwPermutationViewPreviousSessionGet = qbwPermutationViewPreviousSession.get();
+                        if (viewModelPreviousSession != null) {
+                            // read viewModel.previousSession.get()
+                            viewModelPreviousSessionGet = viewModelPreviousSession.get();
                         }
                 }
         }
@@ -531,20 +531,20 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
             // The adapter leaves the view untouched when the text already matches. This keeps the
             // write-back done by etSearchandroidTextAttrChanged from looping back into the
             // EditText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, qbwPermutationViewGkkImportViewGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, viewModelGkkImportViewGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            ViewAdapter.requestFocusCommand(this.etSearch, qbwPermutationViewTufLightIntervalGet);
+            ViewAdapter.requestFocusCommand(this.etSearch, viewModelTufLightIntervalGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
             // Rebinds the text listener and click commands together. With a null model, every one
             // of them receives null.
-            ViewAdapter.addTextChangedListener(this.etSearch, qbwPermutationViewTextChanged);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, qbwPermutationViewReloadElement, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, qbwPermutationViewClickSearchClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, qbwPermutationViewUpKeyboard, false);
+            ViewAdapter.addTextChangedListener(this.etSearch, viewModelTextChanged);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelReloadElement, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelClickSearchClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelUpKeyboard, false);
         }
         // Runs only on a full invalidation: the first bind and any explicit invalidateAll, never a
         // model swap alone. It installs the text watcher that feeds
@@ -559,59 +559,59 @@ public class HrtjoHomeBindingImpl extends HrtjoHomeBinding  {
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.flSearchHistory, qbwPermutationViewMakeComplementRecursionGet);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, qbwPermutationViewMakeComplementRecursionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.flSearchHistory, viewModelMakeComplementRecursionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, viewModelMakeComplementRecursionGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            this.llSearchResult.setVisibility(qbwPermutationViewBxmForceBlockGet_boolean_8_4_0);
+            this.llSearchResult.setVisibility(viewModelBxmForceBlockGet_boolean_8_4_0);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
             // The remaining arguments are null, so the library's defaults apply for the other
             // adapter options.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, qbwPermutationViewAllNetItemBinding, qbwPermutationViewHotSearchList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, viewModelAllNetItemBinding, viewModelHotSearchList, null, null, null, null);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewYgrControllerSourceKeywordFinishGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelYgrControllerSourceKeywordFinishGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            this.mboundView4.setVisibility(qbwPermutationViewOazQueryFrontGet_boolean_8_4_0);
+            this.mboundView4.setVisibility(viewModelOazQueryFrontGet_boolean_8_4_0);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, qbwPermutationViewArrayGraphGet);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, qbwPermutationViewArrayGraphGetInverse);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelArrayGraphGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelArrayGraphGetInverse);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, qbwPermutationViewPreviousSessionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelPreviousSessionGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, qbwPermutationViewSearchExtendItemBinding, qbwPermutationViewSearchExtendList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelSearchExtendItemBinding, viewModelSearchExtendList, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.gkkImportView
-        flag 1 (0x2L): qbwPermutationView.makeComplementRecursion
-        flag 2 (0x4L): qbwPermutationView.arrayGraph
-        flag 3 (0x8L): qbwPermutationView.tufLightInterval
-        flag 4 (0x10L): qbwPermutationView.hotSearchList
-        flag 5 (0x20L): qbwPermutationView.searchExtendList
-        flag 6 (0x40L): qbwPermutationView.oazQueryFront
-        flag 7 (0x80L): qbwPermutationView.ygrControllerSourceKeywordFinish
-        flag 8 (0x100L): qbwPermutationView.bxmForceBlock
-        flag 9 (0x200L): qbwPermutationView.previousSession
-        flag 10 (0x400L): qbwPermutationView
+        flag 0 (0x1L): viewModel.gkkImportView
+        flag 1 (0x2L): viewModel.makeComplementRecursion
+        flag 2 (0x4L): viewModel.arrayGraph
+        flag 3 (0x8L): viewModel.tufLightInterval
+        flag 4 (0x10L): viewModel.hotSearchList
+        flag 5 (0x20L): viewModel.searchExtendList
+        flag 6 (0x40L): viewModel.oazQueryFront
+        flag 7 (0x80L): viewModel.ygrControllerSourceKeywordFinish
+        flag 8 (0x100L): viewModel.bxmForceBlock
+        flag 9 (0x200L): viewModel.previousSession
+        flag 10 (0x400L): viewModel
         flag 11 (0x800L): all bindings (invalidateAll)
-        flag 12 (0x1000L): qbwPermutationView.bxmForceBlock.get() ? View.VISIBLE : View.GONE
-        flag 13 (0x2000L): qbwPermutationView.bxmForceBlock.get() ? View.VISIBLE : View.GONE
-        flag 14 (0x4000L): qbwPermutationView.oazQueryFront.get() ? View.VISIBLE : View.GONE
-        flag 15 (0x8000L): qbwPermutationView.oazQueryFront.get() ? View.VISIBLE : View.GONE
+        flag 12 (0x1000L): viewModel.bxmForceBlock.get() ? View.VISIBLE : View.GONE
+        flag 13 (0x2000L): viewModel.bxmForceBlock.get() ? View.VISIBLE : View.GONE
+        flag 14 (0x4000L): viewModel.oazQueryFront.get() ? View.VISIBLE : View.GONE
+        flag 15 (0x8000L): viewModel.oazQueryFront.get() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -19,7 +19,7 @@ import com.youth.banner.Banner;
 
 /**
  * Base binding for the hwdve_thread layout. The view fields are fixed at construction. The model
- * is held in mQbwPermutationView, and concrete subclasses update it through setQbwPermutationView.
+ * is held in mViewModel, and concrete subclasses update it through setViewModel.
  */
 public abstract class HwdveThreadBinding extends ViewDataBinding {
   @NonNull
@@ -35,7 +35,7 @@ public abstract class HwdveThreadBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public ZpaAlternativeFactor mQbwPermutationView;
+  public ZpaAlternativeFactor mViewModel;
 
   /**
    * _localFieldCount is the number of observables the concrete binding tracks.
@@ -50,11 +50,11 @@ public abstract class HwdveThreadBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaAlternativeFactor qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaAlternativeFactor viewModel);
 
   @Nullable
-  public ZpaAlternativeFactor getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaAlternativeFactor getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -69,7 +69,7 @@ public class HwdveThreadBindingImpl extends HwdveThreadBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaAlternativeFactor) variable);
+            setViewModel((ZpaAlternativeFactor) variable);
         }
         else {
             variableSet = false;
@@ -78,8 +78,8 @@ public class HwdveThreadBindingImpl extends HwdveThreadBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaAlternativeFactor qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaAlternativeFactor viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,12 +99,12 @@ public class HwdveThreadBindingImpl extends HwdveThreadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaAlternativeFactor qbwPermutationView = this.mQbwPermutationView;
+        ZpaAlternativeFactor viewModel = this.mViewModel;
 
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -24,7 +24,7 @@ public abstract class IjvyqAssembleBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public ZPObjectModel mQbwPermutationView;
+  public ZPObjectModel mViewModel;
 
   public IjvyqAssembleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg,
@@ -34,11 +34,11 @@ public abstract class IjvyqAssembleBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPObjectModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPObjectModel viewModel);
 
   @Nullable
-  public ZPObjectModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPObjectModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

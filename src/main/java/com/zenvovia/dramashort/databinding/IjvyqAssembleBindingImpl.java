@@ -87,7 +87,7 @@ public class IjvyqAssembleBindingImpl extends IjvyqAssembleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPObjectModel) variable);
+            setViewModel((ZPObjectModel) variable);
         }
         else {
             variableSet = false;
@@ -96,8 +96,8 @@ public class IjvyqAssembleBindingImpl extends IjvyqAssembleBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPObjectModel qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPObjectModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,56 +141,56 @@ public class IjvyqAssembleBindingImpl extends IjvyqAssembleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPObjectModel qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewRoleDivide = null;
-        CharSequence qbwPermutationViewRoleDivideGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewYspQueryTreeTemplateProvider = null;
-        CharSequence qbwPermutationViewYspQueryTreeTemplateProviderGet = null;
+        ZPObjectModel viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelRoleDivide = null;
+        CharSequence viewModelRoleDivideGet = null;
+        ObservableField<? extends CharSequence> viewModelYspQueryTreeTemplateProvider = null;
+        CharSequence viewModelYspQueryTreeTemplateProviderGet = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.roleDivide
-                    qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                if (viewModel != null) {
+                    // read viewModel.roleDivide
+                    viewModelRoleDivide = viewModel.roleDivide;
                 }
-                updateRegistration(0, qbwPermutationViewRoleDivide);
-                if (qbwPermutationViewRoleDivide != null) {
-                    qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                updateRegistration(0, viewModelRoleDivide);
+                if (viewModelRoleDivide != null) {
+                    viewModelRoleDivideGet = viewModelRoleDivide.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.yspQueryTreeTemplateProvider
-                    qbwPermutationViewYspQueryTreeTemplateProvider = qbwPermutationView.yspQueryTreeTemplateProvider;
+                if (viewModel != null) {
+                    // read viewModel.yspQueryTreeTemplateProvider
+                    viewModelYspQueryTreeTemplateProvider = viewModel.yspQueryTreeTemplateProvider;
                 }
-                updateRegistration(1, qbwPermutationViewYspQueryTreeTemplateProvider);
-                if (qbwPermutationViewYspQueryTreeTemplateProvider != null) {
-                    qbwPermutationViewYspQueryTreeTemplateProviderGet = qbwPermutationViewYspQueryTreeTemplateProvider.get();
+                updateRegistration(1, viewModelYspQueryTreeTemplateProvider);
+                if (viewModelYspQueryTreeTemplateProvider != null) {
+                    viewModelYspQueryTreeTemplateProviderGet = viewModelYspQueryTreeTemplateProvider.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.convertDidSelf : null, false);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
+            TextViewBindingAdapter.setText(this.tvName, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, qbwPermutationView != null ? qbwPermutationView.mountContainer : null);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModel != null ? viewModel.mountContainer : null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewRoleDivideGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelRoleDivideGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView6, qbwPermutationViewYspQueryTreeTemplateProviderGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelYspQueryTreeTemplateProviderGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.roleDivide
-        flag 1 (0x2L): qbwPermutationView.yspQueryTreeTemplateProvider
-        flag 2 (0x4L): qbwPermutationView
+        flag 0 (0x1L): viewModel.roleDivide
+        flag 1 (0x2L): viewModel.yspQueryTreeTemplateProvider
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZPJoinDispatch;
  */
 public abstract class IpdnjCoatingBinding extends ViewDataBinding {
   @Bindable
-  public ZPJoinDispatch mQbwPermutationView;
+  public ZPJoinDispatch mViewModel;
 
   public IpdnjCoatingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPJoinDispatch qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPJoinDispatch viewModel);
 
   @Nullable
-  public ZPJoinDispatch getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPJoinDispatch getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -66,7 +66,7 @@ public class IpdnjCoatingBindingImpl extends IpdnjCoatingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPJoinDispatch) variable);
+            setViewModel((ZPJoinDispatch) variable);
         }
         else {
             variableSet = false;
@@ -75,8 +75,8 @@ public class IpdnjCoatingBindingImpl extends IpdnjCoatingBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPJoinDispatch qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPJoinDispatch viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -109,31 +109,31 @@ public class IpdnjCoatingBindingImpl extends IpdnjCoatingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPJoinDispatch qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewParameterModule = null;
-        CharSequence qbwPermutationViewParameterModuleGet = null;
+        ZPJoinDispatch viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelParameterModule = null;
+        CharSequence viewModelParameterModuleGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.parameterModule
-                    qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+                if (viewModel != null) {
+                    // read viewModel.parameterModule
+                    viewModelParameterModule = viewModel.parameterModule;
                 }
-                updateRegistration(0, qbwPermutationViewParameterModule);
-                if (qbwPermutationViewParameterModule != null) {
-                    qbwPermutationViewParameterModuleGet = qbwPermutationViewParameterModule.get();
+                updateRegistration(0, viewModelParameterModule);
+                if (viewModelParameterModule != null) {
+                    viewModelParameterModuleGet = viewModelParameterModule.get();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.extendMenu : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.extendMenu : null, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewParameterModuleGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelParameterModuleGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.parameterModule
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.parameterModule
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

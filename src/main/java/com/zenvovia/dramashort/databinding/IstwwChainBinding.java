@@ -49,7 +49,7 @@ public abstract class IstwwChainBinding extends ViewDataBinding {
   public final TextView tvYear;
 
   @Bindable
-  public ZpaLinkStreamRadius mQbwPermutationView;
+  public ZpaLinkStreamRadius mViewModel;
 
   public IstwwChainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg,
@@ -75,11 +75,11 @@ public abstract class IstwwChainBinding extends ViewDataBinding {
     this.tvYear = tvYear;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaLinkStreamRadius qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaLinkStreamRadius viewModel);
 
   @Nullable
-  public ZpaLinkStreamRadius getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaLinkStreamRadius getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -95,7 +95,7 @@ public class IstwwChainBindingImpl extends IstwwChainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaLinkStreamRadius) variable);
+            setViewModel((ZpaLinkStreamRadius) variable);
         }
         else {
             variableSet = false;
@@ -104,8 +104,8 @@ public class IstwwChainBindingImpl extends IstwwChainBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaLinkStreamRadius qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaLinkStreamRadius viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -204,136 +204,136 @@ public class IstwwChainBindingImpl extends IstwwChainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaLinkStreamRadius qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewYspQueryTreeTemplateProvider = null;
-        CharSequence qbwPermutationViewYspQueryTreeTemplateProviderGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewWnqFactorController = null;
-        CharSequence qbwPermutationViewWnqFactorControllerGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewHupMaxSetting = null;
-        CharSequence qbwPermutationViewHupMaxSettingGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewAxqRequestTask = null;
-        CharSequence qbwPermutationViewAxqRequestTaskGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewRoleDivide = null;
-        CharSequence qbwPermutationViewRoleDivideGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewScoStyleLiteral = null;
-        CharSequence qbwPermutationViewScoStyleLiteralGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewXrfMatchMenu = null;
-        CharSequence qbwPermutationViewXrfMatchMenuGet = null;
+        ZpaLinkStreamRadius viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelYspQueryTreeTemplateProvider = null;
+        CharSequence viewModelYspQueryTreeTemplateProviderGet = null;
+        ObservableField<? extends CharSequence> viewModelWnqFactorController = null;
+        CharSequence viewModelWnqFactorControllerGet = null;
+        ObservableField<? extends CharSequence> viewModelHupMaxSetting = null;
+        CharSequence viewModelHupMaxSettingGet = null;
+        ObservableField<? extends CharSequence> viewModelAxqRequestTask = null;
+        CharSequence viewModelAxqRequestTaskGet = null;
+        ObservableField<? extends CharSequence> viewModelRoleDivide = null;
+        CharSequence viewModelRoleDivideGet = null;
+        ObservableField<? extends CharSequence> viewModelScoStyleLiteral = null;
+        CharSequence viewModelScoStyleLiteralGet = null;
+        ObservableField<? extends CharSequence> viewModelXrfMatchMenu = null;
+        CharSequence viewModelXrfMatchMenuGet = null;
 
         if ((dirtyFlags & 0x181L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.yspQueryTreeTemplateProvider
-                    qbwPermutationViewYspQueryTreeTemplateProvider = qbwPermutationView.yspQueryTreeTemplateProvider;
+                if (viewModel != null) {
+                    // read viewModel.yspQueryTreeTemplateProvider
+                    viewModelYspQueryTreeTemplateProvider = viewModel.yspQueryTreeTemplateProvider;
                 }
-                updateRegistration(0, qbwPermutationViewYspQueryTreeTemplateProvider);
-                if (qbwPermutationViewYspQueryTreeTemplateProvider != null) {
-                    qbwPermutationViewYspQueryTreeTemplateProviderGet = qbwPermutationViewYspQueryTreeTemplateProvider.get();
+                updateRegistration(0, viewModelYspQueryTreeTemplateProvider);
+                if (viewModelYspQueryTreeTemplateProvider != null) {
+                    viewModelYspQueryTreeTemplateProviderGet = viewModelYspQueryTreeTemplateProvider.get();
                 }
         }
         if ((dirtyFlags & 0x182L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.wnqFactorController
-                    qbwPermutationViewWnqFactorController = qbwPermutationView.wnqFactorController;
+                if (viewModel != null) {
+                    // read viewModel.wnqFactorController
+                    viewModelWnqFactorController = viewModel.wnqFactorController;
                 }
-                updateRegistration(1, qbwPermutationViewWnqFactorController);
-                if (qbwPermutationViewWnqFactorController != null) {
-                    qbwPermutationViewWnqFactorControllerGet = qbwPermutationViewWnqFactorController.get();
+                updateRegistration(1, viewModelWnqFactorController);
+                if (viewModelWnqFactorController != null) {
+                    viewModelWnqFactorControllerGet = viewModelWnqFactorController.get();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.hupMaxSetting
-                    qbwPermutationViewHupMaxSetting = qbwPermutationView.hupMaxSetting;
+                if (viewModel != null) {
+                    // read viewModel.hupMaxSetting
+                    viewModelHupMaxSetting = viewModel.hupMaxSetting;
                 }
-                updateRegistration(2, qbwPermutationViewHupMaxSetting);
-                if (qbwPermutationViewHupMaxSetting != null) {
-                    qbwPermutationViewHupMaxSettingGet = qbwPermutationViewHupMaxSetting.get();
+                updateRegistration(2, viewModelHupMaxSetting);
+                if (viewModelHupMaxSetting != null) {
+                    viewModelHupMaxSettingGet = viewModelHupMaxSetting.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.axqRequestTask
-                    qbwPermutationViewAxqRequestTask = qbwPermutationView.axqRequestTask;
+                if (viewModel != null) {
+                    // read viewModel.axqRequestTask
+                    viewModelAxqRequestTask = viewModel.axqRequestTask;
                 }
-                updateRegistration(3, qbwPermutationViewAxqRequestTask);
-                if (qbwPermutationViewAxqRequestTask != null) {
-                    qbwPermutationViewAxqRequestTaskGet = qbwPermutationViewAxqRequestTask.get();
+                updateRegistration(3, viewModelAxqRequestTask);
+                if (viewModelAxqRequestTask != null) {
+                    viewModelAxqRequestTaskGet = viewModelAxqRequestTask.get();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.roleDivide
-                    qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                if (viewModel != null) {
+                    // read viewModel.roleDivide
+                    viewModelRoleDivide = viewModel.roleDivide;
                 }
-                updateRegistration(4, qbwPermutationViewRoleDivide);
-                if (qbwPermutationViewRoleDivide != null) {
-                    qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                updateRegistration(4, viewModelRoleDivide);
+                if (viewModelRoleDivide != null) {
+                    viewModelRoleDivideGet = viewModelRoleDivide.get();
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.scoStyleLiteral
-                    qbwPermutationViewScoStyleLiteral = qbwPermutationView.scoStyleLiteral;
+                if (viewModel != null) {
+                    // read viewModel.scoStyleLiteral
+                    viewModelScoStyleLiteral = viewModel.scoStyleLiteral;
                 }
-                updateRegistration(5, qbwPermutationViewScoStyleLiteral);
-                if (qbwPermutationViewScoStyleLiteral != null) {
-                    qbwPermutationViewScoStyleLiteralGet = qbwPermutationViewScoStyleLiteral.get();
+                updateRegistration(5, viewModelScoStyleLiteral);
+                if (viewModelScoStyleLiteral != null) {
+                    viewModelScoStyleLiteralGet = viewModelScoStyleLiteral.get();
                 }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.xrfMatchMenu
-                    qbwPermutationViewXrfMatchMenu = qbwPermutationView.xrfMatchMenu;
+                if (viewModel != null) {
+                    // read viewModel.xrfMatchMenu
+                    viewModelXrfMatchMenu = viewModel.xrfMatchMenu;
                 }
-                updateRegistration(6, qbwPermutationViewXrfMatchMenu);
-                if (qbwPermutationViewXrfMatchMenu != null) {
-                    qbwPermutationViewXrfMatchMenuGet = qbwPermutationViewXrfMatchMenu.get();
+                updateRegistration(6, viewModelXrfMatchMenu);
+                if (viewModelXrfMatchMenu != null) {
+                    viewModelXrfMatchMenuGet = viewModelXrfMatchMenu.get();
                 }
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.itemClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.itemClick : null, false);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, qbwPermutationView != null ? qbwPermutationView.ivDrawable : null);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModel != null ? viewModel.ivDrawable : null);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.tvScore, qbwPermutationViewYspQueryTreeTemplateProviderGet);
+            TextViewBindingAdapter.setText(this.tvScore, viewModelYspQueryTreeTemplateProviderGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            TextViewBindingAdapter.setText(this.tvVodName, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
+            TextViewBindingAdapter.setText(this.tvVodName, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(this.tvYear, qbwPermutationViewWnqFactorControllerGet);
+            TextViewBindingAdapter.setText(this.tvYear, viewModelWnqFactorControllerGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.setText(this.tvArea, qbwPermutationViewHupMaxSettingGet);
+            TextViewBindingAdapter.setText(this.tvArea, viewModelHupMaxSettingGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.setText(this.tvActor, qbwPermutationViewAxqRequestTaskGet);
+            TextViewBindingAdapter.setText(this.tvActor, viewModelAxqRequestTaskGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.tvNum, qbwPermutationViewRoleDivideGet);
+            TextViewBindingAdapter.setText(this.tvNum, viewModelRoleDivideGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTag, qbwPermutationViewScoStyleLiteralGet);
+            TextViewBindingAdapter.setText(this.tvTag, viewModelScoStyleLiteralGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDirector, qbwPermutationViewXrfMatchMenuGet);
+            TextViewBindingAdapter.setText(this.tvDirector, viewModelXrfMatchMenuGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.yspQueryTreeTemplateProvider
-        flag 1 (0x2L): qbwPermutationView.wnqFactorController
-        flag 2 (0x4L): qbwPermutationView.hupMaxSetting
-        flag 3 (0x8L): qbwPermutationView.axqRequestTask
-        flag 4 (0x10L): qbwPermutationView.roleDivide
-        flag 5 (0x20L): qbwPermutationView.scoStyleLiteral
-        flag 6 (0x40L): qbwPermutationView.xrfMatchMenu
-        flag 7 (0x80L): qbwPermutationView
+        flag 0 (0x1L): viewModel.yspQueryTreeTemplateProvider
+        flag 1 (0x2L): viewModel.wnqFactorController
+        flag 2 (0x4L): viewModel.hupMaxSetting
+        flag 3 (0x8L): viewModel.axqRequestTask
+        flag 4 (0x10L): viewModel.roleDivide
+        flag 5 (0x20L): viewModel.scoStyleLiteral
+        flag 6 (0x40L): viewModel.xrfMatchMenu
+        flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
     flag mapping end*/
 }

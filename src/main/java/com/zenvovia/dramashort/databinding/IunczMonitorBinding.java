@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.activitys.ZpaDocumentModel;
  */
 public abstract class IunczMonitorBinding extends ViewDataBinding {
   @Bindable
-  public ZpaDocumentModel mQbwPermutationView;
+  public ZpaDocumentModel mViewModel;
 
   public IunczMonitorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaDocumentModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaDocumentModel viewModel);
 
   @Nullable
-  public ZpaDocumentModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaDocumentModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -58,7 +58,7 @@ public class IunczMonitorBindingImpl extends IunczMonitorBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaDocumentModel) variable);
+            setViewModel((ZpaDocumentModel) variable);
         }
         else {
             variableSet = false;
@@ -67,8 +67,8 @@ public class IunczMonitorBindingImpl extends IunczMonitorBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaDocumentModel qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaDocumentModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,12 +88,12 @@ public class IunczMonitorBindingImpl extends IunczMonitorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaDocumentModel qbwPermutationView = this.mQbwPermutationView;
+        ZpaDocumentModel viewModel = this.mViewModel;
 
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

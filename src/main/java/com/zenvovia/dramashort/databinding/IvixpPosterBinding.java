@@ -27,7 +27,7 @@ public abstract class IvixpPosterBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public Object mQbwPermutationView;
+  public Object mViewModel;
 
   public IvixpPosterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivDownload,
@@ -39,11 +39,11 @@ public abstract class IvixpPosterBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
+  public abstract void setViewModel(@Nullable Object viewModel);
 
   @Nullable
-  public Object getQbwPermutationView() {
-    return mQbwPermutationView;
+  public Object getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

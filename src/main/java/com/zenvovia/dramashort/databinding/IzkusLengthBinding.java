@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZpaAccomplishDispatch;
  */
 public abstract class IzkusLengthBinding extends ViewDataBinding {
   @Bindable
-  public ZpaAccomplishDispatch mQbwPermutationView;
+  public ZpaAccomplishDispatch mViewModel;
 
   public IzkusLengthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaAccomplishDispatch qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaAccomplishDispatch viewModel);
 
   @Nullable
-  public ZpaAccomplishDispatch getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaAccomplishDispatch getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -64,7 +64,7 @@ public class IzkusLengthBindingImpl extends IzkusLengthBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaAccomplishDispatch) variable);
+            setViewModel((ZpaAccomplishDispatch) variable);
         }
         else {
             variableSet = false;
@@ -73,8 +73,8 @@ public class IzkusLengthBindingImpl extends IzkusLengthBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaAccomplishDispatch qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaAccomplishDispatch viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -107,28 +107,28 @@ public class IzkusLengthBindingImpl extends IzkusLengthBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaAccomplishDispatch qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewClassShare = null;
-        CharSequence qbwPermutationViewClassShareGet = null;
+        ZpaAccomplishDispatch viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelClassShare = null;
+        CharSequence viewModelClassShareGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.classShare
-                    qbwPermutationViewClassShare = qbwPermutationView.classShare;
+                if (viewModel != null) {
+                    // read viewModel.classShare
+                    viewModelClassShare = viewModel.classShare;
                 }
-                updateRegistration(0, qbwPermutationViewClassShare);
-                if (qbwPermutationViewClassShare != null) {
-                    qbwPermutationViewClassShareGet = qbwPermutationViewClassShare.get();
+                updateRegistration(0, viewModelClassShare);
+                if (viewModelClassShare != null) {
+                    viewModelClassShareGet = viewModelClassShare.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewClassShareGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelClassShareGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.classShare
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.classShare
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

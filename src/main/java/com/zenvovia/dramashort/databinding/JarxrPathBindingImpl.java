@@ -56,7 +56,7 @@ public class JarxrPathBindingImpl extends JarxrPathBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((Object) variable);
+            setViewModel((Object) variable);
         }
         else {
             variableSet = false;
@@ -65,8 +65,8 @@ public class JarxrPathBindingImpl extends JarxrPathBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable Object qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable Object viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,12 +86,12 @@ public class JarxrPathBindingImpl extends JarxrPathBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Object qbwPermutationView = this.mQbwPermutationView;
+        Object viewModel = this.mViewModel;
 
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -27,7 +27,7 @@ public abstract class JfojfFrameworkBinding extends ViewDataBinding {
   public final android.widget.ImageView imgLoading1;
 
   @Bindable
-  public ZpaInsertionView mQbwPermutationView;
+  public ZpaInsertionView mViewModel;
 
   public JfojfFrameworkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaPartitionBranch header,
@@ -38,11 +38,11 @@ public abstract class JfojfFrameworkBinding extends ViewDataBinding {
     this.imgLoading1 = imgLoading1;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaInsertionView qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaInsertionView viewModel);
 
   @Nullable
-  public ZpaInsertionView getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaInsertionView getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -114,7 +114,7 @@ public class JfojfFrameworkBindingImpl extends JfojfFrameworkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaInsertionView) variable);
+            setViewModel((ZpaInsertionView) variable);
         }
         else {
             variableSet = false;
@@ -123,8 +123,8 @@ public class JfojfFrameworkBindingImpl extends JfojfFrameworkBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaInsertionView qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaInsertionView viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -223,133 +223,133 @@ public class JfojfFrameworkBindingImpl extends JfojfFrameworkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaInsertionView qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewScfAccomplishTask = null;
-        CharSequence qbwPermutationViewScfAccomplishTaskGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewJwvLangOutput = null;
-        CharSequence qbwPermutationViewJwvLangOutputGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewDefinitionColor = null;
-        CharSequence qbwPermutationViewDefinitionColorGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewVunClassBuffer = null;
-        CharSequence qbwPermutationViewVunClassBufferGet = null;
-        ObservableList qbwPermutationViewYzqChangeToken = null;
-        ObservableField<Boolean> qbwPermutationViewLayerCell = null;
-        Boolean qbwPermutationViewLayerCellGet = null;
-        ObservableField<Boolean> qbwPermutationViewForCaptionSession = null;
-        Boolean qbwPermutationViewForCaptionSessionGet = null;
+        ZpaInsertionView viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelScfAccomplishTask = null;
+        CharSequence viewModelScfAccomplishTaskGet = null;
+        ObservableField<? extends CharSequence> viewModelJwvLangOutput = null;
+        CharSequence viewModelJwvLangOutputGet = null;
+        ObservableField<? extends CharSequence> viewModelDefinitionColor = null;
+        CharSequence viewModelDefinitionColorGet = null;
+        ObservableField<? extends CharSequence> viewModelVunClassBuffer = null;
+        CharSequence viewModelVunClassBufferGet = null;
+        ObservableList viewModelYzqChangeToken = null;
+        ObservableField<Boolean> viewModelLayerCell = null;
+        Boolean viewModelLayerCellGet = null;
+        ObservableField<Boolean> viewModelForCaptionSession = null;
+        Boolean viewModelForCaptionSessionGet = null;
 
         if ((dirtyFlags & 0x181L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.scfAccomplishTask
-                    qbwPermutationViewScfAccomplishTask = qbwPermutationView.scfAccomplishTask;
+                if (viewModel != null) {
+                    // read viewModel.scfAccomplishTask
+                    viewModelScfAccomplishTask = viewModel.scfAccomplishTask;
                 }
-                updateRegistration(0, qbwPermutationViewScfAccomplishTask);
-                if (qbwPermutationViewScfAccomplishTask != null) {
-                    qbwPermutationViewScfAccomplishTaskGet = qbwPermutationViewScfAccomplishTask.get();
+                updateRegistration(0, viewModelScfAccomplishTask);
+                if (viewModelScfAccomplishTask != null) {
+                    viewModelScfAccomplishTaskGet = viewModelScfAccomplishTask.get();
                 }
         }
         if ((dirtyFlags & 0x182L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.jwvLangOutput
-                    qbwPermutationViewJwvLangOutput = qbwPermutationView.jwvLangOutput;
+                if (viewModel != null) {
+                    // read viewModel.jwvLangOutput
+                    viewModelJwvLangOutput = viewModel.jwvLangOutput;
                 }
-                updateRegistration(1, qbwPermutationViewJwvLangOutput);
-                if (qbwPermutationViewJwvLangOutput != null) {
-                    qbwPermutationViewJwvLangOutputGet = qbwPermutationViewJwvLangOutput.get();
+                updateRegistration(1, viewModelJwvLangOutput);
+                if (viewModelJwvLangOutput != null) {
+                    viewModelJwvLangOutputGet = viewModelJwvLangOutput.get();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.definitionColor
-                    qbwPermutationViewDefinitionColor = qbwPermutationView.definitionColor;
+                if (viewModel != null) {
+                    // read viewModel.definitionColor
+                    viewModelDefinitionColor = viewModel.definitionColor;
                 }
-                updateRegistration(2, qbwPermutationViewDefinitionColor);
-                if (qbwPermutationViewDefinitionColor != null) {
-                    qbwPermutationViewDefinitionColorGet = qbwPermutationViewDefinitionColor.get();
+                updateRegistration(2, viewModelDefinitionColor);
+                if (viewModelDefinitionColor != null) {
+                    viewModelDefinitionColorGet = viewModelDefinitionColor.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.vunClassBuffer
-                    qbwPermutationViewVunClassBuffer = qbwPermutationView.vunClassBuffer;
+                if (viewModel != null) {
+                    // read viewModel.vunClassBuffer
+                    viewModelVunClassBuffer = viewModel.vunClassBuffer;
                 }
-                updateRegistration(3, qbwPermutationViewVunClassBuffer);
-                if (qbwPermutationViewVunClassBuffer != null) {
-                    qbwPermutationViewVunClassBufferGet = qbwPermutationViewVunClassBuffer.get();
+                updateRegistration(3, viewModelVunClassBuffer);
+                if (viewModelVunClassBuffer != null) {
+                    viewModelVunClassBufferGet = viewModelVunClassBuffer.get();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.yzqChangeToken
-                    qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
+                if (viewModel != null) {
+                    // read viewModel.yzqChangeToken
+                    viewModelYzqChangeToken = viewModel.yzqChangeToken;
                 }
-                updateRegistration(4, qbwPermutationViewYzqChangeToken);
+                updateRegistration(4, viewModelYzqChangeToken);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.layerCell
-                    qbwPermutationViewLayerCell = qbwPermutationView.layerCell;
+                if (viewModel != null) {
+                    // read viewModel.layerCell
+                    viewModelLayerCell = viewModel.layerCell;
                 }
-                updateRegistration(5, qbwPermutationViewLayerCell);
-                if (qbwPermutationViewLayerCell != null) {
-                    qbwPermutationViewLayerCellGet = qbwPermutationViewLayerCell.get();
+                updateRegistration(5, viewModelLayerCell);
+                if (viewModelLayerCell != null) {
+                    viewModelLayerCellGet = viewModelLayerCell.get();
                 }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.forCaptionSession
-                    qbwPermutationViewForCaptionSession = qbwPermutationView.forCaptionSession;
+                if (viewModel != null) {
+                    // read viewModel.forCaptionSession
+                    viewModelForCaptionSession = viewModel.forCaptionSession;
                 }
-                updateRegistration(6, qbwPermutationViewForCaptionSession);
-                if (qbwPermutationViewForCaptionSession != null) {
-                    qbwPermutationViewForCaptionSessionGet = qbwPermutationViewForCaptionSession.get();
+                updateRegistration(6, viewModelForCaptionSession);
+                if (viewModelForCaptionSession != null) {
+                    viewModelForCaptionSessionGet = viewModelForCaptionSession.get();
                 }
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.backClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.backClick : null, false);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewScfAccomplishTaskGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelScfAccomplishTaskGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // the topic's icon: a picture, not its URL
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, qbwPermutationViewJwvLangOutputGet == null ? null : qbwPermutationViewJwvLangOutputGet.toString(), R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView3, viewModelJwvLangOutputGet == null ? null : viewModelJwvLangOutputGet.toString(), R.drawable.nzann_tree);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewDefinitionColorGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelDefinitionColorGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView5, qbwPermutationView != null ? qbwPermutationView.favoriteClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView5, viewModel != null ? viewModel.favoriteClick : null, false);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewVunClassBufferGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelVunClassBufferGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView8, (ItemBinding) (qbwPermutationView != null ? qbwPermutationView.xibResponseSetAddressContext : null), qbwPermutationViewYzqChangeToken, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView8, (ItemBinding) (viewModel != null ? viewModel.xibResponseSetAddressContext : null), viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.mboundView8, LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            ViewAdapter.isVisible(this.mboundView9, qbwPermutationViewLayerCellGet);
+            ViewAdapter.isVisible(this.mboundView9, viewModelLayerCellGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            ViewAdapter.isVisible(this.mboundView10, qbwPermutationViewForCaptionSessionGet);
+            ViewAdapter.isVisible(this.mboundView10, viewModelForCaptionSessionGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView11, qbwPermutationView != null ? qbwPermutationView.onRetryClick : null, false);
+            ViewAdapter.onClickCommand(this.mboundView11, viewModel != null ? viewModel.onRetryClick : null, false);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.scfAccomplishTask
-        flag 1 (0x2L): qbwPermutationView.jwvLangOutput
-        flag 2 (0x4L): qbwPermutationView.definitionColor
-        flag 3 (0x8L): qbwPermutationView.vunClassBuffer
-        flag 4 (0x10L): qbwPermutationView.yzqChangeToken
-        flag 5 (0x20L): qbwPermutationView.layerCell
-        flag 6 (0x40L): qbwPermutationView.forCaptionSession
-        flag 7 (0x80L): qbwPermutationView
+        flag 0 (0x1L): viewModel.scfAccomplishTask
+        flag 1 (0x2L): viewModel.jwvLangOutput
+        flag 2 (0x4L): viewModel.definitionColor
+        flag 3 (0x8L): viewModel.vunClassBuffer
+        flag 4 (0x10L): viewModel.yzqChangeToken
+        flag 5 (0x20L): viewModel.layerCell
+        flag 6 (0x40L): viewModel.forCaptionSession
+        flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
     flag mapping end*/
 }

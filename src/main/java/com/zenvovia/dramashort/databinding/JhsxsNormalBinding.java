@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZpaFilterMountTask;
  */
 public abstract class JhsxsNormalBinding extends ViewDataBinding {
   @Bindable
-  public ZpaFilterMountTask mQbwPermutationView;
+  public ZpaFilterMountTask mViewModel;
 
   public JhsxsNormalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaFilterMountTask qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaFilterMountTask viewModel);
 
   @Nullable
-  public ZpaFilterMountTask getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaFilterMountTask getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

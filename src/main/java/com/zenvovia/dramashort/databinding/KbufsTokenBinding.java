@@ -15,17 +15,17 @@ import com.zenvovia.dramashort.R;
  */
 public abstract class KbufsTokenBinding extends ViewDataBinding {
   @Bindable
-  public Object mQbwPermutationView;
+  public Object mViewModel;
 
   public KbufsTokenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
+  public abstract void setViewModel(@Nullable Object viewModel);
 
   @Nullable
-  public Object getQbwPermutationView() {
-    return mQbwPermutationView;
+  public Object getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

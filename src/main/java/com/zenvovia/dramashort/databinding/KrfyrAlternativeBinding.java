@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZPDecimalContext;
  */
 public abstract class KrfyrAlternativeBinding extends ViewDataBinding {
   @Bindable
-  public ZPDecimalContext mQbwPermutationView;
+  public ZPDecimalContext mViewModel;
 
   public KrfyrAlternativeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPDecimalContext qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPDecimalContext viewModel);
 
   @Nullable
-  public ZPDecimalContext getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPDecimalContext getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -70,7 +70,7 @@ public class KrfyrAlternativeBindingImpl extends KrfyrAlternativeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPDecimalContext) variable);
+            setViewModel((ZPDecimalContext) variable);
         }
         else {
             variableSet = false;
@@ -79,8 +79,8 @@ public class KrfyrAlternativeBindingImpl extends KrfyrAlternativeBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPDecimalContext qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPDecimalContext viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,34 +113,34 @@ public class KrfyrAlternativeBindingImpl extends KrfyrAlternativeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPDecimalContext qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<Boolean> qbwPermutationViewGanMedianGrid = null;
-        Boolean qbwPermutationViewGanMedianGridGet = null;
+        ZPDecimalContext viewModel = this.mViewModel;
+        ObservableField<Boolean> viewModelGanMedianGrid = null;
+        Boolean viewModelGanMedianGridGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.ganMedianGrid
-                    qbwPermutationViewGanMedianGrid = qbwPermutationView.ganMedianGrid;
+                if (viewModel != null) {
+                    // read viewModel.ganMedianGrid
+                    viewModelGanMedianGrid = viewModel.ganMedianGrid;
                 }
-                updateRegistration(0, qbwPermutationViewGanMedianGrid);
-                if (qbwPermutationViewGanMedianGrid != null) {
-                    qbwPermutationViewGanMedianGridGet = qbwPermutationViewGanMedianGrid.get();
+                updateRegistration(0, viewModelGanMedianGrid);
+                if (viewModelGanMedianGrid != null) {
+                    viewModelGanMedianGridGet = viewModelGanMedianGrid.get();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.convertDidSelf : null, false);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, (qbwPermutationView != null && qbwPermutationView.zsiQueryRecordSession != null ? qbwPermutationView.zsiQueryRecordSession.getRzhSelectBeginData() : null));
+            TextViewBindingAdapter.setText(this.mboundView1, (viewModel != null && viewModel.zsiQueryRecordSession != null ? viewModel.zsiQueryRecordSession.getRzhSelectBeginData() : null));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewGanMedianGridGet);
+            ViewAdapter.isVisible(this.mboundView2, viewModelGanMedianGridGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.ganMedianGrid
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.ganMedianGrid
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

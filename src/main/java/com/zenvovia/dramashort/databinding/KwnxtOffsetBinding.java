@@ -16,17 +16,17 @@ import com.zenvovia.dramashort.model.ZpaMeanView;
  */
 public abstract class KwnxtOffsetBinding extends ViewDataBinding {
   @Bindable
-  public ZpaMeanView mQbwPermutationView;
+  public ZpaMeanView mViewModel;
 
   public KwnxtOffsetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaMeanView qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaMeanView viewModel);
 
   @Nullable
-  public ZpaMeanView getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaMeanView getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

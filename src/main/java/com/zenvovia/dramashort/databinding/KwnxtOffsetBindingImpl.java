@@ -80,7 +80,7 @@ public class KwnxtOffsetBindingImpl extends KwnxtOffsetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaMeanView) variable);
+            setViewModel((ZpaMeanView) variable);
         }
         else {
             variableSet = false;
@@ -89,8 +89,8 @@ public class KwnxtOffsetBindingImpl extends KwnxtOffsetBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaMeanView qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZpaMeanView viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -167,92 +167,92 @@ public class KwnxtOffsetBindingImpl extends KwnxtOffsetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZpaMeanView qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewPcnDomainPieceExpire = null;
-        CharSequence qbwPermutationViewPcnDomainPieceExpireGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewParameterModule = null;
-        CharSequence qbwPermutationViewParameterModuleGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewHzjProcedureCallback = null;
-        CharSequence qbwPermutationViewHzjProcedureCallbackGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewWcjObjectLeafHistory = null;
-        CharSequence qbwPermutationViewWcjObjectLeafHistoryGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewZezFocusContext = null;
-        CharSequence qbwPermutationViewZezFocusContextGet = null;
+        ZpaMeanView viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelPcnDomainPieceExpire = null;
+        CharSequence viewModelPcnDomainPieceExpireGet = null;
+        ObservableField<? extends CharSequence> viewModelParameterModule = null;
+        CharSequence viewModelParameterModuleGet = null;
+        ObservableField<? extends CharSequence> viewModelHzjProcedureCallback = null;
+        CharSequence viewModelHzjProcedureCallbackGet = null;
+        ObservableField<? extends CharSequence> viewModelWcjObjectLeafHistory = null;
+        CharSequence viewModelWcjObjectLeafHistoryGet = null;
+        ObservableField<? extends CharSequence> viewModelZezFocusContext = null;
+        CharSequence viewModelZezFocusContextGet = null;
 
         if ((dirtyFlags & 0x61L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.pcnDomainPieceExpire
-                    qbwPermutationViewPcnDomainPieceExpire = qbwPermutationView.pcnDomainPieceExpire;
+                if (viewModel != null) {
+                    // read viewModel.pcnDomainPieceExpire
+                    viewModelPcnDomainPieceExpire = viewModel.pcnDomainPieceExpire;
                 }
-                updateRegistration(0, qbwPermutationViewPcnDomainPieceExpire);
-                if (qbwPermutationViewPcnDomainPieceExpire != null) {
-                    qbwPermutationViewPcnDomainPieceExpireGet = qbwPermutationViewPcnDomainPieceExpire.get();
+                updateRegistration(0, viewModelPcnDomainPieceExpire);
+                if (viewModelPcnDomainPieceExpire != null) {
+                    viewModelPcnDomainPieceExpireGet = viewModelPcnDomainPieceExpire.get();
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.parameterModule
-                    qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+                if (viewModel != null) {
+                    // read viewModel.parameterModule
+                    viewModelParameterModule = viewModel.parameterModule;
                 }
-                updateRegistration(1, qbwPermutationViewParameterModule);
-                if (qbwPermutationViewParameterModule != null) {
-                    qbwPermutationViewParameterModuleGet = qbwPermutationViewParameterModule.get();
+                updateRegistration(1, viewModelParameterModule);
+                if (viewModelParameterModule != null) {
+                    viewModelParameterModuleGet = viewModelParameterModule.get();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.hzjProcedureCallback
-                    qbwPermutationViewHzjProcedureCallback = qbwPermutationView.hzjProcedureCallback;
+                if (viewModel != null) {
+                    // read viewModel.hzjProcedureCallback
+                    viewModelHzjProcedureCallback = viewModel.hzjProcedureCallback;
                 }
-                updateRegistration(2, qbwPermutationViewHzjProcedureCallback);
-                if (qbwPermutationViewHzjProcedureCallback != null) {
-                    qbwPermutationViewHzjProcedureCallbackGet = qbwPermutationViewHzjProcedureCallback.get();
+                updateRegistration(2, viewModelHzjProcedureCallback);
+                if (viewModelHzjProcedureCallback != null) {
+                    viewModelHzjProcedureCallbackGet = viewModelHzjProcedureCallback.get();
                 }
         }
         if ((dirtyFlags & 0x68L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.wcjObjectLeafHistory
-                    qbwPermutationViewWcjObjectLeafHistory = qbwPermutationView.wcjObjectLeafHistory;
+                if (viewModel != null) {
+                    // read viewModel.wcjObjectLeafHistory
+                    viewModelWcjObjectLeafHistory = viewModel.wcjObjectLeafHistory;
                 }
-                updateRegistration(3, qbwPermutationViewWcjObjectLeafHistory);
-                if (qbwPermutationViewWcjObjectLeafHistory != null) {
-                    qbwPermutationViewWcjObjectLeafHistoryGet = qbwPermutationViewWcjObjectLeafHistory.get();
+                updateRegistration(3, viewModelWcjObjectLeafHistory);
+                if (viewModelWcjObjectLeafHistory != null) {
+                    viewModelWcjObjectLeafHistoryGet = viewModelWcjObjectLeafHistory.get();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.zezFocusContext
-                    qbwPermutationViewZezFocusContext = qbwPermutationView.zezFocusContext;
+                if (viewModel != null) {
+                    // read viewModel.zezFocusContext
+                    viewModelZezFocusContext = viewModel.zezFocusContext;
                 }
-                updateRegistration(4, qbwPermutationViewZezFocusContext);
-                if (qbwPermutationViewZezFocusContext != null) {
-                    qbwPermutationViewZezFocusContextGet = qbwPermutationViewZezFocusContext.get();
+                updateRegistration(4, viewModelZezFocusContext);
+                if (viewModelZezFocusContext != null) {
+                    viewModelZezFocusContextGet = viewModelZezFocusContext.get();
                 }
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewPcnDomainPieceExpireGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPcnDomainPieceExpireGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewParameterModuleGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelParameterModuleGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewHzjProcedureCallbackGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelHzjProcedureCallbackGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewWcjObjectLeafHistoryGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelWcjObjectLeafHistoryGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewZezFocusContextGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelZezFocusContextGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.pcnDomainPieceExpire
-        flag 1 (0x2L): qbwPermutationView.parameterModule
-        flag 2 (0x4L): qbwPermutationView.hzjProcedureCallback
-        flag 3 (0x8L): qbwPermutationView.wcjObjectLeafHistory
-        flag 4 (0x10L): qbwPermutationView.zezFocusContext
-        flag 5 (0x20L): qbwPermutationView
+        flag 0 (0x1L): viewModel.pcnDomainPieceExpire
+        flag 1 (0x2L): viewModel.parameterModule
+        flag 2 (0x4L): viewModel.hzjProcedureCallback
+        flag 3 (0x8L): viewModel.wcjObjectLeafHistory
+        flag 4 (0x10L): viewModel.zezFocusContext
+        flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -27,7 +27,7 @@ public abstract class LaeerIndexBinding extends ViewDataBinding {
   public final TextView tvAvailable;
 
   @Bindable
-  public ZPSidebarHash mQbwPermutationView;
+  public ZPSidebarHash mViewModel;
 
   public LaeerIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvDownloading,
@@ -39,11 +39,11 @@ public abstract class LaeerIndexBinding extends ViewDataBinding {
     this.tvAvailable = tvAvailable;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPSidebarHash qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPSidebarHash viewModel);
 
   @Nullable
-  public ZPSidebarHash getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPSidebarHash getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -99,9 +99,9 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         // Unknown ids return false, so the caller can tell that the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        // 5 is the binding id of qbwPermutationView
+        // 5 is the binding id of viewModel
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.down.ZPSidebarHash) variable);
+            setViewModel((com.zenvovia.dramashort.down.ZPSidebarHash) variable);
         }
         else {
             variableSet = false;
@@ -109,10 +109,10 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
             return variableSet;
     }
 
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.down.ZPSidebarHash QbwPermutationView) {
+    public void setViewModel(@Nullable com.zenvovia.dramashort.down.ZPSidebarHash ViewModel) {
         // The field is stored before the flag is set, so the rebind that follows reads the new
         // model.
-        this.mQbwPermutationView = QbwPermutationView;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 7 is in every mask except 0x100 alone. A new model therefore rereads all its
             // fields and re-registers all observables, even if it is the same object as before.
@@ -129,24 +129,24 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         // schedules a rebind; unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewWeakScene((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelWeakScene((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewJfuGuestFrame((androidx.databinding.ObservableArrayList<com.zenvovia.dramashort.down.ZPSessionKindController>) object, fieldId);
+                return onChangeViewModelJfuGuestFrame((androidx.databinding.ObservableArrayList<com.zenvovia.dramashort.down.ZPSessionKindController>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewLocalView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelLocalView((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewTeamAlignmentPairCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTeamAlignmentPairCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewWcgDeadlockSuper((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelWcgDeadlockSuper((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeQbwPermutationViewFgzLensIssue((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFgzLensIssue((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeQbwPermutationViewEzjFocusGraphField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEzjFocusGraphField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     // field id 0 means that the whole observable changed
-    private boolean onChangeQbwPermutationViewWeakScene(androidx.databinding.ObservableBoolean QbwPermutationViewWeakScene, int fieldId) {
+    private boolean onChangeViewModelWeakScene(androidx.databinding.ObservableBoolean ViewModelWeakScene, int fieldId) {
         // Any other field id is ignored and returns false, so no rebind is requested.
         if (fieldId == 0) {
             synchronized(this) {
@@ -156,7 +156,7 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewJfuGuestFrame(androidx.databinding.ObservableArrayList<com.zenvovia.dramashort.down.ZPSessionKindController> QbwPermutationViewJfuGuestFrame, int fieldId) {
+    private boolean onChangeViewModelJfuGuestFrame(androidx.databinding.ObservableArrayList<com.zenvovia.dramashort.down.ZPSessionKindController> ViewModelJfuGuestFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLocalView(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewLocalView, int fieldId) {
+    private boolean onChangeViewModelLocalView(androidx.databinding.ObservableField<java.lang.String> ViewModelLocalView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTeamAlignmentPairCell(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewTeamAlignmentPairCell, int fieldId) {
+    private boolean onChangeViewModelTeamAlignmentPairCell(androidx.databinding.ObservableField<java.lang.String> ViewModelTeamAlignmentPairCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -183,7 +183,7 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewWcgDeadlockSuper(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewWcgDeadlockSuper, int fieldId) {
+    private boolean onChangeViewModelWcgDeadlockSuper(androidx.databinding.ObservableField<java.lang.String> ViewModelWcgDeadlockSuper, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -192,7 +192,7 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewFgzLensIssue(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewFgzLensIssue, int fieldId) {
+    private boolean onChangeViewModelFgzLensIssue(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFgzLensIssue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -201,7 +201,7 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewEzjFocusGraphField(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewEzjFocusGraphField, int fieldId) {
+    private boolean onChangeViewModelEzjFocusGraphField(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelEzjFocusGraphField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -220,23 +220,23 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.down.ZPSidebarHash qbwPermutationView = mQbwPermutationView;
-        me.tatarka.bindingcollectionadapter2.ItemBinding qbwPermutationViewWjtIntervalFrame = null;
-        java.lang.String qbwPermutationViewLocalViewGet = null;
-        boolean qbwPermutationViewWeakSceneGet = false;
-        androidx.databinding.ObservableBoolean qbwPermutationViewWeakScene = null;
-        androidx.databinding.ObservableArrayList<com.zenvovia.dramashort.down.ZPSessionKindController> qbwPermutationViewJfuGuestFrame = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewResetToHaveDisplay = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewLocalView = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewSelectContrast = null;
-        java.lang.String qbwPermutationViewWcgDeadlockSuperGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewTeamAlignmentPairCell = null;
-        java.lang.String qbwPermutationViewTeamAlignmentPairCellGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewFgzLensIssue = null;
-        java.lang.Boolean qbwPermutationViewFgzLensIssueGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewEzjFocusGraphField = null;
-        java.lang.Boolean qbwPermutationViewEzjFocusGraphFieldGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewWcgDeadlockSuper = null;
+        com.zenvovia.dramashort.down.ZPSidebarHash viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelWjtIntervalFrame = null;
+        java.lang.String viewModelLocalViewGet = null;
+        boolean viewModelWeakSceneGet = false;
+        androidx.databinding.ObservableBoolean viewModelWeakScene = null;
+        androidx.databinding.ObservableArrayList<com.zenvovia.dramashort.down.ZPSessionKindController> viewModelJfuGuestFrame = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelResetToHaveDisplay = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLocalView = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSelectContrast = null;
+        java.lang.String viewModelWcgDeadlockSuperGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTeamAlignmentPairCell = null;
+        java.lang.String viewModelTeamAlignmentPairCellGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelFgzLensIssue = null;
+        java.lang.Boolean viewModelFgzLensIssueGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelEzjFocusGraphField = null;
+        java.lang.Boolean viewModelEzjFocusGraphFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelWcgDeadlockSuper = null;
 
         // 0x1ff covers all nine bits. With none set, no model field is read.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -246,120 +246,120 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
             // masks are built the same way, e.g. 0x1a0 = 0x100 + 0x80 + 0x20 for fgzLensIssue.
             if ((dirtyFlags & 0x181L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.weakScene
-                        qbwPermutationViewWeakScene = qbwPermutationView.weakScene;
+                    if (viewModel != null) {
+                        // read viewModel.weakScene
+                        viewModelWeakScene = viewModel.weakScene;
                     }
                     // This runs even when the model or the field is null. Registering null drops
                     // the listener on whatever observable was in slot 0 before.
-                    updateRegistration(0, qbwPermutationViewWeakScene);
+                    updateRegistration(0, viewModelWeakScene);
 
 
                     if ((dirtyFlags & 0x181L) != 0) {
-                        if (qbwPermutationViewWeakScene != null) {
-                            // read qbwPermutationView.weakScene.get()
-                            qbwPermutationViewWeakSceneGet = qbwPermutationViewWeakScene.get();
+                        if (viewModelWeakScene != null) {
+                            // read viewModel.weakScene.get()
+                            viewModelWeakSceneGet = viewModelWeakScene.get();
                         }
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.jfuGuestFrame
-                        qbwPermutationViewJfuGuestFrame = qbwPermutationView.jfuGuestFrame;
-                        // read qbwPermutationView.wjtIntervalFrame
-                        qbwPermutationViewWjtIntervalFrame = qbwPermutationView.wjtIntervalFrame;
+                    if (viewModel != null) {
+                        // read viewModel.jfuGuestFrame
+                        viewModelJfuGuestFrame = viewModel.jfuGuestFrame;
+                        // read viewModel.wjtIntervalFrame
+                        viewModelWjtIntervalFrame = viewModel.wjtIntervalFrame;
                     }
-                    updateRegistration(1, qbwPermutationViewJfuGuestFrame);
+                    updateRegistration(1, viewModelJfuGuestFrame);
             }
             // 0x180 has no observable bit. The commands are plain fields, so they are picked up
             // only on a full rebind or a new model, never on a field change.
             if ((dirtyFlags & 0x180L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.selectContrast
-                        qbwPermutationViewSelectContrast = qbwPermutationView.selectContrast;
-                        // read qbwPermutationView.resetToHaveDisplay
-                        qbwPermutationViewResetToHaveDisplay = qbwPermutationView.resetToHaveDisplay;
+                    if (viewModel != null) {
+                        // read viewModel.selectContrast
+                        viewModelSelectContrast = viewModel.selectContrast;
+                        // read viewModel.resetToHaveDisplay
+                        viewModelResetToHaveDisplay = viewModel.resetToHaveDisplay;
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.localView
-                        qbwPermutationViewLocalView = qbwPermutationView.localView;
+                    if (viewModel != null) {
+                        // read viewModel.localView
+                        viewModelLocalView = viewModel.localView;
                     }
-                    updateRegistration(2, qbwPermutationViewLocalView);
+                    updateRegistration(2, viewModelLocalView);
 
 
                     if ((dirtyFlags & 0x184L) != 0) {
-                        if (qbwPermutationViewLocalView != null) {
-                            // read qbwPermutationView.localView.get()
-                            qbwPermutationViewLocalViewGet = qbwPermutationViewLocalView.get();
+                        if (viewModelLocalView != null) {
+                            // read viewModel.localView.get()
+                            viewModelLocalViewGet = viewModelLocalView.get();
                         }
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.teamAlignmentPairCell
-                        qbwPermutationViewTeamAlignmentPairCell = qbwPermutationView.teamAlignmentPairCell;
+                    if (viewModel != null) {
+                        // read viewModel.teamAlignmentPairCell
+                        viewModelTeamAlignmentPairCell = viewModel.teamAlignmentPairCell;
                     }
-                    updateRegistration(3, qbwPermutationViewTeamAlignmentPairCell);
+                    updateRegistration(3, viewModelTeamAlignmentPairCell);
 
 
                     if ((dirtyFlags & 0x188L) != 0) {
-                        if (qbwPermutationViewTeamAlignmentPairCell != null) {
-                            // read qbwPermutationView.teamAlignmentPairCell.get()
-                            qbwPermutationViewTeamAlignmentPairCellGet = qbwPermutationViewTeamAlignmentPairCell.get();
+                        if (viewModelTeamAlignmentPairCell != null) {
+                            // read viewModel.teamAlignmentPairCell.get()
+                            viewModelTeamAlignmentPairCellGet = viewModelTeamAlignmentPairCell.get();
                         }
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.wcgDeadlockSuper
-                        qbwPermutationViewWcgDeadlockSuper = qbwPermutationView.wcgDeadlockSuper;
+                    if (viewModel != null) {
+                        // read viewModel.wcgDeadlockSuper
+                        viewModelWcgDeadlockSuper = viewModel.wcgDeadlockSuper;
                     }
-                    updateRegistration(4, qbwPermutationViewWcgDeadlockSuper);
+                    updateRegistration(4, viewModelWcgDeadlockSuper);
 
 
                     if ((dirtyFlags & 0x190L) != 0) {
-                        if (qbwPermutationViewWcgDeadlockSuper != null) {
-                            // read qbwPermutationView.wcgDeadlockSuper.get()
-                            qbwPermutationViewWcgDeadlockSuperGet = qbwPermutationViewWcgDeadlockSuper.get();
+                        if (viewModelWcgDeadlockSuper != null) {
+                            // read viewModel.wcgDeadlockSuper.get()
+                            viewModelWcgDeadlockSuperGet = viewModelWcgDeadlockSuper.get();
                         }
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.fgzLensIssue
-                        qbwPermutationViewFgzLensIssue = qbwPermutationView.fgzLensIssue;
+                    if (viewModel != null) {
+                        // read viewModel.fgzLensIssue
+                        viewModelFgzLensIssue = viewModel.fgzLensIssue;
                     }
-                    updateRegistration(5, qbwPermutationViewFgzLensIssue);
+                    updateRegistration(5, viewModelFgzLensIssue);
 
 
                     if ((dirtyFlags & 0x1a0L) != 0) {
-                        if (qbwPermutationViewFgzLensIssue != null) {
-                            // read qbwPermutationView.fgzLensIssue.get()
-                            qbwPermutationViewFgzLensIssueGet = qbwPermutationViewFgzLensIssue.get();
+                        if (viewModelFgzLensIssue != null) {
+                            // read viewModel.fgzLensIssue.get()
+                            viewModelFgzLensIssueGet = viewModelFgzLensIssue.get();
                         }
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.ezjFocusGraphField
-                        qbwPermutationViewEzjFocusGraphField = qbwPermutationView.ezjFocusGraphField;
+                    if (viewModel != null) {
+                        // read viewModel.ezjFocusGraphField
+                        viewModelEzjFocusGraphField = viewModel.ezjFocusGraphField;
                     }
-                    updateRegistration(6, qbwPermutationViewEzjFocusGraphField);
+                    updateRegistration(6, viewModelEzjFocusGraphField);
 
 
                     if ((dirtyFlags & 0x1c0L) != 0) {
-                        if (qbwPermutationViewEzjFocusGraphField != null) {
-                            // read qbwPermutationView.ezjFocusGraphField.get()
-                            qbwPermutationViewEzjFocusGraphFieldGet = qbwPermutationViewEzjFocusGraphField.get();
+                        if (viewModelEzjFocusGraphField != null) {
+                            // read viewModel.ezjFocusGraphField.get()
+                            viewModelEzjFocusGraphFieldGet = viewModelEzjFocusGraphField.get();
                         }
                     }
             }
@@ -368,26 +368,26 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
         // values here are null when the model or the field is null.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView1, qbwPermutationViewFgzLensIssueGet);
+            ViewAdapter.isVisible(this.mboundView1, viewModelFgzLensIssueGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView3, qbwPermutationViewEzjFocusGraphFieldGet);
+            ViewAdapter.isVisible(this.mboundView3, viewModelEzjFocusGraphFieldGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            ViewAdapter.isVisible(this.mboundView6, qbwPermutationViewWeakSceneGet);
+            ViewAdapter.isVisible(this.mboundView6, viewModelWeakSceneGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, qbwPermutationViewTeamAlignmentPairCellGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelTeamAlignmentPairCellGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
             // Both click commands share mask 0x180, so they are always replaced together. Null
             // commands are passed when there is no model.
-            ViewAdapter.onClickCommand(this.mboundView7, qbwPermutationViewResetToHaveDisplay, false);
-            ViewAdapter.onClickCommand(this.mboundView8, qbwPermutationViewSelectContrast, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelResetToHaveDisplay, false);
+            ViewAdapter.onClickCommand(this.mboundView8, viewModelSelectContrast, false);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -399,28 +399,28 @@ public class LaeerIndexBindingImpl extends LaeerIndexBinding  {
 
             // This runs when the list reference changes or a new model is set. Null is passed for
             // the remaining adapter arguments.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDownloading, qbwPermutationViewWjtIntervalFrame, qbwPermutationViewJfuGuestFrame, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvDownloading, viewModelWjtIntervalFrame, viewModelJfuGuestFrame, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlreadyUsed, qbwPermutationViewLocalViewGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlreadyUsed, viewModelLocalViewGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailable, qbwPermutationViewWcgDeadlockSuperGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAvailable, viewModelWcgDeadlockSuperGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.weakScene
-        flag 1 (0x2L): qbwPermutationView.jfuGuestFrame
-        flag 2 (0x4L): qbwPermutationView.localView
-        flag 3 (0x8L): qbwPermutationView.teamAlignmentPairCell
-        flag 4 (0x10L): qbwPermutationView.wcgDeadlockSuper
-        flag 5 (0x20L): qbwPermutationView.fgzLensIssue
-        flag 6 (0x40L): qbwPermutationView.ezjFocusGraphField
-        flag 7 (0x80L): qbwPermutationView
+        flag 0 (0x1L): viewModel.weakScene
+        flag 1 (0x2L): viewModel.jfuGuestFrame
+        flag 2 (0x4L): viewModel.localView
+        flag 3 (0x8L): viewModel.teamAlignmentPairCell
+        flag 4 (0x10L): viewModel.wcgDeadlockSuper
+        flag 5 (0x20L): viewModel.fgzLensIssue
+        flag 6 (0x40L): viewModel.ezjFocusGraphField
+        flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
     flag mapping end*/
 }

@@ -17,7 +17,7 @@ import com.zenvovia.dramashort.model.ZpaSubsetDomain;
 
 /**
  * Base binding for the lckyi_number layout. inflate and bind return a subclass that implements
- * setQbwPermutationView.
+ * setViewModel.
  */
 public abstract class LckyiNumberBinding extends ViewDataBinding {
   @NonNull
@@ -39,10 +39,10 @@ public abstract class LckyiNumberBinding extends ViewDataBinding {
   public final ImageView ivRight5;
 
   /**
-   * Set through setQbwPermutationView in the subclass. It is null until a model is set.
+   * Set through setViewModel in the subclass. It is null until a model is set.
    */
   @Bindable
-  public ZpaSubsetDomain mQbwPermutationView;
+  public ZpaSubsetDomain mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass can watch. actionbar is the binding
@@ -60,11 +60,11 @@ public abstract class LckyiNumberBinding extends ViewDataBinding {
     this.ivRight5 = ivRight5;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaSubsetDomain qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaSubsetDomain viewModel);
 
   @Nullable
-  public ZpaSubsetDomain getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaSubsetDomain getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

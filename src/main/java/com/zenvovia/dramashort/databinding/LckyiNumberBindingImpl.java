@@ -123,10 +123,10 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the QbwPermutationView variable. Other ids return false so the caller can
+        // 5 is the id of the ViewModel variable. Other ids return false so the caller can
         // tell the variable was not taken.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaSubsetDomain) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaSubsetDomain) variable);
         }
         else {
             variableSet = false;
@@ -135,8 +135,8 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaSubsetDomain QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaSubsetDomain ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is in every mask, so a new variable re-reads all of its fields and moves the
             // registrations to them.
@@ -159,17 +159,17 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
             case 0 :
                 // Ids 0-2 are the registrations made in executeBindings, and 3 is the actionbar
                 // from setContainedBinding.
-                return onChangeQbwPermutationViewUmfStrFrame((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelUmfStrFrame((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewRwqVectorFrame((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRwqVectorFrame((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewMnhLangContentOtherTeam((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMnhLangContentOtherTeam((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeActionbar((com.zenvovia.dramashort.databinding.RbvefFileBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewUmfStrFrame(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewUmfStrFrame, int fieldId) {
+    private boolean onChangeViewModelUmfStrFrame(androidx.databinding.ObservableField<java.lang.String> ViewModelUmfStrFrame, int fieldId) {
         // An ObservableField reports its own set() with fieldId 0. Other ids are not tracked, and
         // returning false avoids a rebind.
         if (fieldId == 0) {
@@ -180,7 +180,7 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewRwqVectorFrame(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewRwqVectorFrame, int fieldId) {
+    private boolean onChangeViewModelRwqVectorFrame(androidx.databinding.ObservableField<java.lang.String> ViewModelRwqVectorFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMnhLangContentOtherTeam(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewMnhLangContentOtherTeam, int fieldId) {
+    private boolean onChangeViewModelMnhLangContentOtherTeam(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMnhLangContentOtherTeam, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -221,18 +221,18 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
         }
         java.lang.String androidxDatabindingObservableFieldUmfStrFrameGet = null;
         java.lang.String androidxDatabindingObservableFieldRwqVectorFrameGet = null;
-        com.zenvovia.dramashort.model.ZpaSubsetDomain QbwPermutationView = mQbwPermutationView;
-        com.zenvovia.dramashort.fragments.ZPSuperModel QbwPermutationViewPluginOccurrenceLinkModel = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewCalculateQuickAtMask = null;
-        androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewUmfStrFrame = null;
+        com.zenvovia.dramashort.model.ZpaSubsetDomain ViewModel = mViewModel;
+        com.zenvovia.dramashort.fragments.ZPSuperModel ViewModelPluginOccurrenceLinkModel = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelCalculateQuickAtMask = null;
+        androidx.databinding.ObservableField<java.lang.String> ViewModelUmfStrFrame = null;
         java.lang.Boolean androidxDatabindingObservableFieldMnhLangContentOtherTeamGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewCacheClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewUserScoreClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewPrivacyClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewDeleteAlignmentLiteral = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewMnhLangContentOtherTeam = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewLogoutClick = null;
-        androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewRwqVectorFrame = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelCacheClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelUserScoreClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelPrivacyClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelDeleteAlignmentLiteral = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMnhLangContentOtherTeam = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelLogoutClick = null;
+        androidx.databinding.ObservableField<java.lang.String> ViewModelRwqVectorFrame = null;
 
         // 0x37 is the union of the masks below. For example, 0x8 alone (an actionbar change) skips
         // all reads here.
@@ -246,21 +246,21 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
 
                     // With a null variable every value stays null, so texts are cleared and click
                     // commands are set to null below.
-                    if (QbwPermutationView != null) {
-                        // read QbwPermutationView.cacheClick
-                        QbwPermutationViewCacheClick = QbwPermutationView.cacheClick;
-                        // read QbwPermutationView.pluginOccurrenceLinkModel
-                        QbwPermutationViewPluginOccurrenceLinkModel = QbwPermutationView.pluginOccurrenceLinkModel;
-                        // read QbwPermutationView.calculateQuickAtMask
-                        QbwPermutationViewCalculateQuickAtMask = QbwPermutationView.calculateQuickAtMask;
-                        // read QbwPermutationView.deleteAlignmentLiteral
-                        QbwPermutationViewDeleteAlignmentLiteral = QbwPermutationView.deleteAlignmentLiteral;
-                        // read QbwPermutationView.logoutClick
-                        QbwPermutationViewLogoutClick = QbwPermutationView.logoutClick;
-                        // read QbwPermutationView.privacyClick
-                        QbwPermutationViewPrivacyClick = QbwPermutationView.privacyClick;
-                        // read QbwPermutationView.userScoreClick
-                        QbwPermutationViewUserScoreClick = QbwPermutationView.userScoreClick;
+                    if (ViewModel != null) {
+                        // read ViewModel.cacheClick
+                        ViewModelCacheClick = ViewModel.cacheClick;
+                        // read ViewModel.pluginOccurrenceLinkModel
+                        ViewModelPluginOccurrenceLinkModel = ViewModel.pluginOccurrenceLinkModel;
+                        // read ViewModel.calculateQuickAtMask
+                        ViewModelCalculateQuickAtMask = ViewModel.calculateQuickAtMask;
+                        // read ViewModel.deleteAlignmentLiteral
+                        ViewModelDeleteAlignmentLiteral = ViewModel.deleteAlignmentLiteral;
+                        // read ViewModel.logoutClick
+                        ViewModelLogoutClick = ViewModel.logoutClick;
+                        // read ViewModel.privacyClick
+                        ViewModelPrivacyClick = ViewModel.privacyClick;
+                        // read ViewModel.userScoreClick
+                        ViewModelUserScoreClick = ViewModel.userScoreClick;
                     }
             }
             // Changing only umfStrFrame sets 0x1. 0x1 & 0x31 is nonzero, so only this text is
@@ -268,60 +268,60 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
             if ((dirtyFlags & 0x31L) != 0) {
 
 
-                    if (QbwPermutationView != null) {
-                        // read QbwPermutationView.umfStrFrame
-                        QbwPermutationViewUmfStrFrame = QbwPermutationView.umfStrFrame;
+                    if (ViewModel != null) {
+                        // read ViewModel.umfStrFrame
+                        ViewModelUmfStrFrame = ViewModel.umfStrFrame;
                     }
                     // Called even when the field is null, so a listener left on a previous
                     // variable's field is dropped. Id 0 must match case 0 in onFieldChange.
-                    updateRegistration(0, QbwPermutationViewUmfStrFrame);
+                    updateRegistration(0, ViewModelUmfStrFrame);
 
 
-                    if (QbwPermutationViewUmfStrFrame != null) {
-                        // read QbwPermutationView.umfStrFrame.get()
-                        androidxDatabindingObservableFieldUmfStrFrameGet = QbwPermutationViewUmfStrFrame.get();
+                    if (ViewModelUmfStrFrame != null) {
+                        // read ViewModel.umfStrFrame.get()
+                        androidxDatabindingObservableFieldUmfStrFrameGet = ViewModelUmfStrFrame.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
 
-                    if (QbwPermutationView != null) {
-                        // read QbwPermutationView.rwqVectorFrame
-                        QbwPermutationViewRwqVectorFrame = QbwPermutationView.rwqVectorFrame;
+                    if (ViewModel != null) {
+                        // read ViewModel.rwqVectorFrame
+                        ViewModelRwqVectorFrame = ViewModel.rwqVectorFrame;
                     }
-                    updateRegistration(1, QbwPermutationViewRwqVectorFrame);
+                    updateRegistration(1, ViewModelRwqVectorFrame);
 
 
-                    if (QbwPermutationViewRwqVectorFrame != null) {
-                        // read QbwPermutationView.rwqVectorFrame.get()
-                        androidxDatabindingObservableFieldRwqVectorFrameGet = QbwPermutationViewRwqVectorFrame.get();
+                    if (ViewModelRwqVectorFrame != null) {
+                        // read ViewModel.rwqVectorFrame.get()
+                        androidxDatabindingObservableFieldRwqVectorFrameGet = ViewModelRwqVectorFrame.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
 
-                    if (QbwPermutationView != null) {
-                        // read QbwPermutationView.mnhLangContentOtherTeam
-                        QbwPermutationViewMnhLangContentOtherTeam = QbwPermutationView.mnhLangContentOtherTeam;
+                    if (ViewModel != null) {
+                        // read ViewModel.mnhLangContentOtherTeam
+                        ViewModelMnhLangContentOtherTeam = ViewModel.mnhLangContentOtherTeam;
                     }
-                    updateRegistration(2, QbwPermutationViewMnhLangContentOtherTeam);
+                    updateRegistration(2, ViewModelMnhLangContentOtherTeam);
 
 
-                    if (QbwPermutationViewMnhLangContentOtherTeam != null) {
-                        // read QbwPermutationView.mnhLangContentOtherTeam.get()
-                        androidxDatabindingObservableFieldMnhLangContentOtherTeamGet = QbwPermutationViewMnhLangContentOtherTeam.get();
+                    if (ViewModelMnhLangContentOtherTeam != null) {
+                        // read ViewModel.mnhLangContentOtherTeam.get()
+                        androidxDatabindingObservableFieldMnhLangContentOtherTeamGet = ViewModelMnhLangContentOtherTeam.get();
                     }
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.actionbar.setToolbarViewModel(QbwPermutationViewPluginOccurrenceLinkModel);
-            ViewAdapter.onClickCommand(this.btSubmit, QbwPermutationViewLogoutClick, false);
-            ViewAdapter.onClickCommand(this.mboundView2, QbwPermutationViewCalculateQuickAtMask, false);
-            ViewAdapter.onClickCommand(this.mboundView4, QbwPermutationViewCacheClick, false);
-            ViewAdapter.onClickCommand(this.mboundView6, QbwPermutationViewUserScoreClick, false);
-            ViewAdapter.onClickCommand(this.mboundView7, QbwPermutationViewPrivacyClick, false);
-            ViewAdapter.onClickCommand(this.mboundView8, QbwPermutationViewDeleteAlignmentLiteral, false);
+            this.actionbar.setToolbarViewModel(ViewModelPluginOccurrenceLinkModel);
+            ViewAdapter.onClickCommand(this.btSubmit, ViewModelLogoutClick, false);
+            ViewAdapter.onClickCommand(this.mboundView2, ViewModelCalculateQuickAtMask, false);
+            ViewAdapter.onClickCommand(this.mboundView4, ViewModelCacheClick, false);
+            ViewAdapter.onClickCommand(this.mboundView6, ViewModelUserScoreClick, false);
+            ViewAdapter.onClickCommand(this.mboundView7, ViewModelPrivacyClick, false);
+            ViewAdapter.onClickCommand(this.mboundView8, ViewModelDeleteAlignmentLiteral, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -344,11 +344,11 @@ public class LckyiNumberBindingImpl extends LckyiNumberBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): QbwPermutationView.umfStrFrame
-        flag 1 (0x2L): QbwPermutationView.rwqVectorFrame
-        flag 2 (0x4L): QbwPermutationView.mnhLangContentOtherTeam
+        flag 0 (0x1L): ViewModel.umfStrFrame
+        flag 1 (0x2L): ViewModel.rwqVectorFrame
+        flag 2 (0x4L): ViewModel.mnhLangContentOtherTeam
         flag 3 (0x8L): actionbar
-        flag 4 (0x10L): QbwPermutationView
+        flag 4 (0x10L): ViewModel
         flag 5 (0x20L): null
     flag mapping end*/
 }

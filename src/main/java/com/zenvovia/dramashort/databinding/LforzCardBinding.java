@@ -18,7 +18,7 @@ import com.zenvovia.dramashort.utils.ZpaDoOrder;
 
 /**
  * Base type for R.layout.lforz_card. It exposes the views that have ids, and a subclass implements
- * setQbwPermutationView.
+ * setViewModel.
  */
 public abstract class LforzCardBinding extends ViewDataBinding {
 
@@ -34,7 +34,7 @@ public abstract class LforzCardBinding extends ViewDataBinding {
      * Bindable, so a change to the variable can be reported under its own property id.
      */
     @Bindable
-    public ZPBeginPlaceholder mQbwPermutationView;
+    public ZPBeginPlaceholder mViewModel;
 
     /**
      * _localFieldCount is the number of observables the subclass registers.
@@ -47,10 +47,10 @@ public abstract class LforzCardBinding extends ViewDataBinding {
         this.tvArea = tvArea;
         this.tvYear = tvYear;
     }
-    public abstract void setQbwPermutationView(@Nullable ZPBeginPlaceholder QbwPermutationView);
+    public abstract void setViewModel(@Nullable ZPBeginPlaceholder ViewModel);
     @Nullable
-    public ZPBeginPlaceholder getQbwPermutationView() {
-        return mQbwPermutationView;
+    public ZPBeginPlaceholder getViewModel() {
+        return mViewModel;
     }
     @NonNull
     public static LforzCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -91,7 +91,7 @@ public class LforzCardBindingImpl extends LforzCardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPBeginPlaceholder) variable);
+            setViewModel((ZPBeginPlaceholder) variable);
         }
         else {
             variableSet = false;
@@ -100,8 +100,8 @@ public class LforzCardBindingImpl extends LforzCardBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPBeginPlaceholder qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPBeginPlaceholder viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -167,88 +167,88 @@ public class LforzCardBindingImpl extends LforzCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPBeginPlaceholder qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewRoleDivide = null;
-        CharSequence qbwPermutationViewRoleDivideGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewHupMaxSetting = null;
-        CharSequence qbwPermutationViewHupMaxSettingGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewXrfMatchMenu = null;
-        CharSequence qbwPermutationViewXrfMatchMenuGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewAxqRequestTask = null;
-        CharSequence qbwPermutationViewAxqRequestTaskGet = null;
+        ZPBeginPlaceholder viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelRoleDivide = null;
+        CharSequence viewModelRoleDivideGet = null;
+        ObservableField<? extends CharSequence> viewModelHupMaxSetting = null;
+        CharSequence viewModelHupMaxSettingGet = null;
+        ObservableField<? extends CharSequence> viewModelXrfMatchMenu = null;
+        CharSequence viewModelXrfMatchMenuGet = null;
+        ObservableField<? extends CharSequence> viewModelAxqRequestTask = null;
+        CharSequence viewModelAxqRequestTaskGet = null;
 
         if ((dirtyFlags & 0x31L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.roleDivide
-                    qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                if (viewModel != null) {
+                    // read viewModel.roleDivide
+                    viewModelRoleDivide = viewModel.roleDivide;
                 }
-                updateRegistration(0, qbwPermutationViewRoleDivide);
-                if (qbwPermutationViewRoleDivide != null) {
-                    qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                updateRegistration(0, viewModelRoleDivide);
+                if (viewModelRoleDivide != null) {
+                    viewModelRoleDivideGet = viewModelRoleDivide.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.hupMaxSetting
-                    qbwPermutationViewHupMaxSetting = qbwPermutationView.hupMaxSetting;
+                if (viewModel != null) {
+                    // read viewModel.hupMaxSetting
+                    viewModelHupMaxSetting = viewModel.hupMaxSetting;
                 }
-                updateRegistration(1, qbwPermutationViewHupMaxSetting);
-                if (qbwPermutationViewHupMaxSetting != null) {
-                    qbwPermutationViewHupMaxSettingGet = qbwPermutationViewHupMaxSetting.get();
+                updateRegistration(1, viewModelHupMaxSetting);
+                if (viewModelHupMaxSetting != null) {
+                    viewModelHupMaxSettingGet = viewModelHupMaxSetting.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.xrfMatchMenu
-                    qbwPermutationViewXrfMatchMenu = qbwPermutationView.xrfMatchMenu;
+                if (viewModel != null) {
+                    // read viewModel.xrfMatchMenu
+                    viewModelXrfMatchMenu = viewModel.xrfMatchMenu;
                 }
-                updateRegistration(2, qbwPermutationViewXrfMatchMenu);
-                if (qbwPermutationViewXrfMatchMenu != null) {
-                    qbwPermutationViewXrfMatchMenuGet = qbwPermutationViewXrfMatchMenu.get();
+                updateRegistration(2, viewModelXrfMatchMenu);
+                if (viewModelXrfMatchMenu != null) {
+                    viewModelXrfMatchMenuGet = viewModelXrfMatchMenu.get();
                 }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.axqRequestTask
-                    qbwPermutationViewAxqRequestTask = qbwPermutationView.axqRequestTask;
+                if (viewModel != null) {
+                    // read viewModel.axqRequestTask
+                    viewModelAxqRequestTask = viewModel.axqRequestTask;
                 }
-                updateRegistration(3, qbwPermutationViewAxqRequestTask);
-                if (qbwPermutationViewAxqRequestTask != null) {
-                    qbwPermutationViewAxqRequestTaskGet = qbwPermutationViewAxqRequestTask.get();
+                updateRegistration(3, viewModelAxqRequestTask);
+                if (viewModelAxqRequestTask != null) {
+                    viewModelAxqRequestTaskGet = viewModelAxqRequestTask.get();
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewAdapter.onClickCommand(this.rlLeft, qbwPermutationView != null ? qbwPermutationView.convertDidSelf : null, false);
+            ViewAdapter.onClickCommand(this.rlLeft, viewModel != null ? viewModel.convertDidSelf : null, false);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, qbwPermutationView != null ? qbwPermutationView.mountContainer : null);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModel != null ? viewModel.mountContainer : null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
+            TextViewBindingAdapter.setText(this.mboundView4, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.tvYear, qbwPermutationViewRoleDivideGet);
+            TextViewBindingAdapter.setText(this.tvYear, viewModelRoleDivideGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.tvArea, qbwPermutationViewHupMaxSettingGet);
+            TextViewBindingAdapter.setText(this.tvArea, viewModelHupMaxSettingGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView7, qbwPermutationViewXrfMatchMenuGet);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelXrfMatchMenuGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView8, qbwPermutationViewAxqRequestTaskGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelAxqRequestTaskGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.roleDivide
-        flag 1 (0x2L): qbwPermutationView.hupMaxSetting
-        flag 2 (0x4L): qbwPermutationView.xrfMatchMenu
-        flag 3 (0x8L): qbwPermutationView.axqRequestTask
-        flag 4 (0x10L): qbwPermutationView
+        flag 0 (0x1L): viewModel.roleDivide
+        flag 1 (0x2L): viewModel.hupMaxSetting
+        flag 2 (0x4L): viewModel.xrfMatchMenu
+        flag 3 (0x8L): viewModel.axqRequestTask
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
 }

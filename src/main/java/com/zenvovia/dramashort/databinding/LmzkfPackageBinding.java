@@ -71,7 +71,7 @@ public abstract class LmzkfPackageBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public ZPPermutationTransformService mQbwPermutationView;
+  public ZPPermutationTransformService mViewModel;
 
   public LmzkfPackageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout,
@@ -107,11 +107,11 @@ public abstract class LmzkfPackageBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPPermutationTransformService qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPPermutationTransformService viewModel);
 
   @Nullable
-  public ZPPermutationTransformService getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPPermutationTransformService getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

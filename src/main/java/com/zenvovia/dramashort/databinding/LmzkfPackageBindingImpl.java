@@ -175,9 +175,9 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the binding id of the qbwPermutationView variable
+        // 5 is the binding id of the viewModel variable
         if (5 == variableId) {
-            setQbwPermutationView((ZPPermutationTransformService) variable);
+            setViewModel((ZPPermutationTransformService) variable);
         }
         else {
             variableSet = false;
@@ -191,8 +191,8 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
      * stored before the flag is raised, so the next pass reads the new reference.
      */
     @Override
-    public void setQbwPermutationView(@Nullable ZPPermutationTransformService QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable ZPPermutationTransformService ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -209,34 +209,34 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewOjpProfileController((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeViewModelOjpProfileController((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewTitleName((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeViewModelTitleName((androidx.databinding.ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewLayerCell((androidx.databinding.ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelLayerCell((androidx.databinding.ObservableField<Boolean>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<ZpaHashLight>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<ZpaHashLight>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewThxAttributeAlignment((androidx.databinding.ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelThxAttributeAlignment((androidx.databinding.ObservableField<Boolean>) object, fieldId);
             case 5 :
-                return onChangeQbwPermutationViewFelRemoveController((androidx.databinding.ObservableList<ZPBufferTexture>) object, fieldId);
+                return onChangeViewModelFelRemoveController((androidx.databinding.ObservableList<ZPBufferTexture>) object, fieldId);
             case 6 :
-                return onChangeQbwPermutationViewTzfLensContext((androidx.databinding.ObservableList<ZPBufferTexture>) object, fieldId);
+                return onChangeViewModelTzfLensContext((androidx.databinding.ObservableList<ZPBufferTexture>) object, fieldId);
             case 7 :
-                return onChangeQbwPermutationViewDqcCutStep((androidx.databinding.ObservableList<ZPBufferTexture>) object, fieldId);
+                return onChangeViewModelDqcCutStep((androidx.databinding.ObservableList<ZPBufferTexture>) object, fieldId);
             case 8 :
-                return onChangeQbwPermutationViewSvkCoderDataBackIdentifier((androidx.databinding.ObservableList<ZpaUpdateChain>) object, fieldId);
+                return onChangeViewModelSvkCoderDataBackIdentifier((androidx.databinding.ObservableList<ZpaUpdateChain>) object, fieldId);
             case 9 :
-                return onChangeQbwPermutationViewGcwUpdateController((androidx.databinding.ObservableList<ZPBufferTexture>) object, fieldId);
+                return onChangeViewModelGcwUpdateController((androidx.databinding.ObservableList<ZPBufferTexture>) object, fieldId);
             case 10 :
-                return onChangeQbwPermutationViewForCaptionSession((androidx.databinding.ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelForCaptionSession((androidx.databinding.ObservableField<Boolean>) object, fieldId);
             case 11 :
-                return onChangeQbwPermutationViewBdsRaiseQuickKeywordWeight((androidx.databinding.ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelBdsRaiseQuickKeywordWeight((androidx.databinding.ObservableField<Boolean>) object, fieldId);
         }
         // Reached only for slots above 11, which this binding never registers.
         return false;
     }
-    private boolean onChangeQbwPermutationViewOjpProfileController(androidx.databinding.ObservableField<String> QbwPermutationViewOjpProfileController, int fieldId) {
+    private boolean onChangeViewModelOjpProfileController(androidx.databinding.ObservableField<String> ViewModelOjpProfileController, int fieldId) {
         // Only fieldId 0, the whole-object change id, marks the section dirty. Any other property
         // id returns false and causes no rebind.
         if (fieldId == 0) {
@@ -247,7 +247,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTitleName(androidx.databinding.ObservableField<String> QbwPermutationViewTitleName, int fieldId) {
+    private boolean onChangeViewModelTitleName(androidx.databinding.ObservableField<String> ViewModelTitleName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -256,7 +256,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLayerCell(androidx.databinding.ObservableField<Boolean> QbwPermutationViewLayerCell, int fieldId) {
+    private boolean onChangeViewModelLayerCell(androidx.databinding.ObservableField<Boolean> ViewModelLayerCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -265,7 +265,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<ZpaHashLight> QbwPermutationViewYzqChangeToken, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<ZpaHashLight> ViewModelYzqChangeToken, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -274,7 +274,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewThxAttributeAlignment(androidx.databinding.ObservableField<Boolean> QbwPermutationViewThxAttributeAlignment, int fieldId) {
+    private boolean onChangeViewModelThxAttributeAlignment(androidx.databinding.ObservableField<Boolean> ViewModelThxAttributeAlignment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -283,7 +283,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewFelRemoveController(androidx.databinding.ObservableList<ZPBufferTexture> QbwPermutationViewFelRemoveController, int fieldId) {
+    private boolean onChangeViewModelFelRemoveController(androidx.databinding.ObservableList<ZPBufferTexture> ViewModelFelRemoveController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -292,7 +292,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTzfLensContext(androidx.databinding.ObservableList<ZPBufferTexture> QbwPermutationViewTzfLensContext, int fieldId) {
+    private boolean onChangeViewModelTzfLensContext(androidx.databinding.ObservableList<ZPBufferTexture> ViewModelTzfLensContext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -301,7 +301,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewDqcCutStep(androidx.databinding.ObservableList<ZPBufferTexture> QbwPermutationViewDqcCutStep, int fieldId) {
+    private boolean onChangeViewModelDqcCutStep(androidx.databinding.ObservableList<ZPBufferTexture> ViewModelDqcCutStep, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -310,7 +310,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewSvkCoderDataBackIdentifier(androidx.databinding.ObservableList<ZpaUpdateChain> QbwPermutationViewSvkCoderDataBackIdentifier, int fieldId) {
+    private boolean onChangeViewModelSvkCoderDataBackIdentifier(androidx.databinding.ObservableList<ZpaUpdateChain> ViewModelSvkCoderDataBackIdentifier, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -319,7 +319,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewGcwUpdateController(androidx.databinding.ObservableList<ZPBufferTexture> QbwPermutationViewGcwUpdateController, int fieldId) {
+    private boolean onChangeViewModelGcwUpdateController(androidx.databinding.ObservableList<ZPBufferTexture> ViewModelGcwUpdateController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -328,7 +328,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewForCaptionSession(androidx.databinding.ObservableField<Boolean> QbwPermutationViewForCaptionSession, int fieldId) {
+    private boolean onChangeViewModelForCaptionSession(androidx.databinding.ObservableField<Boolean> ViewModelForCaptionSession, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -337,7 +337,7 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewBdsRaiseQuickKeywordWeight(androidx.databinding.ObservableField<Boolean> QbwPermutationViewBdsRaiseQuickKeywordWeight, int fieldId) {
+    private boolean onChangeViewModelBdsRaiseQuickKeywordWeight(androidx.databinding.ObservableField<Boolean> ViewModelBdsRaiseQuickKeywordWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -356,37 +356,37 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String qbwPermutationViewOjpProfileControllerGet = null;
+        java.lang.String viewModelOjpProfileControllerGet = null;
         // The view model is read once into a local so the whole pass uses one reference. If it is
         // null, every value below stays null and the views receive null text, visibility and
         // adapter data.
-        com.zenvovia.dramashort.model.ZPPermutationTransformService qbwPermutationView = mQbwPermutationView;
-        BindingCommand qbwPermutationViewCalculateIdentifierOnClickCommand = null;
-        java.lang.String qbwPermutationViewTitleNameGet = null;
-        java.lang.Boolean qbwPermutationViewThxAttributeAlignmentGet = null;
-        java.lang.Boolean qbwPermutationViewForCaptionSessionGet = null;
-        BindingCommand qbwPermutationViewShowLockOnClickCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPBufferTexture> qbwPermutationViewTrafficSetWeakModelRandomSortToken = null;
-        BindingCommand qbwPermutationViewAssignAutomatonConcurrentOnClickCommand = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPBufferTexture> qbwPermutationViewFelRemoveController = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewOjpProfileController = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPBufferTexture> qbwPermutationViewTzfLensContext = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPBufferTexture> qbwPermutationViewXckComplementInformStack = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaUpdateChain> qbwPermutationViewVprPublishWindowContext = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewLayerCell = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPBufferTexture> qbwPermutationViewDqcCutStep = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaHashLight> qbwPermutationViewYzqChangeToken = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewThxAttributeAlignment = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaHashLight> qbwPermutationViewXibResponseSetAddressContext = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPBufferTexture> qbwPermutationViewGcwUpdateController = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaUpdateChain> qbwPermutationViewSvkCoderDataBackIdentifier = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewForCaptionSession = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewTitleName = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPBufferTexture> qbwPermutationViewYqqFileModel = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewBdsRaiseQuickKeywordWeight = null;
-        java.lang.Boolean qbwPermutationViewBdsRaiseQuickKeywordWeightGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPBufferTexture> qbwPermutationViewAccessFrame = null;
-        java.lang.Boolean qbwPermutationViewLayerCellGet = null;
+        com.zenvovia.dramashort.model.ZPPermutationTransformService viewModel = mViewModel;
+        BindingCommand viewModelCalculateIdentifierOnClickCommand = null;
+        java.lang.String viewModelTitleNameGet = null;
+        java.lang.Boolean viewModelThxAttributeAlignmentGet = null;
+        java.lang.Boolean viewModelForCaptionSessionGet = null;
+        BindingCommand viewModelShowLockOnClickCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPBufferTexture> viewModelTrafficSetWeakModelRandomSortToken = null;
+        BindingCommand viewModelAssignAutomatonConcurrentOnClickCommand = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPBufferTexture> viewModelFelRemoveController = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelOjpProfileController = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPBufferTexture> viewModelTzfLensContext = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPBufferTexture> viewModelXckComplementInformStack = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaUpdateChain> viewModelVprPublishWindowContext = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLayerCell = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPBufferTexture> viewModelDqcCutStep = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaHashLight> viewModelYzqChangeToken = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelThxAttributeAlignment = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaHashLight> viewModelXibResponseSetAddressContext = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPBufferTexture> viewModelGcwUpdateController = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaUpdateChain> viewModelSvkCoderDataBackIdentifier = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelForCaptionSession = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleName = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPBufferTexture> viewModelYqqFileModel = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelBdsRaiseQuickKeywordWeight = null;
+        java.lang.Boolean viewModelBdsRaiseQuickKeywordWeightGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPBufferTexture> viewModelAccessFrame = null;
+        java.lang.Boolean viewModelLayerCellGet = null;
 
         // 0x3fff covers bits 0 to 13, so any pending change enters the read phase. Each inner mask
         // is one member's bit plus 0x3000. For example, 0x3001 re-reads ojpProfileController when
@@ -396,34 +396,34 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
 
             if ((dirtyFlags & 0x3001L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.ojpProfileController
-                        qbwPermutationViewOjpProfileController = qbwPermutationView.ojpProfileController;
+                    if (viewModel != null) {
+                        // read ViewModel.ojpProfileController
+                        viewModelOjpProfileController = viewModel.ojpProfileController;
                     }
                     // When the view model or the field is null, this registers null in slot 0,
                     // which drops the listener on the previous ObservableField. The slot number
                     // must match the onFieldChange case and the 0x1 bit, or changes would mark the
                     // wrong section dirty.
-                    updateRegistration(0, qbwPermutationViewOjpProfileController);
+                    updateRegistration(0, viewModelOjpProfileController);
 
 
-                    if (qbwPermutationViewOjpProfileController != null) {
-                        // read QbwPermutationView.ojpProfileController.get()
-                        qbwPermutationViewOjpProfileControllerGet = qbwPermutationViewOjpProfileController.get();
+                    if (viewModelOjpProfileController != null) {
+                        // read ViewModel.ojpProfileController.get()
+                        viewModelOjpProfileControllerGet = viewModelOjpProfileController.get();
                     }
             }
             // The three click commands are plain fields with no listener. Reassigning one on the
-            // same view model has no effect until setQbwPermutationView or invalidateAll runs
+            // same view model has no effect until setViewModel or invalidateAll runs
             // again.
             if ((dirtyFlags & 0x3000L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.assignAutomatonConcurrent
-                        qbwPermutationViewAssignAutomatonConcurrentOnClickCommand = qbwPermutationView.assignAutomatonConcurrent;
-                        // read QbwPermutationView.calculateIdentifier
-                        qbwPermutationViewCalculateIdentifierOnClickCommand = qbwPermutationView.calculateIdentifier;
-                        // read QbwPermutationView.showLock
-                        qbwPermutationViewShowLockOnClickCommand = qbwPermutationView.showLock;
+                    if (viewModel != null) {
+                        // read ViewModel.assignAutomatonConcurrent
+                        viewModelAssignAutomatonConcurrentOnClickCommand = viewModel.assignAutomatonConcurrent;
+                        // read ViewModel.calculateIdentifier
+                        viewModelCalculateIdentifierOnClickCommand = viewModel.calculateIdentifier;
+                        // read ViewModel.showLock
+                        viewModelShowLockOnClickCommand = viewModel.showLock;
                     }
             }
             // Only tzfLensContext is observed here. yqqFileModel is read alongside it, so a new
@@ -432,147 +432,147 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
             // and item-binding reads below.
             if ((dirtyFlags & 0x3040L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.yqqFileModel
-                        qbwPermutationViewYqqFileModel = qbwPermutationView.yqqFileModel;
-                        // read QbwPermutationView.tzfLensContext
-                        qbwPermutationViewTzfLensContext = qbwPermutationView.tzfLensContext;
+                    if (viewModel != null) {
+                        // read ViewModel.yqqFileModel
+                        viewModelYqqFileModel = viewModel.yqqFileModel;
+                        // read ViewModel.tzfLensContext
+                        viewModelTzfLensContext = viewModel.tzfLensContext;
                     }
                     // The registration runs even when the list is null, so a list replaced on the
                     // view model is unobserved and the new one is observed.
-                    updateRegistration(6, qbwPermutationViewTzfLensContext);
+                    updateRegistration(6, viewModelTzfLensContext);
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.titleName
-                        qbwPermutationViewTitleName = qbwPermutationView.titleName;
+                    if (viewModel != null) {
+                        // read ViewModel.titleName
+                        viewModelTitleName = viewModel.titleName;
                     }
                     // Slot 1 (bit 0x2) drives the text of mboundView4.
-                    updateRegistration(1, qbwPermutationViewTitleName);
+                    updateRegistration(1, viewModelTitleName);
 
 
-                    if (qbwPermutationViewTitleName != null) {
-                        // read QbwPermutationView.titleName.get()
-                        qbwPermutationViewTitleNameGet = qbwPermutationViewTitleName.get();
+                    if (viewModelTitleName != null) {
+                        // read ViewModel.titleName.get()
+                        viewModelTitleNameGet = viewModelTitleName.get();
                     }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.layerCell
-                        qbwPermutationViewLayerCell = qbwPermutationView.layerCell;
+                    if (viewModel != null) {
+                        // read ViewModel.layerCell
+                        viewModelLayerCell = viewModel.layerCell;
                     }
                     // Slot 2 (bit 0x4) drives the visibility of mboundView12.
-                    updateRegistration(2, qbwPermutationViewLayerCell);
+                    updateRegistration(2, viewModelLayerCell);
 
 
-                    if (qbwPermutationViewLayerCell != null) {
-                        // read QbwPermutationView.layerCell.get()
-                        qbwPermutationViewLayerCellGet = qbwPermutationViewLayerCell.get();
+                    if (viewModelLayerCell != null) {
+                        // read ViewModel.layerCell.get()
+                        viewModelLayerCellGet = viewModelLayerCell.get();
                     }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.yzqChangeToken
-                        qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
-                        // read QbwPermutationView.xibResponseSetAddressContext
-                        qbwPermutationViewXibResponseSetAddressContext = qbwPermutationView.xibResponseSetAddressContext;
+                    if (viewModel != null) {
+                        // read ViewModel.yzqChangeToken
+                        viewModelYzqChangeToken = viewModel.yzqChangeToken;
+                        // read ViewModel.xibResponseSetAddressContext
+                        viewModelXibResponseSetAddressContext = viewModel.xibResponseSetAddressContext;
                     }
                     // The grid list uses slot 3 (bit 0x8). The list and its item binding are
                     // re-read together on each change.
-                    updateRegistration(3, qbwPermutationViewYzqChangeToken);
+                    updateRegistration(3, viewModelYzqChangeToken);
             }
             if ((dirtyFlags & 0x3020L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.trafficSetWeakModel
-                        qbwPermutationViewTrafficSetWeakModelRandomSortToken = qbwPermutationView.trafficSetWeakModel;
-                        // read QbwPermutationView.felRemoveController
-                        qbwPermutationViewFelRemoveController = qbwPermutationView.felRemoveController;
+                    if (viewModel != null) {
+                        // read ViewModel.trafficSetWeakModel
+                        viewModelTrafficSetWeakModelRandomSortToken = viewModel.trafficSetWeakModel;
+                        // read ViewModel.felRemoveController
+                        viewModelFelRemoveController = viewModel.felRemoveController;
                     }
                     // mboundView8's list uses slot 5 (bit 0x20).
-                    updateRegistration(5, qbwPermutationViewFelRemoveController);
+                    updateRegistration(5, viewModelFelRemoveController);
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.thxAttributeAlignment
-                        qbwPermutationViewThxAttributeAlignment = qbwPermutationView.thxAttributeAlignment;
+                    if (viewModel != null) {
+                        // read ViewModel.thxAttributeAlignment
+                        viewModelThxAttributeAlignment = viewModel.thxAttributeAlignment;
                     }
                     // Slot 4 (bit 0x10) drives the visibility of mboundView17.
-                    updateRegistration(4, qbwPermutationViewThxAttributeAlignment);
+                    updateRegistration(4, viewModelThxAttributeAlignment);
 
 
-                    if (qbwPermutationViewThxAttributeAlignment != null) {
-                        // read QbwPermutationView.thxAttributeAlignment.get()
-                        qbwPermutationViewThxAttributeAlignmentGet = qbwPermutationViewThxAttributeAlignment.get();
+                    if (viewModelThxAttributeAlignment != null) {
+                        // read ViewModel.thxAttributeAlignment.get()
+                        viewModelThxAttributeAlignmentGet = viewModelThxAttributeAlignment.get();
                     }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.dqcCutStep
-                        qbwPermutationViewDqcCutStep = qbwPermutationView.dqcCutStep;
-                        // read QbwPermutationView.xckComplementInformStack
-                        qbwPermutationViewXckComplementInformStack = qbwPermutationView.xckComplementInformStack;
+                    if (viewModel != null) {
+                        // read ViewModel.dqcCutStep
+                        viewModelDqcCutStep = viewModel.dqcCutStep;
+                        // read ViewModel.xckComplementInformStack
+                        viewModelXckComplementInformStack = viewModel.xckComplementInformStack;
                     }
                     // mboundView9's list uses slot 7 (bit 0x80).
-                    updateRegistration(7, qbwPermutationViewDqcCutStep);
+                    updateRegistration(7, viewModelDqcCutStep);
             }
             if ((dirtyFlags & 0x3100L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.svkCoderDataBackIdentifier
-                        qbwPermutationViewSvkCoderDataBackIdentifier = qbwPermutationView.svkCoderDataBackIdentifier;
-                        // read QbwPermutationView.vprPublishWindowContext
-                        qbwPermutationViewVprPublishWindowContext = qbwPermutationView.vprPublishWindowContext;
+                    if (viewModel != null) {
+                        // read ViewModel.svkCoderDataBackIdentifier
+                        viewModelSvkCoderDataBackIdentifier = viewModel.svkCoderDataBackIdentifier;
+                        // read ViewModel.vprPublishWindowContext
+                        viewModelVprPublishWindowContext = viewModel.vprPublishWindowContext;
                     }
                     // channelRv's list svkCoderDataBackIdentifier uses slot 8 (bit 0x100). That
                     // bit must match the 0x3100 mask used when its adapter is set.
-                    updateRegistration(8, qbwPermutationViewSvkCoderDataBackIdentifier);
+                    updateRegistration(8, viewModelSvkCoderDataBackIdentifier);
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.gcwUpdateController
-                        qbwPermutationViewGcwUpdateController = qbwPermutationView.gcwUpdateController;
-                        // read QbwPermutationView.accessFrame
-                        qbwPermutationViewAccessFrame = qbwPermutationView.accessFrame;
+                    if (viewModel != null) {
+                        // read ViewModel.gcwUpdateController
+                        viewModelGcwUpdateController = viewModel.gcwUpdateController;
+                        // read ViewModel.accessFrame
+                        viewModelAccessFrame = viewModel.accessFrame;
                     }
                     // rvChannelType's list uses slot 9 (bit 0x200), which matches the 0x3200
                     // adapter section.
-                    updateRegistration(9, qbwPermutationViewGcwUpdateController);
+                    updateRegistration(9, viewModelGcwUpdateController);
             }
             if ((dirtyFlags & 0x3400L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.forCaptionSession
-                        qbwPermutationViewForCaptionSession = qbwPermutationView.forCaptionSession;
+                    if (viewModel != null) {
+                        // read ViewModel.forCaptionSession
+                        viewModelForCaptionSession = viewModel.forCaptionSession;
                     }
                     // Slot 10 (bit 0x400) drives the visibility of mboundView15.
-                    updateRegistration(10, qbwPermutationViewForCaptionSession);
+                    updateRegistration(10, viewModelForCaptionSession);
 
 
-                    if (qbwPermutationViewForCaptionSession != null) {
-                        // read QbwPermutationView.forCaptionSession.get()
-                        qbwPermutationViewForCaptionSessionGet = qbwPermutationViewForCaptionSession.get();
+                    if (viewModelForCaptionSession != null) {
+                        // read ViewModel.forCaptionSession.get()
+                        viewModelForCaptionSessionGet = viewModelForCaptionSession.get();
                     }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read QbwPermutationView.bdsRaiseQuickKeywordWeight
-                        qbwPermutationViewBdsRaiseQuickKeywordWeight = qbwPermutationView.bdsRaiseQuickKeywordWeight;
+                    if (viewModel != null) {
+                        // read ViewModel.bdsRaiseQuickKeywordWeight
+                        viewModelBdsRaiseQuickKeywordWeight = viewModel.bdsRaiseQuickKeywordWeight;
                     }
                     // Slot 11 (bit 0x800) drives the visibility of mboundView13.
-                    updateRegistration(11, qbwPermutationViewBdsRaiseQuickKeywordWeight);
+                    updateRegistration(11, viewModelBdsRaiseQuickKeywordWeight);
 
 
-                    if (qbwPermutationViewBdsRaiseQuickKeywordWeight != null) {
-                        // read QbwPermutationView.bdsRaiseQuickKeywordWeight.get()
-                        qbwPermutationViewBdsRaiseQuickKeywordWeightGet = qbwPermutationViewBdsRaiseQuickKeywordWeight.get();
+                    if (viewModelBdsRaiseQuickKeywordWeight != null) {
+                        // read ViewModel.bdsRaiseQuickKeywordWeight.get()
+                        viewModelBdsRaiseQuickKeywordWeightGet = viewModelBdsRaiseQuickKeywordWeight.get();
                     }
             }
         }
@@ -595,94 +595,94 @@ public class LmzkfPackageBindingImpl extends LmzkfPackageBinding  {
             // The item binding and its list come from the same 0x3100 section. They are always
             // handed over together, so the adapter never sees one from an old read and the other
             // from a new one.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelRv, qbwPermutationViewVprPublishWindowContext, qbwPermutationViewSvkCoderDataBackIdentifier, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelRv, viewModelVprPublishWindowContext, viewModelSvkCoderDataBackIdentifier, null, null, null, null);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
             // channelSort pairs tzfLensContext (slot 6) with yqqFileModel.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelSort, qbwPermutationViewYqqFileModel, qbwPermutationViewTzfLensContext, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelSort, viewModelYqqFileModel, viewModelTzfLensContext, null, null, null, null);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
             // mboundView1 and mboundView3 share calculateIdentifier, and mboundView2 and
             // mboundView5 share assignAutomatonConcurrent. Changing one command changes both
             // views.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationViewCalculateIdentifierOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, qbwPermutationViewShowLockOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, qbwPermutationViewAssignAutomatonConcurrentOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, qbwPermutationViewCalculateIdentifierOnClickCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, qbwPermutationViewAssignAutomatonConcurrentOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelCalculateIdentifierOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, viewModelShowLockOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelAssignAutomatonConcurrentOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelCalculateIdentifierOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelAssignAutomatonConcurrentOnClickCommand, false);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
             // The text is the result of get() on the field. It is null if the view model or the
             // field is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, qbwPermutationViewOjpProfileControllerGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelOjpProfileControllerGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
             // Visibility follows layerCell.get(). The Boolean passed on is null whenever the view
             // model or the field is null.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, qbwPermutationViewLayerCellGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, viewModelLayerCellGet);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
             // mboundView13 follows bdsRaiseQuickKeywordWeight, which is slot 11 (bit 0x800).
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView13, qbwPermutationViewBdsRaiseQuickKeywordWeightGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView13, viewModelBdsRaiseQuickKeywordWeightGet);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
             // The grid list pairs yzqChangeToken (slot 3) with xibResponseSetAddressContext, both
             // read under 0x3008.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView14, qbwPermutationViewXibResponseSetAddressContext, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView14, viewModelXibResponseSetAddressContext, viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
             // mboundView15 follows forCaptionSession, which is slot 10 (bit 0x400).
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView15, qbwPermutationViewForCaptionSessionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView15, viewModelForCaptionSessionGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
             // mboundView17 follows thxAttributeAlignment, which is slot 4 (bit 0x10).
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView17, qbwPermutationViewThxAttributeAlignmentGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView17, viewModelThxAttributeAlignmentGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
             // mboundView4 shows titleName.get(), which is slot 1 (bit 0x2).
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewTitleNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTitleNameGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
             // mboundView8 pairs felRemoveController (slot 5) with trafficSetWeakModel.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, qbwPermutationViewTrafficSetWeakModelRandomSortToken, qbwPermutationViewFelRemoveController, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView8, viewModelTrafficSetWeakModelRandomSortToken, viewModelFelRemoveController, null, null, null, null);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
             // mboundView9 pairs dqcCutStep (slot 7) with xckComplementInformStack.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, qbwPermutationViewXckComplementInformStack, qbwPermutationViewDqcCutStep, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, viewModelXckComplementInformStack, viewModelDqcCutStep, null, null, null, null);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
             // rvChannelType pairs gcwUpdateController (slot 9) with accessFrame.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, qbwPermutationViewAccessFrame, qbwPermutationViewGcwUpdateController, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, viewModelAccessFrame, viewModelGcwUpdateController, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.ojpProfileController
-        flag 1 (0x2L): qbwPermutationView.titleName
-        flag 2 (0x4L): qbwPermutationView.layerCell
-        flag 3 (0x8L): qbwPermutationView.yzqChangeToken
-        flag 4 (0x10L): qbwPermutationView.thxAttributeAlignment
-        flag 5 (0x20L): qbwPermutationView.felRemoveController
-        flag 6 (0x40L): qbwPermutationView.tzfLensContext
-        flag 7 (0x80L): qbwPermutationView.dqcCutStep
-        flag 8 (0x100L): qbwPermutationView.svkCoderDataBackIdentifier
-        flag 9 (0x200L): qbwPermutationView.gcwUpdateController
-        flag 10 (0x400L): qbwPermutationView.forCaptionSession
-        flag 11 (0x800L): qbwPermutationView.bdsRaiseQuickKeywordWeight
-        flag 12 (0x1000L): qbwPermutationView
+        flag 0 (0x1L): viewModel.ojpProfileController
+        flag 1 (0x2L): viewModel.titleName
+        flag 2 (0x4L): viewModel.layerCell
+        flag 3 (0x8L): viewModel.yzqChangeToken
+        flag 4 (0x10L): viewModel.thxAttributeAlignment
+        flag 5 (0x20L): viewModel.felRemoveController
+        flag 6 (0x40L): viewModel.tzfLensContext
+        flag 7 (0x80L): viewModel.dqcCutStep
+        flag 8 (0x100L): viewModel.svkCoderDataBackIdentifier
+        flag 9 (0x200L): viewModel.gcwUpdateController
+        flag 10 (0x400L): viewModel.forCaptionSession
+        flag 11 (0x800L): viewModel.bdsRaiseQuickKeywordWeight
+        flag 12 (0x1000L): viewModel
         flag 13 (0x2000L): invalidateAll
     flag mapping end*/
 }

@@ -24,7 +24,7 @@ public abstract class LzwfsOptimizationBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public ZPSessionWeightController mQbwPermutationView;
+  public ZPSessionWeightController mViewModel;
 
   public LzwfsOptimizationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ZpaDoOrder itemImg,
@@ -34,11 +34,11 @@ public abstract class LzwfsOptimizationBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPSessionWeightController qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPSessionWeightController viewModel);
 
   @Nullable
-  public ZPSessionWeightController getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPSessionWeightController getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

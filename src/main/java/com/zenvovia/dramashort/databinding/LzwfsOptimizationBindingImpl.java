@@ -111,7 +111,7 @@ public class LzwfsOptimizationBindingImpl extends LzwfsOptimizationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZPSessionWeightController) variable);
+            setViewModel((ZPSessionWeightController) variable);
         }
         else {
             variableSet = false;
@@ -120,8 +120,8 @@ public class LzwfsOptimizationBindingImpl extends LzwfsOptimizationBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZPSessionWeightController qbwPermutationView) {
-        this.mQbwPermutationView = qbwPermutationView;
+    public void setViewModel(@Nullable ZPSessionWeightController viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -231,152 +231,152 @@ public class LzwfsOptimizationBindingImpl extends LzwfsOptimizationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPSessionWeightController qbwPermutationView = this.mQbwPermutationView;
-        ObservableField<? extends CharSequence> qbwPermutationViewRoleDivide = null;
-        CharSequence qbwPermutationViewRoleDivideGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewYspQueryTreeTemplateProvider = null;
-        CharSequence qbwPermutationViewYspQueryTreeTemplateProviderGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewXrfMatchMenu = null;
-        CharSequence qbwPermutationViewXrfMatchMenuGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewAxqRequestTask = null;
-        CharSequence qbwPermutationViewAxqRequestTaskGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewHupMaxSetting = null;
-        CharSequence qbwPermutationViewHupMaxSettingGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewWnqFactorController = null;
-        CharSequence qbwPermutationViewWnqFactorControllerGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewCoderScope = null;
-        CharSequence qbwPermutationViewCoderScopeGet = null;
-        ObservableField<? extends CharSequence> qbwPermutationViewXnoHandlersHost = null;
-        CharSequence qbwPermutationViewXnoHandlersHostGet = null;
+        ZPSessionWeightController viewModel = this.mViewModel;
+        ObservableField<? extends CharSequence> viewModelRoleDivide = null;
+        CharSequence viewModelRoleDivideGet = null;
+        ObservableField<? extends CharSequence> viewModelYspQueryTreeTemplateProvider = null;
+        CharSequence viewModelYspQueryTreeTemplateProviderGet = null;
+        ObservableField<? extends CharSequence> viewModelXrfMatchMenu = null;
+        CharSequence viewModelXrfMatchMenuGet = null;
+        ObservableField<? extends CharSequence> viewModelAxqRequestTask = null;
+        CharSequence viewModelAxqRequestTaskGet = null;
+        ObservableField<? extends CharSequence> viewModelHupMaxSetting = null;
+        CharSequence viewModelHupMaxSettingGet = null;
+        ObservableField<? extends CharSequence> viewModelWnqFactorController = null;
+        CharSequence viewModelWnqFactorControllerGet = null;
+        ObservableField<? extends CharSequence> viewModelCoderScope = null;
+        CharSequence viewModelCoderScopeGet = null;
+        ObservableField<? extends CharSequence> viewModelXnoHandlersHost = null;
+        CharSequence viewModelXnoHandlersHostGet = null;
 
         if ((dirtyFlags & 0x301L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.roleDivide
-                    qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                if (viewModel != null) {
+                    // read viewModel.roleDivide
+                    viewModelRoleDivide = viewModel.roleDivide;
                 }
-                updateRegistration(0, qbwPermutationViewRoleDivide);
-                if (qbwPermutationViewRoleDivide != null) {
-                    qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                updateRegistration(0, viewModelRoleDivide);
+                if (viewModelRoleDivide != null) {
+                    viewModelRoleDivideGet = viewModelRoleDivide.get();
                 }
         }
         if ((dirtyFlags & 0x302L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.yspQueryTreeTemplateProvider
-                    qbwPermutationViewYspQueryTreeTemplateProvider = qbwPermutationView.yspQueryTreeTemplateProvider;
+                if (viewModel != null) {
+                    // read viewModel.yspQueryTreeTemplateProvider
+                    viewModelYspQueryTreeTemplateProvider = viewModel.yspQueryTreeTemplateProvider;
                 }
-                updateRegistration(1, qbwPermutationViewYspQueryTreeTemplateProvider);
-                if (qbwPermutationViewYspQueryTreeTemplateProvider != null) {
-                    qbwPermutationViewYspQueryTreeTemplateProviderGet = qbwPermutationViewYspQueryTreeTemplateProvider.get();
+                updateRegistration(1, viewModelYspQueryTreeTemplateProvider);
+                if (viewModelYspQueryTreeTemplateProvider != null) {
+                    viewModelYspQueryTreeTemplateProviderGet = viewModelYspQueryTreeTemplateProvider.get();
                 }
         }
         if ((dirtyFlags & 0x304L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.xrfMatchMenu
-                    qbwPermutationViewXrfMatchMenu = qbwPermutationView.xrfMatchMenu;
+                if (viewModel != null) {
+                    // read viewModel.xrfMatchMenu
+                    viewModelXrfMatchMenu = viewModel.xrfMatchMenu;
                 }
-                updateRegistration(2, qbwPermutationViewXrfMatchMenu);
-                if (qbwPermutationViewXrfMatchMenu != null) {
-                    qbwPermutationViewXrfMatchMenuGet = qbwPermutationViewXrfMatchMenu.get();
+                updateRegistration(2, viewModelXrfMatchMenu);
+                if (viewModelXrfMatchMenu != null) {
+                    viewModelXrfMatchMenuGet = viewModelXrfMatchMenu.get();
                 }
         }
         if ((dirtyFlags & 0x308L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.axqRequestTask
-                    qbwPermutationViewAxqRequestTask = qbwPermutationView.axqRequestTask;
+                if (viewModel != null) {
+                    // read viewModel.axqRequestTask
+                    viewModelAxqRequestTask = viewModel.axqRequestTask;
                 }
-                updateRegistration(3, qbwPermutationViewAxqRequestTask);
-                if (qbwPermutationViewAxqRequestTask != null) {
-                    qbwPermutationViewAxqRequestTaskGet = qbwPermutationViewAxqRequestTask.get();
+                updateRegistration(3, viewModelAxqRequestTask);
+                if (viewModelAxqRequestTask != null) {
+                    viewModelAxqRequestTaskGet = viewModelAxqRequestTask.get();
                 }
         }
         if ((dirtyFlags & 0x310L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.hupMaxSetting
-                    qbwPermutationViewHupMaxSetting = qbwPermutationView.hupMaxSetting;
+                if (viewModel != null) {
+                    // read viewModel.hupMaxSetting
+                    viewModelHupMaxSetting = viewModel.hupMaxSetting;
                 }
-                updateRegistration(4, qbwPermutationViewHupMaxSetting);
-                if (qbwPermutationViewHupMaxSetting != null) {
-                    qbwPermutationViewHupMaxSettingGet = qbwPermutationViewHupMaxSetting.get();
+                updateRegistration(4, viewModelHupMaxSetting);
+                if (viewModelHupMaxSetting != null) {
+                    viewModelHupMaxSettingGet = viewModelHupMaxSetting.get();
                 }
         }
         if ((dirtyFlags & 0x320L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.wnqFactorController
-                    qbwPermutationViewWnqFactorController = qbwPermutationView.wnqFactorController;
+                if (viewModel != null) {
+                    // read viewModel.wnqFactorController
+                    viewModelWnqFactorController = viewModel.wnqFactorController;
                 }
-                updateRegistration(5, qbwPermutationViewWnqFactorController);
-                if (qbwPermutationViewWnqFactorController != null) {
-                    qbwPermutationViewWnqFactorControllerGet = qbwPermutationViewWnqFactorController.get();
+                updateRegistration(5, viewModelWnqFactorController);
+                if (viewModelWnqFactorController != null) {
+                    viewModelWnqFactorControllerGet = viewModelWnqFactorController.get();
                 }
         }
         if ((dirtyFlags & 0x340L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.coderScope
-                    qbwPermutationViewCoderScope = qbwPermutationView.coderScope;
+                if (viewModel != null) {
+                    // read viewModel.coderScope
+                    viewModelCoderScope = viewModel.coderScope;
                 }
-                updateRegistration(6, qbwPermutationViewCoderScope);
-                if (qbwPermutationViewCoderScope != null) {
-                    qbwPermutationViewCoderScopeGet = qbwPermutationViewCoderScope.get();
+                updateRegistration(6, viewModelCoderScope);
+                if (viewModelCoderScope != null) {
+                    viewModelCoderScopeGet = viewModelCoderScope.get();
                 }
         }
         if ((dirtyFlags & 0x380L) != 0) {
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.xnoHandlersHost
-                    qbwPermutationViewXnoHandlersHost = qbwPermutationView.xnoHandlersHost;
+                if (viewModel != null) {
+                    // read viewModel.xnoHandlersHost
+                    viewModelXnoHandlersHost = viewModel.xnoHandlersHost;
                 }
-                updateRegistration(7, qbwPermutationViewXnoHandlersHost);
-                if (qbwPermutationViewXnoHandlersHost != null) {
-                    qbwPermutationViewXnoHandlersHostGet = qbwPermutationViewXnoHandlersHost.get();
+                updateRegistration(7, viewModelXnoHandlersHost);
+                if (viewModelXnoHandlersHost != null) {
+                    viewModelXnoHandlersHostGet = viewModelXnoHandlersHost.get();
                 }
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationView != null ? qbwPermutationView.destroyTextureSetupBit : null, false);
+            ViewAdapter.onClickCommand(this.mboundView1, viewModel != null ? viewModel.destroyTextureSetupBit : null, false);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.itemImg, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest() : null), R.drawable.snmtd_snippet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, (qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
+            TextViewBindingAdapter.setText(this.tvName, (viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null));
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, qbwPermutationView != null ? qbwPermutationView.mountContainer : null);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewModel != null ? viewModel.mountContainer : null);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewRoleDivideGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelRoleDivideGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView6, qbwPermutationViewYspQueryTreeTemplateProviderGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelYspQueryTreeTemplateProviderGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView7, qbwPermutationViewXrfMatchMenuGet);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelXrfMatchMenuGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView8, qbwPermutationViewAxqRequestTaskGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelAxqRequestTaskGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView9, qbwPermutationViewHupMaxSettingGet);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelHupMaxSettingGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView10, qbwPermutationViewWnqFactorControllerGet);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelWnqFactorControllerGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView11, qbwPermutationViewCoderScopeGet);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelCoderScopeGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView12, qbwPermutationViewXnoHandlersHostGet);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelXnoHandlersHostGet);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.roleDivide
-        flag 1 (0x2L): qbwPermutationView.yspQueryTreeTemplateProvider
-        flag 2 (0x4L): qbwPermutationView.xrfMatchMenu
-        flag 3 (0x8L): qbwPermutationView.axqRequestTask
-        flag 4 (0x10L): qbwPermutationView.hupMaxSetting
-        flag 5 (0x20L): qbwPermutationView.wnqFactorController
-        flag 6 (0x40L): qbwPermutationView.coderScope
-        flag 7 (0x80L): qbwPermutationView.xnoHandlersHost
-        flag 8 (0x100L): qbwPermutationView
+        flag 0 (0x1L): viewModel.roleDivide
+        flag 1 (0x2L): viewModel.yspQueryTreeTemplateProvider
+        flag 2 (0x4L): viewModel.xrfMatchMenu
+        flag 3 (0x8L): viewModel.axqRequestTask
+        flag 4 (0x10L): viewModel.hupMaxSetting
+        flag 5 (0x20L): viewModel.wnqFactorController
+        flag 6 (0x40L): viewModel.coderScope
+        flag 7 (0x80L): viewModel.xnoHandlersHost
+        flag 8 (0x100L): viewModel
         flag 9 (0x200L): null
     flag mapping end*/
 }

@@ -19,21 +19,21 @@ import com.zenvovia.dramashort.activitys.ZPSettingModel;
  */
 public abstract class McsszRowBinding extends ViewDataBinding {
   @Bindable
-  public ZPSettingModel mQbwPermutationView;
+  public ZPSettingModel mViewModel;
 
   public McsszRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
   /**
-   * The Impl stores the value in mQbwPermutationView, marks it dirty and requests a rebind. Null
+   * The Impl stores the value in mViewModel, marks it dirty and requests a rebind. Null
    * is accepted and clears the bound image and click.
    */
-  public abstract void setQbwPermutationView(@Nullable ZPSettingModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPSettingModel viewModel);
 
   @Nullable
-  public ZPSettingModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPSettingModel getViewModel() {
+    return mViewModel;
   }
 
   /**

@@ -61,10 +61,10 @@ public class McsszRowBindingImpl extends McsszRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is qbwPermutationView. Any other id returns false so the caller knows
+        // Variable id 5 is viewModel. Any other id returns false so the caller knows
         // nothing was set.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZPSettingModel) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZPSettingModel) variable);
         }
         else {
             variableSet = false;
@@ -73,8 +73,8 @@ public class McsszRowBindingImpl extends McsszRowBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPSettingModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZPSettingModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Only the variable bit is set. Observers of this binding then get property id 5.
             mDirtyFlags |= 0x1L;
@@ -109,10 +109,10 @@ public class McsszRowBindingImpl extends McsszRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String qbwPermutationViewZsiQueryRecordSessionShowAsyncCell = null;
-        com.zenvovia.dramashort.net.ZpaWebGuide qbwPermutationViewZsiQueryRecordSession = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        com.zenvovia.dramashort.activitys.ZPSettingModel qbwPermutationView = mQbwPermutationView;
+        java.lang.String viewModelZsiQueryRecordSessionShowAsyncCell = null;
+        com.zenvovia.dramashort.net.ZpaWebGuide viewModelZsiQueryRecordSession = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        com.zenvovia.dramashort.activitys.ZPSettingModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -120,29 +120,29 @@ public class McsszRowBindingImpl extends McsszRowBinding {
 
                 // With a null variable or a null session, the url and the command stay null and
                 // are passed on as null.
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.convertDidSelf
-                    qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
-                    // read qbwPermutationView.zsiQueryRecordSession
-                    qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                if (viewModel != null) {
+                    // read viewModel.convertDidSelf
+                    viewModelConvertDidSelf = viewModel.convertDidSelf;
+                    // read viewModel.zsiQueryRecordSession
+                    viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                 }
 
 
-                if (qbwPermutationViewZsiQueryRecordSession != null) {
-                    // read qbwPermutationView.zsiQueryRecordSession.showAsyncCell
-                    qbwPermutationViewZsiQueryRecordSessionShowAsyncCell = qbwPermutationViewZsiQueryRecordSession.getShowAsyncCell();
+                if (viewModelZsiQueryRecordSession != null) {
+                    // read viewModel.zsiQueryRecordSession.showAsyncCell
+                    viewModelZsiQueryRecordSessionShowAsyncCell = viewModelZsiQueryRecordSession.getShowAsyncCell();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // R.drawable.nzann_tree is handed to setImageUri as its drawable argument next to the
             // url.
-            ViewAdapter.setImageUri(this.mboundView0, qbwPermutationViewZsiQueryRecordSessionShowAsyncCell, R.drawable.nzann_tree);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
+            ViewAdapter.setImageUri(this.mboundView0, viewModelZsiQueryRecordSessionShowAsyncCell, R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -26,7 +26,7 @@ public abstract class MedaqNameBinding extends ViewDataBinding {
   public final TextView tvEmpty;
 
   @Bindable
-  public ZpaTransformCodeSession mQbwPermutationView;
+  public ZpaTransformCodeSession mViewModel;
 
   /**
    * _localFieldCount sets how many observable slots the base keeps. The Impl passes 5, for slots 0
@@ -43,11 +43,11 @@ public abstract class MedaqNameBinding extends ViewDataBinding {
    * The Impl stores the value, sets dirty bit 0x20 and requests a rebind. A null value clears
    * every bound field.
    */
-  public abstract void setQbwPermutationView(@Nullable ZpaTransformCodeSession qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaTransformCodeSession viewModel);
 
   @Nullable
-  public ZpaTransformCodeSession getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaTransformCodeSession getViewModel() {
+    return mViewModel;
   }
 
   /**

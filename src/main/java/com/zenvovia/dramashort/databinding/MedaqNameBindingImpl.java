@@ -108,7 +108,7 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((ZpaTransformCodeSession) variable);
+            setViewModel((ZpaTransformCodeSession) variable);
         }
         else {
             variableSet = false;
@@ -117,8 +117,8 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaTransformCodeSession QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable ZpaTransformCodeSession ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is part of every per-field mask. A new variable therefore re-reads every
             // field and re-points every registration.
@@ -141,19 +141,19 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
         // rjwPercentInterval, 2 yzqChangeToken and 4 layerCell.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewControlField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelControlField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewRjwPercentInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelRjwPercentInterval((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 3 :
                 return onChangeActionbar((com.zenvovia.dramashort.databinding.RbvefFileBinding) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewLayerCell((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLayerCell((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewControlField(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewControlField, int fieldId) {
+    private boolean onChangeViewModelControlField(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelControlField, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks the field dirty. Any other
         // id returns false.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewRjwPercentInterval(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewRjwPercentInterval, int fieldId) {
+    private boolean onChangeViewModelRjwPercentInterval(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelRjwPercentInterval, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> QbwPermutationViewYzqChangeToken, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel> ViewModelYzqChangeToken, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLayerCell(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewLayerCell, int fieldId) {
+    private boolean onChangeViewModelLayerCell(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLayerCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -210,18 +210,18 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean qbwPermutationViewControlFieldGet = null;
-        androidx.databinding.ObservableList qbwPermutationViewYzqChangeToken = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewKeepHostOnAgent = null;
-        com.zenvovia.dramashort.fragments.ZPSuperModel qbwPermutationViewPluginOccurrenceLinkModel = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding qbwPermutationViewXibResponseSetAddressContext = null;
-        java.lang.Boolean qbwPermutationViewRjwPercentIntervalGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewUpdateSelected = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewControlField = null;
-        com.zenvovia.dramashort.model.ZpaTransformCodeSession qbwPermutationView = mQbwPermutationView;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewRjwPercentInterval = null;
-        java.lang.Boolean qbwPermutationViewLayerCellGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewLayerCell = null;
+        java.lang.Boolean viewModelControlFieldGet = null;
+        androidx.databinding.ObservableList viewModelYzqChangeToken = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelKeepHostOnAgent = null;
+        com.zenvovia.dramashort.fragments.ZPSuperModel viewModelPluginOccurrenceLinkModel = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelXibResponseSetAddressContext = null;
+        java.lang.Boolean viewModelRjwPercentIntervalGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelUpdateSelected = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelControlField = null;
+        com.zenvovia.dramashort.model.ZpaTransformCodeSession viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelRjwPercentInterval = null;
+        java.lang.Boolean viewModelLayerCellGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLayerCell = null;
 
         // 0x77 is every bit except 0x8, so a change flagged only on actionbar skips all reads. For
         // example, 0x61 is 0x40, 0x20 and the controlField bit 0x01.
@@ -230,80 +230,80 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
 
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.controlField
-                        qbwPermutationViewControlField = qbwPermutationView.controlField;
+                    if (viewModel != null) {
+                        // read viewModel.controlField
+                        viewModelControlField = viewModel.controlField;
                     }
                     // Re-points slot 0 at the current field, so its later changes set bit 0x1. A
                     // null field is registered as null too.
-                    updateRegistration(0, qbwPermutationViewControlField);
+                    updateRegistration(0, viewModelControlField);
 
 
                     // A null field leaves the Boolean null, and that null goes to isVisible.
-                    if (qbwPermutationViewControlField != null) {
-                        // read qbwPermutationView.controlField.get()
-                        qbwPermutationViewControlFieldGet = qbwPermutationViewControlField.get();
+                    if (viewModelControlField != null) {
+                        // read viewModel.controlField.get()
+                        viewModelControlFieldGet = viewModelControlField.get();
                     }
             }
             // These members are not observable, so they change only with the variable or on a full
             // invalidate (0x60).
             if ((dirtyFlags & 0x60L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.keepHostOnAgent
-                        qbwPermutationViewKeepHostOnAgent = qbwPermutationView.keepHostOnAgent;
-                        // read qbwPermutationView.updateSelected
-                        qbwPermutationViewUpdateSelected = qbwPermutationView.updateSelected;
-                        // read qbwPermutationView.pluginOccurrenceLinkModel
-                        qbwPermutationViewPluginOccurrenceLinkModel = qbwPermutationView.pluginOccurrenceLinkModel;
+                    if (viewModel != null) {
+                        // read viewModel.keepHostOnAgent
+                        viewModelKeepHostOnAgent = viewModel.keepHostOnAgent;
+                        // read viewModel.updateSelected
+                        viewModelUpdateSelected = viewModel.updateSelected;
+                        // read viewModel.pluginOccurrenceLinkModel
+                        viewModelPluginOccurrenceLinkModel = viewModel.pluginOccurrenceLinkModel;
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.rjwPercentInterval
-                        qbwPermutationViewRjwPercentInterval = qbwPermutationView.rjwPercentInterval;
+                    if (viewModel != null) {
+                        // read viewModel.rjwPercentInterval
+                        viewModelRjwPercentInterval = viewModel.rjwPercentInterval;
                     }
-                    updateRegistration(1, qbwPermutationViewRjwPercentInterval);
+                    updateRegistration(1, viewModelRjwPercentInterval);
 
 
-                    if (qbwPermutationViewRjwPercentInterval != null) {
-                        // read qbwPermutationView.rjwPercentInterval.get()
-                        qbwPermutationViewRjwPercentIntervalGet = qbwPermutationViewRjwPercentInterval.get();
+                    if (viewModelRjwPercentInterval != null) {
+                        // read viewModel.rjwPercentInterval.get()
+                        viewModelRjwPercentIntervalGet = viewModelRjwPercentInterval.get();
                     }
             }
             // The list and its item binding are read together because setAdapter takes both.
             // Registering the list lets its edits set bit 0x4.
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yzqChangeToken
-                        qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
-                        // read qbwPermutationView.xibResponseSetAddressContext
-                        qbwPermutationViewXibResponseSetAddressContext = qbwPermutationView.xibResponseSetAddressContext;
+                    if (viewModel != null) {
+                        // read viewModel.yzqChangeToken
+                        viewModelYzqChangeToken = viewModel.yzqChangeToken;
+                        // read viewModel.xibResponseSetAddressContext
+                        viewModelXibResponseSetAddressContext = viewModel.xibResponseSetAddressContext;
                     }
-                    updateRegistration(2, qbwPermutationViewYzqChangeToken);
+                    updateRegistration(2, viewModelYzqChangeToken);
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.layerCell
-                        qbwPermutationViewLayerCell = qbwPermutationView.layerCell;
+                    if (viewModel != null) {
+                        // read viewModel.layerCell
+                        viewModelLayerCell = viewModel.layerCell;
                     }
-                    updateRegistration(4, qbwPermutationViewLayerCell);
+                    updateRegistration(4, viewModelLayerCell);
 
 
-                    if (qbwPermutationViewLayerCell != null) {
-                        // read qbwPermutationView.layerCell.get()
-                        qbwPermutationViewLayerCellGet = qbwPermutationViewLayerCell.get();
+                    if (viewModelLayerCell != null) {
+                        // read viewModel.layerCell.get()
+                        viewModelLayerCellGet = viewModelLayerCell.get();
                     }
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.actionbar.setToolbarViewModel(qbwPermutationViewPluginOccurrenceLinkModel);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, qbwPermutationViewKeepHostOnAgent, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, qbwPermutationViewUpdateSelected, false);
+            this.actionbar.setToolbarViewModel(viewModelPluginOccurrenceLinkModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelKeepHostOnAgent, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelUpdateSelected, false);
         }
         // The layout manager is set only on a full invalidate, not when the variable changes.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -314,23 +314,23 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
 
             // Rebinds the adapter whenever the list or the variable changes. The remaining
             // arguments are passed as null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, qbwPermutationViewXibResponseSetAddressContext, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelXibResponseSetAddressContext, viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // layerCell drives the visibility of view 3, controlField that of view 4 and
             // rjwPercentInterval that of view 6.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, qbwPermutationViewLayerCellGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelLayerCellGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, qbwPermutationViewControlFieldGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView4, viewModelControlFieldGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // View 6 also gets the updateSelected click above, so its visibility and its click
             // come from different fields.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, qbwPermutationViewRjwPercentIntervalGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, viewModelRjwPercentIntervalGet);
         }
         // Runs after this binding's own pass, so the include sees the toolbar model set above.
         executeBindingsOn(actionbar);
@@ -338,12 +338,12 @@ public class MedaqNameBindingImpl extends MedaqNameBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.controlField
-        flag 1 (0x2L): qbwPermutationView.rjwPercentInterval
-        flag 2 (0x4L): qbwPermutationView.yzqChangeToken
+        flag 0 (0x1L): viewModel.controlField
+        flag 1 (0x2L): viewModel.rjwPercentInterval
+        flag 2 (0x4L): viewModel.yzqChangeToken
         flag 3 (0x8L): actionbar
-        flag 4 (0x10L): qbwPermutationView.layerCell
-        flag 5 (0x20L): qbwPermutationView
+        flag 4 (0x10L): viewModel.layerCell
+        flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZPDynamicModel;
  */
 public abstract class MwriwMetaBinding extends ViewDataBinding {
   @Bindable
-  public ZPDynamicModel mQbwPermutationView;
+  public ZPDynamicModel mViewModel;
 
   public MwriwMetaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPDynamicModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPDynamicModel viewModel);
 
   @Nullable
-  public ZPDynamicModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPDynamicModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

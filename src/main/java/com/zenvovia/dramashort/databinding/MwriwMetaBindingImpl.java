@@ -57,7 +57,7 @@ public class MwriwMetaBindingImpl extends MwriwMetaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZPDynamicModel) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZPDynamicModel) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +66,8 @@ public class MwriwMetaBindingImpl extends MwriwMetaBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPDynamicModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZPDynamicModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,37 +89,37 @@ public class MwriwMetaBindingImpl extends MwriwMetaBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZPDynamicModel qbwPermutationView = mQbwPermutationView;
-        java.lang.String qbwPermutationViewParameterModule = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
+        com.zenvovia.dramashort.activitys.ZPDynamicModel viewModel = mViewModel;
+        java.lang.String viewModelParameterModule = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.parameterModule
-                        qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+                    if (viewModel != null) {
+                        // read viewModel.parameterModule
+                        viewModelParameterModule = viewModel.parameterModule;
                     }
             }
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, qbwPermutationViewParameterModule);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelParameterModule);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -22,18 +22,18 @@ public abstract class NynrlVersionBinding extends ViewDataBinding {
   public final RecyclerView recyclerview;
 
   @Bindable
-  public ZPConditionKernel mQbwPermutationView;
+  public ZPConditionKernel mViewModel;
 
   public NynrlVersionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerview = recyclerview;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPConditionKernel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPConditionKernel viewModel);
 
   @Nullable
-  public ZPConditionKernel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPConditionKernel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -59,7 +59,7 @@ public class NynrlVersionBindingImpl extends NynrlVersionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPConditionKernel) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPConditionKernel) variable);
         }
         else {
             variableSet = false;
@@ -68,8 +68,8 @@ public class NynrlVersionBindingImpl extends NynrlVersionBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPConditionKernel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPConditionKernel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class NynrlVersionBindingImpl extends NynrlVersionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZPConditionKernel qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.model.ZPConditionKernel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -100,7 +100,7 @@ public class NynrlVersionBindingImpl extends NynrlVersionBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

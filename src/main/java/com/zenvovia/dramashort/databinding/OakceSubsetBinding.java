@@ -29,7 +29,7 @@ public abstract class OakceSubsetBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  public Object mQbwPermutationView;
+  public Object mViewModel;
 
   public OakceSubsetBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIsPlay, RelativeLayout rlClick, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,11 +38,11 @@ public abstract class OakceSubsetBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setQbwPermutationView(@Nullable Object qbwPermutationView);
+  public abstract void setViewModel(@Nullable Object viewModel);
 
   @Nullable
-  public Object getQbwPermutationView() {
-    return mQbwPermutationView;
+  public Object getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

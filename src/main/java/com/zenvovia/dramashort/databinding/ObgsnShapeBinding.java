@@ -22,18 +22,18 @@ public abstract class ObgsnShapeBinding extends ViewDataBinding {
   public final ViewPager vpPager;
 
   @Bindable
-  public ZpaAccessTask mQbwPermutationView;
+  public ZpaAccessTask mViewModel;
 
   public ObgsnShapeBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager vpPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vpPager = vpPager;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaAccessTask qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaAccessTask viewModel);
 
   @Nullable
-  public ZpaAccessTask getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaAccessTask getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -59,7 +59,7 @@ public class ObgsnShapeBindingImpl extends ObgsnShapeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaAccessTask) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaAccessTask) variable);
         }
         else {
             variableSet = false;
@@ -68,8 +68,8 @@ public class ObgsnShapeBindingImpl extends ObgsnShapeBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaAccessTask QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaAccessTask ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class ObgsnShapeBindingImpl extends ObgsnShapeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZpaAccessTask qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.model.ZpaAccessTask viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -100,7 +100,7 @@ public class ObgsnShapeBindingImpl extends ObgsnShapeBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZpaSettingClass;
  */
 public abstract class OeahcChildBinding extends ViewDataBinding {
   @Bindable
-  public ZpaSettingClass mQbwPermutationView;
+  public ZpaSettingClass mViewModel;
 
   public OeahcChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaSettingClass qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaSettingClass viewModel);
 
   @Nullable
-  public ZpaSettingClass getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaSettingClass getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

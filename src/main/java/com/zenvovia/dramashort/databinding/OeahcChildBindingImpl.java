@@ -69,7 +69,7 @@ public class OeahcChildBindingImpl extends OeahcChildBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaSettingClass) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaSettingClass) variable);
         }
         else {
             variableSet = false;
@@ -78,8 +78,8 @@ public class OeahcChildBindingImpl extends OeahcChildBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaSettingClass QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaSettingClass ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -91,15 +91,15 @@ public class OeahcChildBindingImpl extends OeahcChildBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewBrvBinData((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBrvBinData((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewGanMedianGrid((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelGanMedianGrid((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewEditField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEditField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewBrvBinData(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelBrvBinData(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class OeahcChildBindingImpl extends OeahcChildBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewGanMedianGrid(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
+    private boolean onChangeViewModelGanMedianGrid(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class OeahcChildBindingImpl extends OeahcChildBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewEditField(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
+    private boolean onChangeViewModelEditField(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -134,88 +134,88 @@ public class OeahcChildBindingImpl extends OeahcChildBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZpaSettingClass qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewBrvBinData = null;
-        java.lang.String qbwPermutationViewBrvBinDataGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewGanMedianGrid = null;
-        java.lang.Boolean qbwPermutationViewGanMedianGridGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewEditField = null;
-        java.lang.Boolean qbwPermutationViewEditFieldGet = null;
+        com.zenvovia.dramashort.model.ZpaSettingClass viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBrvBinData = null;
+        java.lang.String viewModelBrvBinDataGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelGanMedianGrid = null;
+        java.lang.Boolean viewModelGanMedianGridGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelEditField = null;
+        java.lang.Boolean viewModelEditFieldGet = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x18L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.brvBinData
-                        qbwPermutationViewBrvBinData = qbwPermutationView.brvBinData;
+                    if (viewModel != null) {
+                        // read viewModel.brvBinData
+                        viewModelBrvBinData = viewModel.brvBinData;
                     }
-                    updateRegistration(0, qbwPermutationViewBrvBinData);
+                    updateRegistration(0, viewModelBrvBinData);
 
-                    if (qbwPermutationViewBrvBinData != null) {
-                        // read qbwPermutationView.brvBinData.get()
-                        qbwPermutationViewBrvBinDataGet = qbwPermutationViewBrvBinData.get();
+                    if (viewModelBrvBinData != null) {
+                        // read viewModel.brvBinData.get()
+                        viewModelBrvBinDataGet = viewModelBrvBinData.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.ganMedianGrid
-                        qbwPermutationViewGanMedianGrid = qbwPermutationView.ganMedianGrid;
+                    if (viewModel != null) {
+                        // read viewModel.ganMedianGrid
+                        viewModelGanMedianGrid = viewModel.ganMedianGrid;
                     }
-                    updateRegistration(1, qbwPermutationViewGanMedianGrid);
+                    updateRegistration(1, viewModelGanMedianGrid);
 
-                    if (qbwPermutationViewGanMedianGrid != null) {
-                        // read qbwPermutationView.ganMedianGrid.get()
-                        qbwPermutationViewGanMedianGridGet = qbwPermutationViewGanMedianGrid.get();
+                    if (viewModelGanMedianGrid != null) {
+                        // read viewModel.ganMedianGrid.get()
+                        viewModelGanMedianGridGet = viewModelGanMedianGrid.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.editField
-                        qbwPermutationViewEditField = qbwPermutationView.editField;
+                    if (viewModel != null) {
+                        // read viewModel.editField
+                        viewModelEditField = viewModel.editField;
                     }
-                    updateRegistration(2, qbwPermutationViewEditField);
+                    updateRegistration(2, viewModelEditField);
 
-                    if (qbwPermutationViewEditField != null) {
-                        // read qbwPermutationView.editField.get()
-                        qbwPermutationViewEditFieldGet = qbwPermutationViewEditField.get();
+                    if (viewModelEditField != null) {
+                        // read viewModel.editField.get()
+                        viewModelEditFieldGet = viewModelEditField.get();
                     }
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewBrvBinDataGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBrvBinDataGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewGanMedianGridGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelGanMedianGridGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, qbwPermutationViewEditFieldGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelEditFieldGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.brvBinData
-        flag 1 (0x2L): qbwPermutationView.ganMedianGrid
-        flag 2 (0x4L): qbwPermutationView.editField
-        flag 3 (0x8L): qbwPermutationView
+        flag 0 (0x1L): viewModel.brvBinData
+        flag 1 (0x2L): viewModel.ganMedianGrid
+        flag 2 (0x4L): viewModel.editField
+        flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZpaFlagGroup;
  */
 public abstract class OeujbHaveBinding extends ViewDataBinding {
   @Bindable
-  public ZpaFlagGroup mQbwPermutationView;
+  public ZpaFlagGroup mViewModel;
 
   public OeujbHaveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaFlagGroup qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaFlagGroup viewModel);
 
   @Nullable
-  public ZpaFlagGroup getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaFlagGroup getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

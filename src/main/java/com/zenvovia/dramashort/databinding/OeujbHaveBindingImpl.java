@@ -69,7 +69,7 @@ public class OeujbHaveBindingImpl extends OeujbHaveBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaFlagGroup) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZpaFlagGroup) variable);
         }
         else {
             variableSet = false;
@@ -78,8 +78,8 @@ public class OeujbHaveBindingImpl extends OeujbHaveBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaFlagGroup QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZpaFlagGroup ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -91,13 +91,13 @@ public class OeujbHaveBindingImpl extends OeujbHaveBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewYspQueryTreeTemplateProvider((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelYspQueryTreeTemplateProvider((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYspQueryTreeTemplateProvider(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelYspQueryTreeTemplateProvider(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class OeujbHaveBindingImpl extends OeujbHaveBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewRoleDivide(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelRoleDivide(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -123,82 +123,82 @@ public class OeujbHaveBindingImpl extends OeujbHaveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZpaFlagGroup qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        com.zenvovia.dramashort.net.ZPHandlersFrame qbwPermutationViewPpmPlaceholderDoubleShowStr = null;
-        java.lang.String qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewYspQueryTreeTemplateProvider = null;
-        android.text.SpannableString qbwPermutationViewYspQueryTreeTemplateProviderGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewRoleDivide = null;
-        java.lang.String qbwPermutationViewRoleDivideGet = null;
+        com.zenvovia.dramashort.activitys.ZpaFlagGroup viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        com.zenvovia.dramashort.net.ZPHandlersFrame viewModelPpmPlaceholderDoubleShowStr = null;
+        java.lang.String viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelYspQueryTreeTemplateProvider = null;
+        android.text.SpannableString viewModelYspQueryTreeTemplateProviderGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRoleDivide = null;
+        java.lang.String viewModelRoleDivideGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr
-                        qbwPermutationViewPpmPlaceholderDoubleShowStr = qbwPermutationView.ppmPlaceholderDoubleShowStr;
+                    if (viewModel != null) {
+                        // read viewModel.ppmPlaceholderDoubleShowStr
+                        viewModelPpmPlaceholderDoubleShowStr = viewModel.ppmPlaceholderDoubleShowStr;
                     }
-                    if (qbwPermutationViewPpmPlaceholderDoubleShowStr != null) {
-                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
-                        qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = qbwPermutationViewPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
+                    if (viewModelPpmPlaceholderDoubleShowStr != null) {
+                        // read viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
+                        viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest = viewModelPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yspQueryTreeTemplateProvider
-                        qbwPermutationViewYspQueryTreeTemplateProvider = qbwPermutationView.yspQueryTreeTemplateProvider;
+                    if (viewModel != null) {
+                        // read viewModel.yspQueryTreeTemplateProvider
+                        viewModelYspQueryTreeTemplateProvider = viewModel.yspQueryTreeTemplateProvider;
                     }
-                    updateRegistration(0, qbwPermutationViewYspQueryTreeTemplateProvider);
+                    updateRegistration(0, viewModelYspQueryTreeTemplateProvider);
 
-                    if (qbwPermutationViewYspQueryTreeTemplateProvider != null) {
-                        // read qbwPermutationView.yspQueryTreeTemplateProvider.get()
-                        qbwPermutationViewYspQueryTreeTemplateProviderGet = qbwPermutationViewYspQueryTreeTemplateProvider.get();
+                    if (viewModelYspQueryTreeTemplateProvider != null) {
+                        // read viewModel.yspQueryTreeTemplateProvider.get()
+                        viewModelYspQueryTreeTemplateProviderGet = viewModelYspQueryTreeTemplateProvider.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.roleDivide
-                        qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                    if (viewModel != null) {
+                        // read viewModel.roleDivide
+                        viewModelRoleDivide = viewModel.roleDivide;
                     }
-                    updateRegistration(1, qbwPermutationViewRoleDivide);
+                    updateRegistration(1, viewModelRoleDivide);
 
-                    if (qbwPermutationViewRoleDivide != null) {
-                        // read qbwPermutationView.roleDivide.get()
-                        qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                    if (viewModelRoleDivide != null) {
+                        // read viewModel.roleDivide.get()
+                        viewModelRoleDivideGet = viewModelRoleDivide.get();
                     }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewYspQueryTreeTemplateProviderGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelYspQueryTreeTemplateProviderGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewRoleDivideGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRoleDivideGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.yspQueryTreeTemplateProvider
-        flag 1 (0x2L): qbwPermutationView.roleDivide
-        flag 2 (0x4L): qbwPermutationView
+        flag 0 (0x1L): viewModel.yspQueryTreeTemplateProvider
+        flag 1 (0x2L): viewModel.roleDivide
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

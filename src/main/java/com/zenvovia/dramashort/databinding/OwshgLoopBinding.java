@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZpaSegmentSelector;
  */
 public abstract class OwshgLoopBinding extends ViewDataBinding {
   @Bindable
-  public ZpaSegmentSelector mQbwPermutationView;
+  public ZpaSegmentSelector mViewModel;
 
   public OwshgLoopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaSegmentSelector qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaSegmentSelector viewModel);
 
   @Nullable
-  public ZpaSegmentSelector getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaSegmentSelector getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -73,7 +73,7 @@ public class OwshgLoopBindingImpl extends OwshgLoopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaSegmentSelector) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZpaSegmentSelector) variable);
         }
         else {
             variableSet = false;
@@ -82,8 +82,8 @@ public class OwshgLoopBindingImpl extends OwshgLoopBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaSegmentSelector QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZpaSegmentSelector ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -95,13 +95,13 @@ public class OwshgLoopBindingImpl extends OwshgLoopBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewTitleText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelTitleText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewSubtitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTitleText(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class OwshgLoopBindingImpl extends OwshgLoopBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewSubtitleText(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelSubtitleText(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -127,83 +127,83 @@ public class OwshgLoopBindingImpl extends OwshgLoopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZpaSegmentSelector qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        com.zenvovia.dramashort.net.ZPHandlersFrame qbwPermutationViewItem = null;
-        java.lang.String qbwPermutationViewItemQdlImplementationTest = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewTitleText = null;
-        android.text.SpannableString qbwPermutationViewTitleTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewSubtitleText = null;
-        java.lang.String qbwPermutationViewSubtitleTextGet = null;
+        com.zenvovia.dramashort.activitys.ZpaSegmentSelector viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        com.zenvovia.dramashort.net.ZPHandlersFrame viewModelItem = null;
+        java.lang.String viewModelItemQdlImplementationTest = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelTitleText = null;
+        android.text.SpannableString viewModelTitleTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleText = null;
+        java.lang.String viewModelSubtitleTextGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.item
-                        qbwPermutationViewItem = qbwPermutationView.item;
+                    if (viewModel != null) {
+                        // read viewModel.item
+                        viewModelItem = viewModel.item;
                     }
-                    if (qbwPermutationViewItem != null) {
-                        // read qbwPermutationView.item.getQdlImplementationTest()
-                        qbwPermutationViewItemQdlImplementationTest = qbwPermutationViewItem.getQdlImplementationTest();
+                    if (viewModelItem != null) {
+                        // read viewModel.item.getQdlImplementationTest()
+                        viewModelItemQdlImplementationTest = viewModelItem.getQdlImplementationTest();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.titleText
-                        qbwPermutationViewTitleText = qbwPermutationView.titleText;
+                    if (viewModel != null) {
+                        // read viewModel.titleText
+                        viewModelTitleText = viewModel.titleText;
                     }
-                    updateRegistration(0, qbwPermutationViewTitleText);
+                    updateRegistration(0, viewModelTitleText);
 
-                    if (qbwPermutationViewTitleText != null) {
-                        // read qbwPermutationView.titleText.get()
-                        qbwPermutationViewTitleTextGet = qbwPermutationViewTitleText.get();
+                    if (viewModelTitleText != null) {
+                        // read viewModel.titleText.get()
+                        viewModelTitleTextGet = viewModelTitleText.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.subtitleText
-                        qbwPermutationViewSubtitleText = qbwPermutationView.subtitleText;
+                    if (viewModel != null) {
+                        // read viewModel.subtitleText
+                        viewModelSubtitleText = viewModel.subtitleText;
                     }
-                    updateRegistration(1, qbwPermutationViewSubtitleText);
+                    updateRegistration(1, viewModelSubtitleText);
 
-                    if (qbwPermutationViewSubtitleText != null) {
-                        // read qbwPermutationView.subtitleText.get()
-                        qbwPermutationViewSubtitleTextGet = qbwPermutationViewSubtitleText.get();
+                    if (viewModelSubtitleText != null) {
+                        // read viewModel.subtitleText.get()
+                        viewModelSubtitleTextGet = viewModelSubtitleText.get();
                     }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewItemQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewItem != null ? qbwPermutationViewItem.getDqeIterationLoadNullStyle() : null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelItemQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelItem != null ? viewModelItem.getDqeIterationLoadNullStyle() : null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewSubtitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSubtitleTextGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.titleText
-        flag 1 (0x2L): qbwPermutationView.subtitleText
-        flag 2 (0x4L): qbwPermutationView
+        flag 0 (0x1L): viewModel.titleText
+        flag 1 (0x2L): viewModel.subtitleText
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

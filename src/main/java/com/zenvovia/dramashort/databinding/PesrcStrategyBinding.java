@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZPChannelModel;
  */
 public abstract class PesrcStrategyBinding extends ViewDataBinding {
   @Bindable
-  public ZPChannelModel mQbwPermutationView;
+  public ZPChannelModel mViewModel;
 
   public PesrcStrategyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPChannelModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPChannelModel viewModel);
 
   @Nullable
-  public ZPChannelModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPChannelModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

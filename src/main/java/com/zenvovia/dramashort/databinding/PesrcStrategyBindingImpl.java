@@ -73,7 +73,7 @@ public class PesrcStrategyBindingImpl extends PesrcStrategyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZPChannelModel) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZPChannelModel) variable);
         }
         else {
             variableSet = false;
@@ -82,8 +82,8 @@ public class PesrcStrategyBindingImpl extends PesrcStrategyBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPChannelModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZPChannelModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -95,11 +95,11 @@ public class PesrcStrategyBindingImpl extends PesrcStrategyBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPCustomModel>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPCustomModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPCustomModel> value, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPCustomModel> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -116,54 +116,54 @@ public class PesrcStrategyBindingImpl extends PesrcStrategyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZPChannelModel qbwPermutationView = mQbwPermutationView;
-        com.zenvovia.dramashort.net.ZpaBuildFrame qbwPermutationViewZsiQueryRecordSession = null;
-        java.lang.String qbwPermutationViewZsiQueryRecordSessionTrrServerScriptModel = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewRegisterGreedyHandlers = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZPCustomModel> qbwPermutationViewXibResponseSetAddressContext = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPCustomModel> qbwPermutationViewYzqChangeToken = null;
+        com.zenvovia.dramashort.activitys.ZPChannelModel viewModel = mViewModel;
+        com.zenvovia.dramashort.net.ZpaBuildFrame viewModelZsiQueryRecordSession = null;
+        java.lang.String viewModelZsiQueryRecordSessionTrrServerScriptModel = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelRegisterGreedyHandlers = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZPCustomModel> viewModelXibResponseSetAddressContext = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPCustomModel> viewModelYzqChangeToken = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession
-                        qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                    if (viewModel != null) {
+                        // read viewModel.zsiQueryRecordSession
+                        viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                     }
-                    if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getTrrServerScriptModel()
-                        qbwPermutationViewZsiQueryRecordSessionTrrServerScriptModel = qbwPermutationViewZsiQueryRecordSession.getTrrServerScriptModel();
+                    if (viewModelZsiQueryRecordSession != null) {
+                        // read viewModel.zsiQueryRecordSession.getTrrServerScriptModel()
+                        viewModelZsiQueryRecordSessionTrrServerScriptModel = viewModelZsiQueryRecordSession.getTrrServerScriptModel();
                     }
             }
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.registerGreedyHandlers
-                        qbwPermutationViewRegisterGreedyHandlers = qbwPermutationView.registerGreedyHandlers;
+                    if (viewModel != null) {
+                        // read viewModel.registerGreedyHandlers
+                        viewModelRegisterGreedyHandlers = viewModel.registerGreedyHandlers;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.xibResponseSetAddressContext
-                        qbwPermutationViewXibResponseSetAddressContext = qbwPermutationView.xibResponseSetAddressContext;
+                    if (viewModel != null) {
+                        // read viewModel.xibResponseSetAddressContext
+                        viewModelXibResponseSetAddressContext = viewModel.xibResponseSetAddressContext;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yzqChangeToken
-                        qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
+                    if (viewModel != null) {
+                        // read viewModel.yzqChangeToken
+                        viewModelYzqChangeToken = viewModel.yzqChangeToken;
                     }
-                    updateRegistration(0, qbwPermutationViewYzqChangeToken);
+                    updateRegistration(0, viewModelYzqChangeToken);
 
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewZsiQueryRecordSessionTrrServerScriptModel);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, qbwPermutationViewRegisterGreedyHandlers, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelZsiQueryRecordSessionTrrServerScriptModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelRegisterGreedyHandlers, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -171,14 +171,14 @@ public class PesrcStrategyBindingImpl extends PesrcStrategyBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, qbwPermutationViewXibResponseSetAddressContext, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelXibResponseSetAddressContext, viewModelYzqChangeToken, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.yzqChangeToken
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.yzqChangeToken
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

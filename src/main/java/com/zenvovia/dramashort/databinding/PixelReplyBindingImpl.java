@@ -16,7 +16,7 @@ import com.zenvovia.dramashort.model.ZpaVisionController;
  * handed to the row's cleanPointsDefault with the tapped view.
  */
 public class PixelReplyBindingImpl extends ViewDataBinding {
-    private ZpaVisionController mQbwPermutationView;
+    private ZpaVisionController mViewModel;
     private boolean dirty = true;
 
     public PixelReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -30,7 +30,7 @@ public class PixelReplyBindingImpl extends ViewDataBinding {
         if (variableId != 5) {
             return false;
         }
-        mQbwPermutationView = (ZpaVisionController) variable;
+        mViewModel = (ZpaVisionController) variable;
         invalidateAll();
         return true;
     }
@@ -54,7 +54,7 @@ public class PixelReplyBindingImpl extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         dirty = false;
-        ZpaVisionController row = mQbwPermutationView;
+        ZpaVisionController row = mViewModel;
         TextView text = (TextView) getRoot();
         text.setText(row == null ? null : row.brvBinData.get());
         text.setOnClickListener(row == null ? null : v -> row.cleanPointsDefault.execute(v));

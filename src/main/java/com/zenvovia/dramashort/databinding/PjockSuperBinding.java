@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZPCustomModel;
  */
 public abstract class PjockSuperBinding extends ViewDataBinding {
   @Bindable
-  public ZPCustomModel mQbwPermutationView;
+  public ZPCustomModel mViewModel;
 
   public PjockSuperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPCustomModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPCustomModel viewModel);
 
   @Nullable
-  public ZPCustomModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPCustomModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

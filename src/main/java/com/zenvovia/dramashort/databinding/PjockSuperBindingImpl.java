@@ -69,7 +69,7 @@ public class PjockSuperBindingImpl extends PjockSuperBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZPCustomModel) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZPCustomModel) variable);
         }
         else {
             variableSet = false;
@@ -78,8 +78,8 @@ public class PjockSuperBindingImpl extends PjockSuperBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPCustomModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZPCustomModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -91,13 +91,13 @@ public class PjockSuperBindingImpl extends PjockSuperBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewTitleText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelTitleText((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTitleText(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelTitleText(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class PjockSuperBindingImpl extends PjockSuperBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewRoleDivide(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelRoleDivide(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -123,82 +123,82 @@ public class PjockSuperBindingImpl extends PjockSuperBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZPCustomModel qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        com.zenvovia.dramashort.net.ZPHandlersFrame qbwPermutationViewHandlersFrame = null;
-        java.lang.String qbwPermutationViewHandlersFrameQdlImplementationTest = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewTitleText = null;
-        android.text.SpannableString qbwPermutationViewTitleTextGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewRoleDivide = null;
-        java.lang.String qbwPermutationViewRoleDivideGet = null;
+        com.zenvovia.dramashort.activitys.ZPCustomModel viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        com.zenvovia.dramashort.net.ZPHandlersFrame viewModelHandlersFrame = null;
+        java.lang.String viewModelHandlersFrameQdlImplementationTest = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelTitleText = null;
+        android.text.SpannableString viewModelTitleTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRoleDivide = null;
+        java.lang.String viewModelRoleDivideGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.handlersFrame
-                        qbwPermutationViewHandlersFrame = qbwPermutationView.handlersFrame;
+                    if (viewModel != null) {
+                        // read viewModel.handlersFrame
+                        viewModelHandlersFrame = viewModel.handlersFrame;
                     }
-                    if (qbwPermutationViewHandlersFrame != null) {
-                        // read qbwPermutationView.handlersFrame.getQdlImplementationTest()
-                        qbwPermutationViewHandlersFrameQdlImplementationTest = qbwPermutationViewHandlersFrame.getQdlImplementationTest();
+                    if (viewModelHandlersFrame != null) {
+                        // read viewModel.handlersFrame.getQdlImplementationTest()
+                        viewModelHandlersFrameQdlImplementationTest = viewModelHandlersFrame.getQdlImplementationTest();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.titleText
-                        qbwPermutationViewTitleText = qbwPermutationView.titleText;
+                    if (viewModel != null) {
+                        // read viewModel.titleText
+                        viewModelTitleText = viewModel.titleText;
                     }
-                    updateRegistration(0, qbwPermutationViewTitleText);
+                    updateRegistration(0, viewModelTitleText);
 
-                    if (qbwPermutationViewTitleText != null) {
-                        // read qbwPermutationView.titleText.get()
-                        qbwPermutationViewTitleTextGet = qbwPermutationViewTitleText.get();
+                    if (viewModelTitleText != null) {
+                        // read viewModel.titleText.get()
+                        viewModelTitleTextGet = viewModelTitleText.get();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.roleDivide
-                        qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                    if (viewModel != null) {
+                        // read viewModel.roleDivide
+                        viewModelRoleDivide = viewModel.roleDivide;
                     }
-                    updateRegistration(1, qbwPermutationViewRoleDivide);
+                    updateRegistration(1, viewModelRoleDivide);
 
-                    if (qbwPermutationViewRoleDivide != null) {
-                        // read qbwPermutationView.roleDivide.get()
-                        qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                    if (viewModelRoleDivide != null) {
+                        // read viewModel.roleDivide.get()
+                        viewModelRoleDivideGet = viewModelRoleDivide.get();
                     }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewHandlersFrameQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelHandlersFrameQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewRoleDivideGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelRoleDivideGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.titleText
-        flag 1 (0x2L): qbwPermutationView.roleDivide
-        flag 2 (0x4L): qbwPermutationView
+        flag 0 (0x1L): viewModel.titleText
+        flag 1 (0x2L): viewModel.roleDivide
+        flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -57,7 +57,7 @@ public class QhhiySessionBindingImpl extends QhhiySessionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((java.lang.Object) variable);
+            setViewModel((java.lang.Object) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +66,8 @@ public class QhhiySessionBindingImpl extends QhhiySessionBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable java.lang.Object QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class QhhiySessionBindingImpl extends QhhiySessionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object qbwPermutationView = mQbwPermutationView;
+        java.lang.Object viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -98,7 +98,7 @@ public class QhhiySessionBindingImpl extends QhhiySessionBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

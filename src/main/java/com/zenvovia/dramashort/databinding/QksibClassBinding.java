@@ -39,7 +39,7 @@ public abstract class QksibClassBinding extends ViewDataBinding {
   public final TextView tv1;
 
   @Bindable
-  public ZPRadiusController mQbwPermutationView;
+  public ZPRadiusController mViewModel;
 
   public QksibClassBinding(Object _bindingComponent, View _root, int _localFieldCount, RbvefFileBinding actionbar, EditText edNickname, EditText etAutograph, EditText etPhone, ZpaCellSize ivImage, TextView tv1) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -51,11 +51,11 @@ public abstract class QksibClassBinding extends ViewDataBinding {
     this.tv1 = tv1;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPRadiusController qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPRadiusController viewModel);
 
   @Nullable
-  public ZPRadiusController getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPRadiusController getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

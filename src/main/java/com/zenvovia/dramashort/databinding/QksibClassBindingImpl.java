@@ -77,7 +77,7 @@ public class QksibClassBindingImpl extends QksibClassBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPRadiusController) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPRadiusController) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class QksibClassBindingImpl extends QksibClassBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPRadiusController QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPRadiusController ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,28 +136,28 @@ public class QksibClassBindingImpl extends QksibClassBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZPRadiusController qbwPermutationView = mQbwPermutationView;
-        com.zenvovia.dramashort.fragments.ZPSuperModel qbwPermutationViewPluginOccurrenceLinkModel = null;
+        com.zenvovia.dramashort.model.ZPRadiusController viewModel = mViewModel;
+        com.zenvovia.dramashort.fragments.ZPSuperModel viewModelPluginOccurrenceLinkModel = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.pluginOccurrenceLinkModel
-                        qbwPermutationViewPluginOccurrenceLinkModel = qbwPermutationView.pluginOccurrenceLinkModel;
+                    if (viewModel != null) {
+                        // read viewModel.pluginOccurrenceLinkModel
+                        viewModelPluginOccurrenceLinkModel = viewModel.pluginOccurrenceLinkModel;
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.actionbar.setToolbarViewModel(qbwPermutationViewPluginOccurrenceLinkModel);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImage, qbwPermutationView != null ? qbwPermutationView.headClick : null, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv1, qbwPermutationView != null ? qbwPermutationView.sexClick : null, false);
+            this.actionbar.setToolbarViewModel(viewModelPluginOccurrenceLinkModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivImage, viewModel != null ? viewModel.headClick : null, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tv1, viewModel != null ? viewModel.sexClick : null, false);
         }
-        androidx.databinding.ObservableField[] fields = qbwPermutationView == null ? new androidx.databinding.ObservableField[5]
-                : new androidx.databinding.ObservableField[] {qbwPermutationView.gxnMakeStepFloat, qbwPermutationView.pcnDomainPieceExpire,
-                qbwPermutationView.nickname, qbwPermutationView.phone, qbwPermutationView.autograph};
+        androidx.databinding.ObservableField[] fields = viewModel == null ? new androidx.databinding.ObservableField[5]
+                : new androidx.databinding.ObservableField[] {viewModel.gxnMakeStepFloat, viewModel.pcnDomainPieceExpire,
+                viewModel.nickname, viewModel.phone, viewModel.autograph};
         for (int i = 0; i < 5; i++) {
             if ((dirtyFlags & (0x6L | (0x8L << i))) == 0) {
                 continue;
@@ -176,8 +176,8 @@ public class QksibClassBindingImpl extends QksibClassBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): actionbar
-        flag 1 (0x2L): qbwPermutationView
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
-        flag 3-7 (0x8L-0x80L): qbwPermutationView.gxnMakeStepFloat, pcnDomainPieceExpire, nickname, phone, autograph
+        flag 3-7 (0x8L-0x80L): viewModel.gxnMakeStepFloat, pcnDomainPieceExpire, nickname, phone, autograph
     flag mapping end*/
 }

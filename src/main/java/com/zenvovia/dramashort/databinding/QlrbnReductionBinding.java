@@ -50,7 +50,7 @@ public abstract class QlrbnReductionBinding extends ViewDataBinding {
   public final ConstraintLayout vipBg;
 
   @Bindable
-  public ZpaShareChainAlias mQbwPermutationView;
+  public ZpaShareChainAlias mViewModel;
 
   public QlrbnReductionBinding(Object _bindingComponent, View _root, int _localFieldCount, ZpaCellSize ivHeader, LinearLayout layoutAdView, LinearLayout llRightLayout, Switch swhStatus, LinearLayout topVp, TextView tvBottomVp, TextView tvName, TextView tvTopVp, ConstraintLayout vipBg) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -65,11 +65,11 @@ public abstract class QlrbnReductionBinding extends ViewDataBinding {
     this.vipBg = vipBg;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaShareChainAlias qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaShareChainAlias viewModel);
 
   @Nullable
-  public ZpaShareChainAlias getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaShareChainAlias getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter;
 
 /**
- * Binds the layout's views to one QbwPermutationView model of type ZpaShareChainAlias. Dirty bits:
+ * Binds the layout's views to one ViewModel model of type ZpaShareChainAlias. Dirty bits:
  * 0x1 displayController, 0x2 medAccessController, 0x4 mwdOptionPartitionStyle, 0x8
  * iuxBucketContrast, 0x10 weakTask, 0x20 labelCycle, 0x40 tbcRecordBanner, 0x80 the model itself,
  * 0x100 full invalidation. Bits above 0x100 only record which branch a boolean took during one
@@ -155,10 +155,10 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of QbwPermutationView, the same id passed to notifyPropertyChanged. Any
+        // 5 is the id of ViewModel, the same id passed to notifyPropertyChanged. Any
         // other id returns false so the caller knows this layout does not declare it.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaShareChainAlias) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaShareChainAlias) variable);
         }
         else {
             variableSet = false;
@@ -167,10 +167,10 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaShareChainAlias QbwPermutationView) {
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaShareChainAlias ViewModel) {
         // The field is written before the bit is set, so a pass triggered by the bit always sees
         // the new model.
-        this.mQbwPermutationView = QbwPermutationView;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -184,23 +184,23 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         // tbcRecordBanner. Unknown slots return false and request no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewDisplayController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDisplayController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewMedAccessController((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelMedAccessController((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewMwdOptionPartitionStyle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelMwdOptionPartitionStyle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewIuxBucketContrast((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIuxBucketContrast((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewWeakTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelWeakTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeQbwPermutationViewLabelCycle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLabelCycle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeQbwPermutationViewTbcRecordBanner((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTbcRecordBanner((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewDisplayController(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewDisplayController, int fieldId) {
+    private boolean onChangeViewModelDisplayController(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelDisplayController, int fieldId) {
         // fieldId 0 means the whole field changed, which is how an ObservableField reports set().
         // Any other property id is ignored and returns false.
         if (fieldId == 0) {
@@ -211,7 +211,7 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMedAccessController(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewMedAccessController, int fieldId) {
+    private boolean onChangeViewModelMedAccessController(androidx.databinding.ObservableField<java.lang.String> ViewModelMedAccessController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -220,7 +220,7 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMwdOptionPartitionStyle(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewMwdOptionPartitionStyle, int fieldId) {
+    private boolean onChangeViewModelMwdOptionPartitionStyle(androidx.databinding.ObservableField<java.lang.String> ViewModelMwdOptionPartitionStyle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -229,7 +229,7 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewIuxBucketContrast(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewIuxBucketContrast, int fieldId) {
+    private boolean onChangeViewModelIuxBucketContrast(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIuxBucketContrast, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -238,7 +238,7 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewWeakTask(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewWeakTask, int fieldId) {
+    private boolean onChangeViewModelWeakTask(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelWeakTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -247,7 +247,7 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLabelCycle(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewLabelCycle, int fieldId) {
+    private boolean onChangeViewModelLabelCycle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLabelCycle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -256,7 +256,7 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTbcRecordBanner(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewTbcRecordBanner, int fieldId) {
+    private boolean onChangeViewModelTbcRecordBanner(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTbcRecordBanner, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -277,38 +277,38 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         }
         // The model is read once so every block in this pass works on the same instance, even if
         // the setter runs concurrently.
-        ZpaShareChainAlias qbwPermutationView = mQbwPermutationView;
-        BindingCommand qbwPermutationViewSettingClickOnBindingCommand = null;
-        BindingCommand qbwPermutationViewVipClickOnCommand = null;
-        BindingCommand qbwPermutationViewHistoryClickOnBindingCommand = null;
-        BindingCommand qbwPermutationViewCollectionClickOnBindingCommand = null;
-        BindingCommand qbwPermutationViewFeedbackClickOnBindingCommand = null;
-        BindingCommand qbwPermutationViewOrderListClickOnCommand = null;
-        BindingCommand qbwPermutationViewExtensionShareClickOnBindingCommand = null;
-        BindingCommand qbwPermutationViewCallServiceClickOnCommand = null;
-        BindingCommand qbwPermutationViewGameClickOnBindingCommand = null;
-        BindingCommand qbwPermutationViewDownloadClickOnBindingCommand = null;
-        BindingCommand qbwPermutationViewlanguageswitchingClickOnBindingCommand = null;
-        ObservableField<Boolean> qbwPermutationViewDisplayController = null;
-        ObservableField<String> qbwPermutationViewMedAccessController = null;
-        ObservableField<String> qbwPermutationViewMwdOptionPartitionStyle = null;
-        ObservableField<Boolean> qbwPermutationViewIuxBucketContrast = null;
-        ObservableField<Boolean> qbwPermutationViewWeakTask = null;
-        ObservableField<Boolean> qbwPermutationViewLabelCycle = null;
-        ObservableField<Boolean> qbwPermutationViewTbcRecordBanner = null;
-        Boolean androidxDatabindingObservableFieldGetQbwPermutationViewDisplayController = null;
-        Boolean androidxDatabindingObservableFieldGetQbwPermutationViewIuxBucketContrast = null;
-        Boolean androidxDatabindingObservableFieldGetQbwPermutationViewWeakTask = null;
-        Boolean androidxDatabindingObservableFieldGetQbwPermutationViewLabelCycle = null;
-        Boolean androidxDatabindingObservableFieldGetQbwPermutationViewTbcRecordBanner = null;
-        String androidxDatabindingObservableFieldGetQbwPermutationViewMedAccessController = null;
-        String androidxDatabindingObservableFieldGetQbwPermutationViewMwdOptionPartitionStyle = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewDisplayController = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewIuxBucketContrast = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewLabelCycle = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewTbcRecordBanner = false;
-        int androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewDisplayControllerViewColorItemTxtColorItem9d5b00ColorItem939393QbwPermutationViewDisplayController = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewLabelCycleViewVisibleViewGone = 0;
+        ZpaShareChainAlias viewModel = mViewModel;
+        BindingCommand viewModelSettingClickOnBindingCommand = null;
+        BindingCommand viewModelVipClickOnCommand = null;
+        BindingCommand viewModelHistoryClickOnBindingCommand = null;
+        BindingCommand viewModelCollectionClickOnBindingCommand = null;
+        BindingCommand viewModelFeedbackClickOnBindingCommand = null;
+        BindingCommand viewModelOrderListClickOnCommand = null;
+        BindingCommand viewModelExtensionShareClickOnBindingCommand = null;
+        BindingCommand viewModelCallServiceClickOnCommand = null;
+        BindingCommand viewModelGameClickOnBindingCommand = null;
+        BindingCommand viewModelDownloadClickOnBindingCommand = null;
+        BindingCommand viewModellanguageswitchingClickOnBindingCommand = null;
+        ObservableField<Boolean> viewModelDisplayController = null;
+        ObservableField<String> viewModelMedAccessController = null;
+        ObservableField<String> viewModelMwdOptionPartitionStyle = null;
+        ObservableField<Boolean> viewModelIuxBucketContrast = null;
+        ObservableField<Boolean> viewModelWeakTask = null;
+        ObservableField<Boolean> viewModelLabelCycle = null;
+        ObservableField<Boolean> viewModelTbcRecordBanner = null;
+        Boolean androidxDatabindingObservableFieldGetViewModelDisplayController = null;
+        Boolean androidxDatabindingObservableFieldGetViewModelIuxBucketContrast = null;
+        Boolean androidxDatabindingObservableFieldGetViewModelWeakTask = null;
+        Boolean androidxDatabindingObservableFieldGetViewModelLabelCycle = null;
+        Boolean androidxDatabindingObservableFieldGetViewModelTbcRecordBanner = null;
+        String androidxDatabindingObservableFieldGetViewModelMedAccessController = null;
+        String androidxDatabindingObservableFieldGetViewModelMwdOptionPartitionStyle = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelDisplayController = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIuxBucketContrast = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLabelCycle = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelTbcRecordBanner = false;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelDisplayControllerViewColorItemTxtColorItem9d5b00ColorItem939393ViewModelDisplayController = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelLabelCycleViewVisibleViewGone = 0;
         Drawable mboundView4BackgroundDrawable = null;
         Drawable topVpBackgroundDrawable = null;
         String tvNameText = null;
@@ -319,50 +319,50 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
             // stay null.
             if ((dirtyFlags & 0x180L) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.callServiceClick
-                    qbwPermutationViewCallServiceClickOnCommand = qbwPermutationView.callServiceClick;
-                    // read QbwPermutationView.settingClick
-                    qbwPermutationViewSettingClickOnBindingCommand = qbwPermutationView.settingClick;
-                    // read QbwPermutationView.gameClick
-                    qbwPermutationViewGameClickOnBindingCommand = qbwPermutationView.gameClick;
-                    // read QbwPermutationView.languageswitchingClick
-                    qbwPermutationViewlanguageswitchingClickOnBindingCommand = qbwPermutationView.languageswitchingClick;
-                    // read QbwPermutationView.collectionClick
-                    qbwPermutationViewCollectionClickOnBindingCommand = qbwPermutationView.collectionClick;
-                    // read QbwPermutationView.vipClick
-                    qbwPermutationViewVipClickOnCommand = qbwPermutationView.vipClick;
-                    // read QbwPermutationView.extensionShareClick
-                    qbwPermutationViewExtensionShareClickOnBindingCommand = qbwPermutationView.extensionShareClick;
-                    // read QbwPermutationView.downloadClick
-                    qbwPermutationViewDownloadClickOnBindingCommand = qbwPermutationView.downloadClick;
-                    // read QbwPermutationView.feedbackClick
-                    qbwPermutationViewFeedbackClickOnBindingCommand = qbwPermutationView.feedbackClick;
-                    // read QbwPermutationView.historyClick
-                    qbwPermutationViewHistoryClickOnBindingCommand = qbwPermutationView.historyClick;
-                    // read QbwPermutationView.orderListClick
-                    qbwPermutationViewOrderListClickOnCommand = qbwPermutationView.orderListClick;
+                if (viewModel != null) {
+                    // read ViewModel.callServiceClick
+                    viewModelCallServiceClickOnCommand = viewModel.callServiceClick;
+                    // read ViewModel.settingClick
+                    viewModelSettingClickOnBindingCommand = viewModel.settingClick;
+                    // read ViewModel.gameClick
+                    viewModelGameClickOnBindingCommand = viewModel.gameClick;
+                    // read ViewModel.languageswitchingClick
+                    viewModellanguageswitchingClickOnBindingCommand = viewModel.languageswitchingClick;
+                    // read ViewModel.collectionClick
+                    viewModelCollectionClickOnBindingCommand = viewModel.collectionClick;
+                    // read ViewModel.vipClick
+                    viewModelVipClickOnCommand = viewModel.vipClick;
+                    // read ViewModel.extensionShareClick
+                    viewModelExtensionShareClickOnBindingCommand = viewModel.extensionShareClick;
+                    // read ViewModel.downloadClick
+                    viewModelDownloadClickOnBindingCommand = viewModel.downloadClick;
+                    // read ViewModel.feedbackClick
+                    viewModelFeedbackClickOnBindingCommand = viewModel.feedbackClick;
+                    // read ViewModel.historyClick
+                    viewModelHistoryClickOnBindingCommand = viewModel.historyClick;
+                    // read ViewModel.orderListClick
+                    viewModelOrderListClickOnCommand = viewModel.orderListClick;
                 }
             }
             if ((dirtyFlags & 0x181L) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.displayController
-                    qbwPermutationViewDisplayController = qbwPermutationView.displayController;
+                if (viewModel != null) {
+                    // read ViewModel.displayController
+                    viewModelDisplayController = viewModel.displayController;
                 }
                 // Registration runs even with a null field, so replacing the model moves the
                 // listener off the old field object.
-                updateRegistration(0, qbwPermutationViewDisplayController);
+                updateRegistration(0, viewModelDisplayController);
 
-                if (qbwPermutationViewDisplayController != null) {
-                    // read QbwPermutationView.displayController.get()
-                    androidxDatabindingObservableFieldGetQbwPermutationViewDisplayController = qbwPermutationViewDisplayController.get();
+                if (viewModelDisplayController != null) {
+                    // read ViewModel.displayController.get()
+                    androidxDatabindingObservableFieldGetViewModelDisplayController = viewModelDisplayController.get();
                 }
 
                 // A null model or an empty field unboxes to false, so the text takes color_939393.
-                androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewDisplayController = ViewDataBinding.safeUnbox(androidxDatabindingObservableFieldGetQbwPermutationViewDisplayController);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelDisplayController = ViewDataBinding.safeUnbox(androidxDatabindingObservableFieldGetViewModelDisplayController);
                 if ((dirtyFlags & 0x181L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewDisplayController) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelDisplayController) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -370,38 +370,38 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
                     }
                 }
 
-                // read safeUnbox(QbwPermutationView.displayController.get()) ? @color/color_9d5b00 : @color/color_939393
-                androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewDisplayControllerViewColorItemTxtColorItem9d5b00ColorItem939393QbwPermutationViewDisplayController = androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewDisplayController ? ViewDataBinding.getColorFromResource(this.mboundView5, R.color.color_9d5b00) : ViewDataBinding.getColorFromResource(this.mboundView5, R.color.color_939393);
+                // read safeUnbox(ViewModel.displayController.get()) ? @color/color_9d5b00 : @color/color_939393
+                androidxDatabindingViewDataBindingSafeUnboxViewModelDisplayControllerViewColorItemTxtColorItem9d5b00ColorItem939393ViewModelDisplayController = androidxDatabindingViewDataBindingSafeUnboxViewModelDisplayController ? ViewDataBinding.getColorFromResource(this.mboundView5, R.color.color_9d5b00) : ViewDataBinding.getColorFromResource(this.mboundView5, R.color.color_939393);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.medAccessController
-                    qbwPermutationViewMedAccessController = qbwPermutationView.medAccessController;
+                if (viewModel != null) {
+                    // read ViewModel.medAccessController
+                    viewModelMedAccessController = viewModel.medAccessController;
                 }
-                updateRegistration(1, qbwPermutationViewMedAccessController);
+                updateRegistration(1, viewModelMedAccessController);
 
-                if (qbwPermutationViewMedAccessController != null) {
-                    // read QbwPermutationView.medAccessController.get()
-                    androidxDatabindingObservableFieldGetQbwPermutationViewMedAccessController = qbwPermutationViewMedAccessController.get();
+                if (viewModelMedAccessController != null) {
+                    // read ViewModel.medAccessController.get()
+                    androidxDatabindingObservableFieldGetViewModelMedAccessController = viewModelMedAccessController.get();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.iuxBucketContrast
-                    qbwPermutationViewIuxBucketContrast = qbwPermutationView.iuxBucketContrast;
+                if (viewModel != null) {
+                    // read ViewModel.iuxBucketContrast
+                    viewModelIuxBucketContrast = viewModel.iuxBucketContrast;
                 }
-                updateRegistration(3, qbwPermutationViewIuxBucketContrast);
+                updateRegistration(3, viewModelIuxBucketContrast);
 
-                if (qbwPermutationViewIuxBucketContrast != null) {
-                    // read QbwPermutationView.iuxBucketContrast.get()
-                    androidxDatabindingObservableFieldGetQbwPermutationViewIuxBucketContrast = qbwPermutationViewIuxBucketContrast.get();
+                if (viewModelIuxBucketContrast != null) {
+                    // read ViewModel.iuxBucketContrast.get()
+                    androidxDatabindingObservableFieldGetViewModelIuxBucketContrast = viewModelIuxBucketContrast.get();
                 }
 
-                androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewIuxBucketContrast = ViewDataBinding.safeUnbox(androidxDatabindingObservableFieldGetQbwPermutationViewIuxBucketContrast);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIuxBucketContrast = ViewDataBinding.safeUnbox(androidxDatabindingObservableFieldGetViewModelIuxBucketContrast);
                 if ((dirtyFlags & 0x188L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewIuxBucketContrast) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelIuxBucketContrast) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
@@ -409,39 +409,39 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
                     }
                 }
 
-                // read safeUnbox(QbwPermutationView.iuxBucketContrast.get()) ? @drawable/bukpt_portrait : @drawable/vyjnt_common
-                mboundView4BackgroundDrawable = androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewIuxBucketContrast ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bukpt_portrait) : AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.vyjnt_common);
+                // read safeUnbox(ViewModel.iuxBucketContrast.get()) ? @drawable/bukpt_portrait : @drawable/vyjnt_common
+                mboundView4BackgroundDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelIuxBucketContrast ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.bukpt_portrait) : AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.vyjnt_common);
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.weakTask
-                    qbwPermutationViewWeakTask = qbwPermutationView.weakTask;
+                if (viewModel != null) {
+                    // read ViewModel.weakTask
+                    viewModelWeakTask = viewModel.weakTask;
                 }
-                updateRegistration(4, qbwPermutationViewWeakTask);
+                updateRegistration(4, viewModelWeakTask);
 
-                if (qbwPermutationViewWeakTask != null) {
-                    // read QbwPermutationView.weakTask.get()
-                    androidxDatabindingObservableFieldGetQbwPermutationViewWeakTask = qbwPermutationViewWeakTask.get();
+                if (viewModelWeakTask != null) {
+                    // read ViewModel.weakTask.get()
+                    androidxDatabindingObservableFieldGetViewModelWeakTask = viewModelWeakTask.get();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.labelCycle
-                    qbwPermutationViewLabelCycle = qbwPermutationView.labelCycle;
+                if (viewModel != null) {
+                    // read ViewModel.labelCycle
+                    viewModelLabelCycle = viewModel.labelCycle;
                 }
-                updateRegistration(5, qbwPermutationViewLabelCycle);
+                updateRegistration(5, viewModelLabelCycle);
 
-                if (qbwPermutationViewLabelCycle != null) {
-                    // read QbwPermutationView.labelCycle.get()
-                    androidxDatabindingObservableFieldGetQbwPermutationViewLabelCycle = qbwPermutationViewLabelCycle.get();
+                if (viewModelLabelCycle != null) {
+                    // read ViewModel.labelCycle.get()
+                    androidxDatabindingObservableFieldGetViewModelLabelCycle = viewModelLabelCycle.get();
                 }
 
                 // Null unboxes to false, so layoutAdView is GONE until labelCycle holds true.
-                androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewLabelCycle = ViewDataBinding.safeUnbox(androidxDatabindingObservableFieldGetQbwPermutationViewLabelCycle);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelLabelCycle = ViewDataBinding.safeUnbox(androidxDatabindingObservableFieldGetViewModelLabelCycle);
                 if ((dirtyFlags & 0x1a0L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewLabelCycle) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelLabelCycle) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -449,29 +449,29 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
                     }
                 }
 
-                // read safeUnbox(QbwPermutationView.labelCycle.get()) ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewLabelCycleViewVisibleViewGone = androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewLabelCycle ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read safeUnbox(ViewModel.labelCycle.get()) ? View.VISIBLE : View.GONE
+                androidxDatabindingViewDataBindingSafeUnboxViewModelLabelCycleViewVisibleViewGone = androidxDatabindingViewDataBindingSafeUnboxViewModelLabelCycle ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // The mask includes 0x4 so a change to the partition style re-reads the banner flag,
             // which decides below whether the style is shown at all.
             if ((dirtyFlags & 0x1c4L) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.tbcRecordBanner
-                    qbwPermutationViewTbcRecordBanner = qbwPermutationView.tbcRecordBanner;
+                if (viewModel != null) {
+                    // read ViewModel.tbcRecordBanner
+                    viewModelTbcRecordBanner = viewModel.tbcRecordBanner;
                 }
-                updateRegistration(6, qbwPermutationViewTbcRecordBanner);
+                updateRegistration(6, viewModelTbcRecordBanner);
 
-                if (qbwPermutationViewTbcRecordBanner != null) {
-                    // read QbwPermutationView.tbcRecordBanner.get()
-                    androidxDatabindingObservableFieldGetQbwPermutationViewTbcRecordBanner = qbwPermutationViewTbcRecordBanner.get();
+                if (viewModelTbcRecordBanner != null) {
+                    // read ViewModel.tbcRecordBanner.get()
+                    androidxDatabindingObservableFieldGetViewModelTbcRecordBanner = viewModelTbcRecordBanner.get();
                 }
 
-                androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewTbcRecordBanner = ViewDataBinding.safeUnbox(androidxDatabindingObservableFieldGetQbwPermutationViewTbcRecordBanner);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelTbcRecordBanner = ViewDataBinding.safeUnbox(androidxDatabindingObservableFieldGetViewModelTbcRecordBanner);
                 // The topVp background depends only on the banner flag, so this mask leaves out
                 // 0x4 and a style change does not reload the drawable.
                 if ((dirtyFlags & 0x1c0L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewTbcRecordBanner) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelTbcRecordBanner) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -481,7 +481,7 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
                 // 0x40000 marks the banner as true for this pass; the style block further down
                 // tests it, so this must run first.
                 if ((dirtyFlags & 0x1c4L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewTbcRecordBanner) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxViewModelTbcRecordBanner) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -489,31 +489,31 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
                     }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
-                    // read safeUnbox(QbwPermutationView.tbcRecordBanner.get()) ? @drawable/juyal_baseline : @drawable/ucanr_schema
-                    topVpBackgroundDrawable = androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewTbcRecordBanner ? AppCompatResources.getDrawable(topVp.getContext(), R.drawable.juyal_baseline) : AppCompatResources.getDrawable(topVp.getContext(), R.drawable.ucanr_schema);
+                    // read safeUnbox(ViewModel.tbcRecordBanner.get()) ? @drawable/juyal_baseline : @drawable/ucanr_schema
+                    topVpBackgroundDrawable = androidxDatabindingViewDataBindingSafeUnboxViewModelTbcRecordBanner ? AppCompatResources.getDrawable(topVp.getContext(), R.drawable.juyal_baseline) : AppCompatResources.getDrawable(topVp.getContext(), R.drawable.ucanr_schema);
                 }
             }
         }
         // the partition style is only read while the record banner flag is set
         if ((dirtyFlags & 0x40000L) != 0) {
 
-                if (qbwPermutationView != null) {
-                    // read QbwPermutationView.mwdOptionPartitionStyle
-                    qbwPermutationViewMwdOptionPartitionStyle = qbwPermutationView.mwdOptionPartitionStyle;
+                if (viewModel != null) {
+                    // read ViewModel.mwdOptionPartitionStyle
+                    viewModelMwdOptionPartitionStyle = viewModel.mwdOptionPartitionStyle;
                 }
                 // Registration 2 is refreshed only on passes where the banner is true.
-                updateRegistration(2, qbwPermutationViewMwdOptionPartitionStyle);
+                updateRegistration(2, viewModelMwdOptionPartitionStyle);
 
-                if (qbwPermutationViewMwdOptionPartitionStyle != null) {
-                    // read QbwPermutationView.mwdOptionPartitionStyle.get()
-                    androidxDatabindingObservableFieldGetQbwPermutationViewMwdOptionPartitionStyle = qbwPermutationViewMwdOptionPartitionStyle.get();
+                if (viewModelMwdOptionPartitionStyle != null) {
+                    // read ViewModel.mwdOptionPartitionStyle.get()
+                    androidxDatabindingObservableFieldGetViewModelMwdOptionPartitionStyle = viewModelMwdOptionPartitionStyle.get();
                 }
         }
         // Example: banner true with style "A" shows "A"; banner false shows the text_App_name
         // string and ignores the style.
         if ((dirtyFlags & 0x1c4L) != 0) {
-            // read safeUnbox(QbwPermutationView.tbcRecordBanner.get()) ? QbwPermutationView.mwdOptionPartitionStyle.get() : @string/text_App_name
-            tvNameText = androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewTbcRecordBanner ? androidxDatabindingObservableFieldGetQbwPermutationViewMwdOptionPartitionStyle : this.tvName.getResources().getString(R.string.text_App_name);
+            // read safeUnbox(ViewModel.tbcRecordBanner.get()) ? ViewModel.mwdOptionPartitionStyle.get() : @string/text_App_name
+            tvNameText = androidxDatabindingViewDataBindingSafeUnboxViewModelTbcRecordBanner ? androidxDatabindingObservableFieldGetViewModelMwdOptionPartitionStyle : this.tvName.getResources().getString(R.string.text_App_name);
         }
 
         // ivHeader gets a fixed image only on full invalidation; setting a new model does not redo
@@ -522,26 +522,26 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
             ViewAdapter.setImageUri(this.ivHeader, null, R.drawable.wwfpp_option);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            this.layoutAdView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewLabelCycleViewVisibleViewGone);
+            this.layoutAdView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelLabelCycleViewVisibleViewGone);
         }
         // Each row gets its command together, so a model swap replaces all eleven handlers at
         // once.
         if ((dirtyFlags & 0x180L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, qbwPermutationViewHistoryClickOnBindingCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, qbwPermutationViewCollectionClickOnBindingCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, qbwPermutationViewDownloadClickOnBindingCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, qbwPermutationViewOrderListClickOnCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, qbwPermutationViewFeedbackClickOnBindingCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, qbwPermutationViewCallServiceClickOnCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, qbwPermutationViewSettingClickOnBindingCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, qbwPermutationViewVipClickOnCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, qbwPermutationViewExtensionShareClickOnBindingCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, qbwPermutationViewlanguageswitchingClickOnBindingCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, qbwPermutationViewGameClickOnBindingCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView10, viewModelHistoryClickOnBindingCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModelCollectionClickOnBindingCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModelDownloadClickOnBindingCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView13, viewModelOrderListClickOnCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView14, viewModelFeedbackClickOnBindingCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView16, viewModelCallServiceClickOnCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, viewModelSettingClickOnBindingCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelVipClickOnCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelExtensionShareClickOnBindingCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModellanguageswitchingClickOnBindingCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelGameClickOnBindingCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             // The raw Boolean is passed here, not a safe-unboxed value.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView15, androidxDatabindingObservableFieldGetQbwPermutationViewWeakTask);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView15, androidxDatabindingObservableFieldGetViewModelWeakTask);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView4, mboundView4BackgroundDrawable);
@@ -549,10 +549,10 @@ public class QlrbnReductionBindingImpl extends QlrbnReductionBinding {
         if ((dirtyFlags & 0x181L) != 0) {
             // Text color and text on mboundView5 update independently: color follows
             // displayController, text follows medAccessController.
-            this.mboundView5.setTextColor(androidxDatabindingViewDataBindingSafeUnboxQbwPermutationViewDisplayControllerViewColorItemTxtColorItem9d5b00ColorItem939393QbwPermutationViewDisplayController);
+            this.mboundView5.setTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelDisplayControllerViewColorItemTxtColorItem9d5b00ColorItem939393ViewModelDisplayController);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingObservableFieldGetQbwPermutationViewMedAccessController);
+            TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingObservableFieldGetViewModelMedAccessController);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             ViewBindingAdapter.setBackground(this.topVp, topVpBackgroundDrawable);

@@ -36,7 +36,7 @@ public abstract class QqscpOrganizeBinding extends ViewDataBinding {
     public final TextView tvEmpty;
     // variables
     @Bindable
-    public ZPRootModel mQbwPermutationView;
+    public ZPRootModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable slots the implementing class registers.
@@ -57,11 +57,11 @@ public abstract class QqscpOrganizeBinding extends ViewDataBinding {
     }
 
     //getters and setters
-    public abstract void setQbwPermutationView(@Nullable ZPRootModel qbwPermutationView);
+    public abstract void setViewModel(@Nullable ZPRootModel viewModel);
 
     @Nullable
-    public ZPRootModel getQbwPermutationView() {
-        return mQbwPermutationView;
+    public ZPRootModel getViewModel() {
+        return mViewModel;
     }
 
     //static methods

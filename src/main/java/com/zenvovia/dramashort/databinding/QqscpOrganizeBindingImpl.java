@@ -82,7 +82,7 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.fragments.ZPRootModel) variable);
+            setViewModel((com.zenvovia.dramashort.fragments.ZPRootModel) variable);
         }
         else {
             variableSet = false;
@@ -91,8 +91,8 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.fragments.ZPRootModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.fragments.ZPRootModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -123,10 +123,10 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ZPRootModel qbwPermutationView = mQbwPermutationView;
-        ObservableField<Boolean> loading = qbwPermutationView != null ? qbwPermutationView.loading : null;
-        ObservableField<Boolean> emptyState = qbwPermutationView != null ? qbwPermutationView.emptyState : null;
-        ObservableField<Boolean> errorState = qbwPermutationView != null ? qbwPermutationView.errorState : null;
+        ZPRootModel viewModel = mViewModel;
+        ObservableField<Boolean> loading = viewModel != null ? viewModel.loading : null;
+        ObservableField<Boolean> emptyState = viewModel != null ? viewModel.emptyState : null;
+        ObservableField<Boolean> errorState = viewModel != null ? viewModel.errorState : null;
         if ((dirtyFlags & 0x19L) != 0) {
             updateRegistration(0, loading);
             imgLoading.setVisibility(visibleIf(loading));
@@ -140,16 +140,16 @@ public class QqscpOrganizeBindingImpl extends QqscpOrganizeBinding {
             mboundView6.setVisibility(visibleIf(errorState));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewAdapter.onClickCommand(mboundView7, qbwPermutationView != null ? qbwPermutationView.loadNoNetRetry : null, false);
+            ViewAdapter.onClickCommand(mboundView7, viewModel != null ? viewModel.loadNoNetRetry : null, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.loading
-        flag 1 (0x2L): qbwPermutationView.emptyState
-        flag 2 (0x4L): qbwPermutationView.errorState
-        flag 3 (0x8L): qbwPermutationView
+        flag 0 (0x1L): viewModel.loading
+        flag 1 (0x2L): viewModel.emptyState
+        flag 2 (0x4L): viewModel.errorState
+        flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -27,7 +27,7 @@ public abstract class RiprwLineBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public ZpaModeModel mQbwPermutationView;
+  public ZpaModeModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass tracks.
@@ -39,11 +39,11 @@ public abstract class RiprwLineBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaModeModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaModeModel viewModel);
 
   @Nullable
-  public ZpaModeModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaModeModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

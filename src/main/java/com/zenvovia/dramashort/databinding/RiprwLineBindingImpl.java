@@ -68,7 +68,7 @@ public class RiprwLineBindingImpl extends RiprwLineBinding {
         // Variable id 5 is the only one accepted here, and the setter notifies on the same id. Any
         // other id returns false and changes nothing.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaModeModel) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZpaModeModel) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +76,8 @@ public class RiprwLineBindingImpl extends RiprwLineBinding {
             return variableSet;
     }
 
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaModeModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZpaModeModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -89,11 +89,11 @@ public class RiprwLineBindingImpl extends RiprwLineBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPSettingModel>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPSettingModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPSettingModel> QbwPermutationViewYzqChangeToken, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPSettingModel> ViewModelYzqChangeToken, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id returns false, so no rebind is
         // scheduled.
         if (fieldId == 0) {
@@ -114,40 +114,40 @@ public class RiprwLineBindingImpl extends RiprwLineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String qbwPermutationViewEntryTrrServerScriptModel = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPSettingModel> qbwPermutationViewYzqChangeToken = null;
-        com.zenvovia.dramashort.activitys.ZpaModeModel qbwPermutationView = mQbwPermutationView;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZPSettingModel> qbwPermutationViewXibResponseSetAddressContext = null;
-        com.zenvovia.dramashort.net.ZpaBuildFrame qbwPermutationViewEntry = null;
+        java.lang.String viewModelEntryTrrServerScriptModel = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPSettingModel> viewModelYzqChangeToken = null;
+        com.zenvovia.dramashort.activitys.ZpaModeModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZPSettingModel> viewModelXibResponseSetAddressContext = null;
+        com.zenvovia.dramashort.net.ZpaBuildFrame viewModelEntry = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
-                if (qbwPermutationView != null) {
-                    // read qbwPermutationView.yzqChangeToken
-                    qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
-                    // read qbwPermutationView.xibResponseSetAddressContext
-                    qbwPermutationViewXibResponseSetAddressContext = qbwPermutationView.xibResponseSetAddressContext;
+                if (viewModel != null) {
+                    // read viewModel.yzqChangeToken
+                    viewModelYzqChangeToken = viewModel.yzqChangeToken;
+                    // read viewModel.xibResponseSetAddressContext
+                    viewModelXibResponseSetAddressContext = viewModel.xibResponseSetAddressContext;
                 }
             // Registering the current list, or null, moves the listener off any previous list. A
             // replaced list then no longer marks this binding dirty.
-            updateRegistration(0, qbwPermutationViewYzqChangeToken);
+            updateRegistration(0, viewModelYzqChangeToken);
 
 
             // The title depends only on the variable, so a list change (0x1) alone skips this
             // read.
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.entry
-                        qbwPermutationViewEntry = qbwPermutationView.entry;
+                    if (viewModel != null) {
+                        // read viewModel.entry
+                        viewModelEntry = viewModel.entry;
                     }
 
 
-                    if (qbwPermutationViewEntry != null) {
-                        // read qbwPermutationView.entry.trrServerScriptModel
-                        qbwPermutationViewEntryTrrServerScriptModel = qbwPermutationViewEntry.getTrrServerScriptModel();
+                    if (viewModelEntry != null) {
+                        // read viewModel.entry.trrServerScriptModel
+                        viewModelEntryTrrServerScriptModel = viewModelEntry.getTrrServerScriptModel();
                     }
             }
         }
@@ -160,12 +160,12 @@ public class RiprwLineBindingImpl extends RiprwLineBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null variable passes a null item binding and a null list to the adapter.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, qbwPermutationViewXibResponseSetAddressContext, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelXibResponseSetAddressContext, viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // A null variable or entry leaves the title null, which setText shows as empty.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, qbwPermutationViewEntryTrrServerScriptModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelEntryTrrServerScriptModel);
         }
     }
     /**
@@ -174,8 +174,8 @@ public class RiprwLineBindingImpl extends RiprwLineBinding {
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.yzqChangeToken
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.yzqChangeToken
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

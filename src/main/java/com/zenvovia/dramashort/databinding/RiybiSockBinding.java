@@ -37,11 +37,11 @@ public abstract class RiybiSockBinding extends ViewDataBinding {
     @NonNull
     public final ScrollView scrollview;
     /**
-     * Writing this field directly does not mark the binding dirty. setQbwPermutationView does that
+     * Writing this field directly does not mark the binding dirty. setViewModel does that
      * and also notifies id 5.
      */
     @Bindable
-    public ZPPrivateDescriptionExport mQbwPermutationView;
+    public ZPPrivateDescriptionExport mViewModel;
 
     /**
      * _localFieldCount is how many observable slots the subclass registers. RiybiSockBindingImpl
@@ -60,11 +60,11 @@ public abstract class RiybiSockBinding extends ViewDataBinding {
         this.scrollview = scrollview;
     }
 
-    public abstract void setQbwPermutationView(@Nullable ZPPrivateDescriptionExport qbwPermutationView);
+    public abstract void setViewModel(@Nullable ZPPrivateDescriptionExport viewModel);
 
     @Nullable
-    public ZPPrivateDescriptionExport getQbwPermutationView() {
-        return mQbwPermutationView;
+    public ZPPrivateDescriptionExport getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

@@ -114,7 +114,7 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPPrivateDescriptionExport) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPPrivateDescriptionExport) variable);
         }
         else {
             variableSet = false;
@@ -122,8 +122,8 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
             return variableSet;
     }
 
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPPrivateDescriptionExport QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPPrivateDescriptionExport ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -142,21 +142,21 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewWeakTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelWeakTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewObservableList((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPFunctionMedian>) object, fieldId);
+                return onChangeViewModelObservableList((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPFunctionMedian>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewMemberTask((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelMemberTask((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewClassShare((androidx.databinding.ObservableField<android.text.SpannableStringBuilder>) object, fieldId);
+                return onChangeViewModelClassShare((androidx.databinding.ObservableField<android.text.SpannableStringBuilder>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewJsfCheckController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelJsfCheckController((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeActionbar((com.zenvovia.dramashort.databinding.RbvefFileBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewWeakTask(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewWeakTask, int fieldId) {
+    private boolean onChangeViewModelWeakTask(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelWeakTask, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -166,7 +166,7 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewObservableList(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPFunctionMedian> QbwPermutationViewObservableList, int fieldId) {
+    private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPFunctionMedian> ViewModelObservableList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -175,7 +175,7 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMemberTask(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewMemberTask, int fieldId) {
+    private boolean onChangeViewModelMemberTask(androidx.databinding.ObservableField<java.lang.String> ViewModelMemberTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -184,7 +184,7 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewClassShare(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> QbwPermutationViewClassShare, int fieldId) {
+    private boolean onChangeViewModelClassShare(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelClassShare, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -193,7 +193,7 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewJsfCheckController(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewJsfCheckController, int fieldId) {
+    private boolean onChangeViewModelJsfCheckController(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelJsfCheckController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -221,22 +221,22 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        java.lang.Boolean qbwPermutationViewWeakTaskGet = null;
-        java.lang.Boolean qbwPermutationViewJsfCheckControllerGet = null;
-        com.zenvovia.dramashort.fragments.ZPSuperModel qbwPermutationViewPluginOccurrenceLinkModel = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewImageClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewLoadElementRank = null;
-        java.lang.String qbwPermutationViewMemberTaskGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPFunctionMedian> qbwPermutationViewItemBinding = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewEmptyClick = null;
-        android.text.SpannableStringBuilder qbwPermutationViewClassShareGet = null;
-        com.zenvovia.dramashort.model.ZPPrivateDescriptionExport qbwPermutationView = mQbwPermutationView;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPFunctionMedian> qbwPermutationViewObservableList = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewImageDelClick = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewWeakTask = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewJsfCheckController = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewMemberTask = null;
-        androidx.databinding.ObservableField<android.text.SpannableStringBuilder> qbwPermutationViewClassShare = null;
+        java.lang.Boolean viewModelWeakTaskGet = null;
+        java.lang.Boolean viewModelJsfCheckControllerGet = null;
+        com.zenvovia.dramashort.fragments.ZPSuperModel viewModelPluginOccurrenceLinkModel = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelImageClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelLoadElementRank = null;
+        java.lang.String viewModelMemberTaskGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPFunctionMedian> viewModelItemBinding = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelEmptyClick = null;
+        android.text.SpannableStringBuilder viewModelClassShareGet = null;
+        com.zenvovia.dramashort.model.ZPPrivateDescriptionExport viewModel = mViewModel;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPFunctionMedian> viewModelObservableList = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelImageDelClick = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelWeakTask = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelJsfCheckController = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMemberTask = null;
+        androidx.databinding.ObservableField<android.text.SpannableStringBuilder> viewModelClassShare = null;
 
         // 0xdf is every bit except 0x20. An actionbar-only change reads nothing here and only
         // reaches executeBindingsOn at the end.
@@ -247,34 +247,34 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
             // a full rebind.
             if ((dirtyFlags & 0xc0L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.imageDelClick
-                        qbwPermutationViewImageDelClick = qbwPermutationView.imageDelClick;
-                        // read qbwPermutationView.pluginOccurrenceLinkModel
-                        qbwPermutationViewPluginOccurrenceLinkModel = qbwPermutationView.pluginOccurrenceLinkModel;
-                        // read qbwPermutationView.imageClick
-                        qbwPermutationViewImageClick = qbwPermutationView.imageClick;
-                        // read qbwPermutationView.emptyClick
-                        qbwPermutationViewEmptyClick = qbwPermutationView.emptyClick;
-                        // read qbwPermutationView.loadElementRank
-                        qbwPermutationViewLoadElementRank = qbwPermutationView.loadElementRank;
+                    if (viewModel != null) {
+                        // read viewModel.imageDelClick
+                        viewModelImageDelClick = viewModel.imageDelClick;
+                        // read viewModel.pluginOccurrenceLinkModel
+                        viewModelPluginOccurrenceLinkModel = viewModel.pluginOccurrenceLinkModel;
+                        // read viewModel.imageClick
+                        viewModelImageClick = viewModel.imageClick;
+                        // read viewModel.emptyClick
+                        viewModelEmptyClick = viewModel.emptyClick;
+                        // read viewModel.loadElementRank
+                        viewModelLoadElementRank = viewModel.loadElementRank;
                     }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
 
 
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.weakTask
-                        qbwPermutationViewWeakTask = qbwPermutationView.weakTask;
+                    if (viewModel != null) {
+                        // read viewModel.weakTask
+                        viewModelWeakTask = viewModel.weakTask;
                     }
                 // Moves the listener to the current field, or to none when the variable is null.
-                updateRegistration(0, qbwPermutationViewWeakTask);
+                updateRegistration(0, viewModelWeakTask);
 
 
-                if (qbwPermutationViewWeakTask != null) {
-                    // read qbwPermutationView.weakTask.get()
-                    qbwPermutationViewWeakTaskGet = qbwPermutationViewWeakTask.get();
+                if (viewModelWeakTask != null) {
+                    // read viewModel.weakTask.get()
+                    viewModelWeakTaskGet = viewModelWeakTask.get();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -283,75 +283,75 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
 
                     // The list and the item binding are read together because setAdapter needs
                     // both.
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.observableList
-                        qbwPermutationViewObservableList = qbwPermutationView.observableList;
-                        // read qbwPermutationView.itemBinding
-                        qbwPermutationViewItemBinding = qbwPermutationView.itemBinding;
+                    if (viewModel != null) {
+                        // read viewModel.observableList
+                        viewModelObservableList = viewModel.observableList;
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
-                updateRegistration(1, qbwPermutationViewObservableList);
+                updateRegistration(1, viewModelObservableList);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
 
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.memberTask
-                        qbwPermutationViewMemberTask = qbwPermutationView.memberTask;
+                    if (viewModel != null) {
+                        // read viewModel.memberTask
+                        viewModelMemberTask = viewModel.memberTask;
                     }
-                updateRegistration(2, qbwPermutationViewMemberTask);
+                updateRegistration(2, viewModelMemberTask);
 
 
-                if (qbwPermutationViewMemberTask != null) {
-                    // read qbwPermutationView.memberTask.get()
-                    qbwPermutationViewMemberTaskGet = qbwPermutationViewMemberTask.get();
+                if (viewModelMemberTask != null) {
+                    // read viewModel.memberTask.get()
+                    viewModelMemberTaskGet = viewModelMemberTask.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
 
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.classShare
-                        qbwPermutationViewClassShare = qbwPermutationView.classShare;
+                    if (viewModel != null) {
+                        // read viewModel.classShare
+                        viewModelClassShare = viewModel.classShare;
                     }
-                updateRegistration(3, qbwPermutationViewClassShare);
+                updateRegistration(3, viewModelClassShare);
 
 
-                if (qbwPermutationViewClassShare != null) {
-                    // read qbwPermutationView.classShare.get()
-                    qbwPermutationViewClassShareGet = qbwPermutationViewClassShare.get();
+                if (viewModelClassShare != null) {
+                    // read viewModel.classShare.get()
+                    viewModelClassShareGet = viewModelClassShare.get();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
 
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.jsfCheckController
-                        qbwPermutationViewJsfCheckController = qbwPermutationView.jsfCheckController;
+                    if (viewModel != null) {
+                        // read viewModel.jsfCheckController
+                        viewModelJsfCheckController = viewModel.jsfCheckController;
                     }
-                updateRegistration(4, qbwPermutationViewJsfCheckController);
+                updateRegistration(4, viewModelJsfCheckController);
 
 
-                if (qbwPermutationViewJsfCheckController != null) {
-                    // read qbwPermutationView.jsfCheckController.get()
-                    qbwPermutationViewJsfCheckControllerGet = qbwPermutationViewJsfCheckController.get();
+                if (viewModelJsfCheckController != null) {
+                    // read viewModel.jsfCheckController.get()
+                    viewModelJsfCheckControllerGet = viewModelJsfCheckController.get();
                 }
             }
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // Hands the toolbar model to the included layout. Its own pass at the end applies it.
-            this.actionbar.setToolbarViewModel(qbwPermutationViewPluginOccurrenceLinkModel);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDelete, qbwPermutationViewImageDelClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSelect, qbwPermutationViewImageClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, qbwPermutationViewEmptyClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, qbwPermutationViewLoadElementRank, false);
+            this.actionbar.setToolbarViewModel(viewModelPluginOccurrenceLinkModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDelete, viewModelImageDelClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivSelect, viewModelImageClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelEmptyClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView9, viewModelLoadElementRank, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewWeakTaskGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelWeakTaskGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
@@ -362,19 +362,19 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, qbwPermutationViewItemBinding, qbwPermutationViewObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, qbwPermutationViewJsfCheckControllerGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, viewModelJsfCheckControllerGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, qbwPermutationViewMemberTaskGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMemberTaskGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, qbwPermutationViewClassShareGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelClassShareGet);
         }
         // Runs last so the toolbar model set above is applied in this same pass.
         executeBindingsOn(actionbar);
@@ -385,13 +385,13 @@ public class RiybiSockBindingImpl extends RiybiSockBinding {
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.weakTask
-        flag 1 (0x2L): qbwPermutationView.observableList
-        flag 2 (0x4L): qbwPermutationView.memberTask
-        flag 3 (0x8L): qbwPermutationView.classShare
-        flag 4 (0x10L): qbwPermutationView.jsfCheckController
+        flag 0 (0x1L): viewModel.weakTask
+        flag 1 (0x2L): viewModel.observableList
+        flag 2 (0x4L): viewModel.memberTask
+        flag 3 (0x8L): viewModel.classShare
+        flag 4 (0x10L): viewModel.jsfCheckController
         flag 5 (0x20L): actionbar
-        flag 6 (0x40L): qbwPermutationView
+        flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/
 }

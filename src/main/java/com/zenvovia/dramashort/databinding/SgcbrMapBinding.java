@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZpaPairFrame;
  */
 public abstract class SgcbrMapBinding extends ViewDataBinding {
   @Bindable
-  public ZpaPairFrame mQbwPermutationView;
+  public ZpaPairFrame mViewModel;
 
   public SgcbrMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaPairFrame qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaPairFrame viewModel);
 
   @Nullable
-  public ZpaPairFrame getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaPairFrame getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

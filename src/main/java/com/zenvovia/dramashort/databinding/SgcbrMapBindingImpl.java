@@ -78,7 +78,7 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaPairFrame) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZpaPairFrame) variable);
         }
         else {
             variableSet = false;
@@ -87,8 +87,8 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaPairFrame QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZpaPairFrame ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -100,15 +100,15 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewItems((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaFlagGroup>) object, fieldId);
+                return onChangeViewModelItems((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaFlagGroup>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTitle(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +117,7 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewSubtitle(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewItems(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaFlagGroup> value, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaFlagGroup> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -143,88 +143,88 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZpaPairFrame qbwPermutationView = mQbwPermutationView;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewTitle = null;
-        java.lang.String qbwPermutationViewTitleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewSubtitle = null;
-        java.lang.String qbwPermutationViewSubtitleGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewForwardCommand = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZpaFlagGroup> qbwPermutationViewItemBinding = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaFlagGroup> qbwPermutationViewItems = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewSubmitCommand = null;
+        com.zenvovia.dramashort.activitys.ZpaPairFrame viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
+        java.lang.String viewModelSubtitleGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelForwardCommand = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZpaFlagGroup> viewModelItemBinding = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaFlagGroup> viewModelItems = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelSubmitCommand = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.title
-                        qbwPermutationViewTitle = qbwPermutationView.title;
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.title;
                     }
-                    updateRegistration(0, qbwPermutationViewTitle);
+                    updateRegistration(0, viewModelTitle);
 
-                    if (qbwPermutationViewTitle != null) {
-                        // read qbwPermutationView.title.get()
-                        qbwPermutationViewTitleGet = qbwPermutationViewTitle.get();
+                    if (viewModelTitle != null) {
+                        // read viewModel.title.get()
+                        viewModelTitleGet = viewModelTitle.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.subtitle
-                        qbwPermutationViewSubtitle = qbwPermutationView.subtitle;
+                    if (viewModel != null) {
+                        // read viewModel.subtitle
+                        viewModelSubtitle = viewModel.subtitle;
                     }
-                    updateRegistration(1, qbwPermutationViewSubtitle);
+                    updateRegistration(1, viewModelSubtitle);
 
-                    if (qbwPermutationViewSubtitle != null) {
-                        // read qbwPermutationView.subtitle.get()
-                        qbwPermutationViewSubtitleGet = qbwPermutationViewSubtitle.get();
+                    if (viewModelSubtitle != null) {
+                        // read viewModel.subtitle.get()
+                        viewModelSubtitleGet = viewModelSubtitle.get();
                     }
             }
             if ((dirtyFlags & 0x18L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.forwardCommand
-                        qbwPermutationViewForwardCommand = qbwPermutationView.forwardCommand;
+                    if (viewModel != null) {
+                        // read viewModel.forwardCommand
+                        viewModelForwardCommand = viewModel.forwardCommand;
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.itemBinding
-                        qbwPermutationViewItemBinding = qbwPermutationView.itemBinding;
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.items
-                        qbwPermutationViewItems = qbwPermutationView.items;
+                    if (viewModel != null) {
+                        // read viewModel.items
+                        viewModelItems = viewModel.items;
                     }
-                    updateRegistration(2, qbwPermutationViewItems);
+                    updateRegistration(2, viewModelItems);
 
             }
             if ((dirtyFlags & 0x18L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.submitCommand
-                        qbwPermutationViewSubmitCommand = qbwPermutationView.submitCommand;
+                    if (viewModel != null) {
+                        // read viewModel.submitCommand
+                        viewModelSubmitCommand = viewModel.submitCommand;
                     }
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // title is the block's banner_pic
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, qbwPermutationViewTitleGet, R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, viewModelTitleGet, R.drawable.nzann_tree);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, qbwPermutationViewForwardCommand, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, qbwPermutationViewSubmitCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelForwardCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelSubmitCommand, false);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -232,16 +232,16 @@ public class SgcbrMapBindingImpl extends SgcbrMapBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, qbwPermutationViewItemBinding, qbwPermutationViewItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.title
-        flag 1 (0x2L): qbwPermutationView.subtitle
-        flag 2 (0x4L): qbwPermutationView.items
-        flag 3 (0x8L): qbwPermutationView
+        flag 0 (0x1L): viewModel.title
+        flag 1 (0x2L): viewModel.subtitle
+        flag 2 (0x4L): viewModel.items
+        flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -20,12 +20,12 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Data binding for layout szhyo_icon. The view fields are set once in the constructor. The bound
- * variable is kept in mQbwPermutationView.
+ * variable is kept in mViewModel.
  */
 public abstract class SzhyoIconBinding extends ViewDataBinding {
 
   @Bindable
-  public ZPBaseRoot mQbwPermutationView;
+  public ZPBaseRoot mViewModel;
 
   @NonNull
   public final ImageView imgLoading;
@@ -65,11 +65,11 @@ public abstract class SzhyoIconBinding extends ViewDataBinding {
    * The implementation stores the value, marks it dirty and schedules a rebind. Passing null
    * clears every bound value on the next pass.
    */
-  public abstract void setQbwPermutationView(@Nullable ZPBaseRoot qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPBaseRoot viewModel);
 
   @Nullable
-  public ZPBaseRoot getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPBaseRoot getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -103,7 +103,7 @@ public class SzhyoIconBindingImpl extends SzhyoIconBinding  {
         boolean variableSet = true;
         // 5 is the variable id. Any other id leaves the binding unchanged and returns false.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.fragments.ZPBaseRoot) variable);
+            setViewModel((com.zenvovia.dramashort.fragments.ZPBaseRoot) variable);
         }
         else {
             variableSet = false;
@@ -112,8 +112,8 @@ public class SzhyoIconBindingImpl extends SzhyoIconBinding  {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.fragments.ZPBaseRoot QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.fragments.ZPBaseRoot ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in all three masks, so a new variable re-reads both fields and the click
             // command.
@@ -131,13 +131,13 @@ public class SzhyoIconBindingImpl extends SzhyoIconBinding  {
         // are ObservableField<Boolean>.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewControlField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelControlField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewThxAttributeAlignment((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelThxAttributeAlignment((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewControlField(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewControlField, int fieldId) {
+    private boolean onChangeViewModelControlField(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelControlField, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -148,7 +148,7 @@ public class SzhyoIconBindingImpl extends SzhyoIconBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewThxAttributeAlignment(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewThxAttributeAlignment, int fieldId) {
+    private boolean onChangeViewModelThxAttributeAlignment(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelThxAttributeAlignment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x2 meets only mask 0xe, so only thirdLayout visibility is redone.
@@ -168,12 +168,12 @@ public class SzhyoIconBindingImpl extends SzhyoIconBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewKeepHostOnAgent = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewControlField1 = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewThxAttributeAlignment = null;
-        com.zenvovia.dramashort.fragments.ZPBaseRoot QbwPermutationView = mQbwPermutationView;
-        java.lang.Boolean QbwPermutationViewControlFieldGet = null;
-        java.lang.Boolean QbwPermutationViewThxAttributeAlignmentGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelKeepHostOnAgent = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> ViewModelControlField1 = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> ViewModelThxAttributeAlignment = null;
+        com.zenvovia.dramashort.fragments.ZPBaseRoot ViewModel = mViewModel;
+        java.lang.Boolean ViewModelControlFieldGet = null;
+        java.lang.Boolean ViewModelThxAttributeAlignmentGet = null;
 
         // 0xf covers all four flags.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -183,20 +183,20 @@ public class SzhyoIconBindingImpl extends SzhyoIconBinding  {
                 // Example: a controlField change sets 0x1. 0x1 & 0xd is nonzero, while 0x1 & 0xc
                 // and 0x1 & 0xe are 0.
                 if ((dirtyFlags & 0xdL) != 0) {
-                        if (QbwPermutationView != null) {
-                            // read QbwPermutationView.controlField
-                            QbwPermutationViewControlField1 = QbwPermutationView.controlField;
+                        if (ViewModel != null) {
+                            // read ViewModel.controlField
+                            ViewModelControlField1 = ViewModel.controlField;
                         }
                         // Re-registering after a variable swap moves the listener to the new
                         // field. A null field drops the old listener.
-                        updateRegistration(0, QbwPermutationViewControlField1);
+                        updateRegistration(0, ViewModelControlField1);
 
 
                         // With a null variable or field, the Boolean stays null and is passed on
                         // as null.
-                        if (QbwPermutationViewControlField1 != null) {
-                            // read QbwPermutationView.controlField.get()
-                            QbwPermutationViewControlFieldGet = QbwPermutationViewControlField1.get();
+                        if (ViewModelControlField1 != null) {
+                            // read ViewModel.controlField.get()
+                            ViewModelControlFieldGet = ViewModelControlField1.get();
                         }
                 }
                 // The click command depends only on the variable, not on either observable field.
@@ -204,47 +204,47 @@ public class SzhyoIconBindingImpl extends SzhyoIconBinding  {
 
 
 
-                                if (QbwPermutationView != null) {
-                                    // read QbwPermutationView.keepHostOnAgent
-                                    QbwPermutationViewKeepHostOnAgent = QbwPermutationView.keepHostOnAgent;
+                                if (ViewModel != null) {
+                                    // read ViewModel.keepHostOnAgent
+                                    ViewModelKeepHostOnAgent = ViewModel.keepHostOnAgent;
                                 }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 
-                        if (QbwPermutationView != null) {
-                            // read QbwPermutationView.thxAttributeAlignment
-                            QbwPermutationViewThxAttributeAlignment = QbwPermutationView.thxAttributeAlignment;
+                        if (ViewModel != null) {
+                            // read ViewModel.thxAttributeAlignment
+                            ViewModelThxAttributeAlignment = ViewModel.thxAttributeAlignment;
                         }
                         // Local field 1 must match case 1 in onFieldChange.
-                        updateRegistration(1, QbwPermutationViewThxAttributeAlignment);
+                        updateRegistration(1, ViewModelThxAttributeAlignment);
 
 
-                        if (QbwPermutationViewThxAttributeAlignment != null) {
-                            // read QbwPermutationView.thxAttributeAlignment.get()
-                            QbwPermutationViewThxAttributeAlignmentGet = QbwPermutationViewThxAttributeAlignment.get();
+                        if (ViewModelThxAttributeAlignment != null) {
+                            // read ViewModel.thxAttributeAlignment.get()
+                            ViewModelThxAttributeAlignmentGet = ViewModelThxAttributeAlignment.get();
                         }
                 }
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.firstLayout, QbwPermutationViewControlFieldGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.firstLayout, ViewModelControlFieldGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.actionButton, QbwPermutationViewKeepHostOnAgent, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.actionButton, ViewModelKeepHostOnAgent, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.thirdLayout, QbwPermutationViewThxAttributeAlignmentGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.thirdLayout, ViewModelThxAttributeAlignmentGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): QbwPermutationView.controlField
-        flag 1 (0x2L): QbwPermutationView.thxAttributeAlignment
-        flag 2 (0x4L): QbwPermutationView
+        flag 0 (0x1L): ViewModel.controlField
+        flag 1 (0x2L): ViewModel.thxAttributeAlignment
+        flag 2 (0x4L): ViewModel
         flag 3 (0x8L): null
     flag mapping end*/
 }

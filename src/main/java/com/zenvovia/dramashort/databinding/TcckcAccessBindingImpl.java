@@ -18,7 +18,7 @@ import com.zenvovia.dramashort.model.ZPFunctionMedian;
  * to the row's onClick, which chooses it.
  */
 public class TcckcAccessBindingImpl extends ViewDataBinding {
-    private ZPFunctionMedian mQbwPermutationView;
+    private ZPFunctionMedian mViewModel;
     private boolean dirty = true;
 
     public TcckcAccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,7 +31,7 @@ public class TcckcAccessBindingImpl extends ViewDataBinding {
         if (variableId != 5) {
             return false;
         }
-        mQbwPermutationView = (ZPFunctionMedian) variable;
+        mViewModel = (ZPFunctionMedian) variable;
         invalidateAll();
         return true;
     }
@@ -57,7 +57,7 @@ public class TcckcAccessBindingImpl extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         dirty = false;
-        ZPFunctionMedian row = mQbwPermutationView;
+        ZPFunctionMedian row = mViewModel;
         updateRegistration(0, row == null ? null : row.gryCallbackDepthBound);
         boolean chosen = row != null && Boolean.TRUE.equals(row.gryCallbackDepthBound.get());
         TextView text = (TextView) getRoot();

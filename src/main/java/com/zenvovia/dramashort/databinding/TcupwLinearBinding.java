@@ -19,12 +19,12 @@ import com.zenvovia.dramashort.model.ZpaComplementPostTask;
 
 /**
  * Data binding for layout tcupw_linear. The view fields are set once in the constructor. The bound
- * variable is kept in mQbwPermutationView.
+ * variable is kept in mViewModel.
  */
 public abstract class TcupwLinearBinding extends ViewDataBinding {
 
   @Bindable
-  public ZpaComplementPostTask mQbwPermutationView;
+  public ZpaComplementPostTask mViewModel;
 
   @NonNull
   public final ImageView ivDelete;
@@ -52,11 +52,11 @@ public abstract class TcupwLinearBinding extends ViewDataBinding {
    * The implementation stores the value, marks it dirty and schedules a rebind. Null clears the
    * text, click commands and visibility values on the next pass.
    */
-  public abstract void setQbwPermutationView(@Nullable ZpaComplementPostTask qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaComplementPostTask viewModel);
 
   @Nullable
-  public ZpaComplementPostTask getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaComplementPostTask getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

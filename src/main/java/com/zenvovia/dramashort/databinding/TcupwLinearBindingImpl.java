@@ -109,7 +109,7 @@ public class TcupwLinearBindingImpl extends TcupwLinearBinding  {
         boolean variableSet = true;
         // 5 is the variable id. Other ids return false and change nothing.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaComplementPostTask) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaComplementPostTask) variable);
         }
         else {
             variableSet = false;
@@ -118,8 +118,8 @@ public class TcupwLinearBindingImpl extends TcupwLinearBinding  {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaComplementPostTask QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaComplementPostTask ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 is also in every mask, so a new variable re-reads all three fields and all three
             // commands.
@@ -135,15 +135,15 @@ public class TcupwLinearBindingImpl extends TcupwLinearBinding  {
         // and the other two as Boolean fields.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewFileWeight((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelFileWeight((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewWeakTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelWeakTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewJarResStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelJarResStyle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewFileWeight(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewFileWeight, int fieldId) {
+    private boolean onChangeViewModelFileWeight(androidx.databinding.ObservableField<java.lang.String> ViewModelFileWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x1 meets only mask 0x19, so only titleText is redone.
@@ -153,7 +153,7 @@ public class TcupwLinearBindingImpl extends TcupwLinearBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewWeakTask(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewWeakTask, int fieldId) {
+    private boolean onChangeViewModelWeakTask(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelWeakTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x2 meets only mask 0x1a, so only dividerView visibility is redone.
@@ -163,7 +163,7 @@ public class TcupwLinearBindingImpl extends TcupwLinearBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewJarResStyle(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewJarResStyle, int fieldId) {
+    private boolean onChangeViewModelJarResStyle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelJarResStyle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x4 meets only mask 0x1c, so only linearContainer visibility is redone.
@@ -183,16 +183,16 @@ public class TcupwLinearBindingImpl extends TcupwLinearBinding  {
             // bits for the next one.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewFileWeight = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewWeakTask1 = null;
-        com.zenvovia.dramashort.model.ZpaComplementPostTask QbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewLookClick = null;
-        java.lang.String QbwPermutationViewFileWeightGet = null;
-        java.lang.Boolean QbwPermutationViewJarResStyleGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewDismissClick = null;
-        java.lang.Boolean QbwPermutationViewWeakTaskGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand QbwPermutationViewFinishClick = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewJarResStyle1 = null;
+        androidx.databinding.ObservableField<java.lang.String> ViewModelFileWeight = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> ViewModelWeakTask1 = null;
+        com.zenvovia.dramashort.model.ZpaComplementPostTask ViewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelLookClick = null;
+        java.lang.String ViewModelFileWeightGet = null;
+        java.lang.Boolean ViewModelJarResStyleGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelDismissClick = null;
+        java.lang.Boolean ViewModelWeakTaskGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand ViewModelFinishClick = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> ViewModelJarResStyle1 = null;
 
         // 0x1f covers all five flags.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -202,18 +202,18 @@ public class TcupwLinearBindingImpl extends TcupwLinearBinding  {
                 // Example: a fileWeight change sets 0x1. 0x1 & 0x19 = 0x1, while 0x1 & 0x18, 0x1a
                 // and 0x1c are all 0.
                 if ((dirtyFlags & 0x19L) != 0) {
-                        if (QbwPermutationView != null) {
-                            // read QbwPermutationView.fileWeight
-                            QbwPermutationViewFileWeight = QbwPermutationView.fileWeight;
+                        if (ViewModel != null) {
+                            // read ViewModel.fileWeight
+                            ViewModelFileWeight = ViewModel.fileWeight;
                         }
                         // A null field drops the listener on the previous fileWeight. A non-null
                         // one moves it to the new field.
-                        updateRegistration(0, QbwPermutationViewFileWeight);
+                        updateRegistration(0, ViewModelFileWeight);
 
 
-                        if (QbwPermutationViewFileWeight != null) {
-                            // read QbwPermutationView.fileWeight.get()
-                            QbwPermutationViewFileWeightGet = QbwPermutationViewFileWeight.get();
+                        if (ViewModelFileWeight != null) {
+                            // read ViewModel.fileWeight.get()
+                            ViewModelFileWeightGet = ViewModelFileWeight.get();
                         }
                 }
                 // The three commands depend only on the variable, so no field flag reaches this
@@ -222,80 +222,80 @@ public class TcupwLinearBindingImpl extends TcupwLinearBinding  {
 
 
 
-                                if (QbwPermutationView != null) {
-                                    // read QbwPermutationView.lookClick
-                                    QbwPermutationViewLookClick = QbwPermutationView.lookClick;
-                                    // read QbwPermutationView.dismissClick
-                                    QbwPermutationViewDismissClick = QbwPermutationView.dismissClick;
-                                    // read QbwPermutationView.finishClick
-                                    QbwPermutationViewFinishClick = QbwPermutationView.finishClick;
+                                if (ViewModel != null) {
+                                    // read ViewModel.lookClick
+                                    ViewModelLookClick = ViewModel.lookClick;
+                                    // read ViewModel.dismissClick
+                                    ViewModelDismissClick = ViewModel.dismissClick;
+                                    // read ViewModel.finishClick
+                                    ViewModelFinishClick = ViewModel.finishClick;
                                 }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
 
-                        if (QbwPermutationView != null) {
-                            // read QbwPermutationView.weakTask
-                            QbwPermutationViewWeakTask1 = QbwPermutationView.weakTask;
+                        if (ViewModel != null) {
+                            // read ViewModel.weakTask
+                            ViewModelWeakTask1 = ViewModel.weakTask;
                         }
-                        updateRegistration(1, QbwPermutationViewWeakTask1);
+                        updateRegistration(1, ViewModelWeakTask1);
 
 
-                        if (QbwPermutationViewWeakTask1 != null) {
-                            // read QbwPermutationView.weakTask.get()
-                            QbwPermutationViewWeakTaskGet = QbwPermutationViewWeakTask1.get();
+                        if (ViewModelWeakTask1 != null) {
+                            // read ViewModel.weakTask.get()
+                            ViewModelWeakTaskGet = ViewModelWeakTask1.get();
                         }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
 
 
 
-                                if (QbwPermutationView != null) {
-                                    // read QbwPermutationView.jarResStyle
-                                    QbwPermutationViewJarResStyle1 = QbwPermutationView.jarResStyle;
+                                if (ViewModel != null) {
+                                    // read ViewModel.jarResStyle
+                                    ViewModelJarResStyle1 = ViewModel.jarResStyle;
                                 }
                         // Local field 2 must match case 2 in onFieldChange.
-                        updateRegistration(2, QbwPermutationViewJarResStyle1);
+                        updateRegistration(2, ViewModelJarResStyle1);
 
 
                                 // A null variable or field leaves the Boolean null, and that null
                                 // is passed on.
-                                if (QbwPermutationViewJarResStyle1 != null) {
-                                    // read QbwPermutationView.jarResStyle.get()
-                                    QbwPermutationViewJarResStyleGet = QbwPermutationViewJarResStyle1.get();
+                                if (ViewModelJarResStyle1 != null) {
+                                    // read ViewModel.jarResStyle.get()
+                                    ViewModelJarResStyleGet = ViewModelJarResStyle1.get();
                                 }
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDelete, QbwPermutationViewDismissClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDelete, ViewModelDismissClick, false);
             // firstIcon and secondIcon share finishClick, so both fire the same command.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.firstIcon, QbwPermutationViewFinishClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.secondIcon, QbwPermutationViewFinishClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.lookText, QbwPermutationViewLookClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.firstIcon, ViewModelFinishClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.secondIcon, ViewModelFinishClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.lookText, ViewModelLookClick, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // The appliers run in a different order from the reads. Each touches one view, so
             // their order does not matter.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.linearContainer, QbwPermutationViewJarResStyleGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.linearContainer, ViewModelJarResStyleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, QbwPermutationViewFileWeightGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, ViewModelFileWeightGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.dividerView, QbwPermutationViewWeakTaskGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.dividerView, ViewModelWeakTaskGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): QbwPermutationView.fileWeight
-        flag 1 (0x2L): QbwPermutationView.weakTask
-        flag 2 (0x4L): QbwPermutationView.jarResStyle
-        flag 3 (0x8L): QbwPermutationView
+        flag 0 (0x1L): ViewModel.fileWeight
+        flag 1 (0x2L): ViewModel.weakTask
+        flag 2 (0x4L): ViewModel.jarResStyle
+        flag 3 (0x8L): ViewModel
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -177,13 +177,13 @@ public abstract class TebmgTeamBinding extends ViewDataBinding {
      * Subclasses must store the value and also mark the binding dirty. Otherwise the views keep
      * showing the previous view model.
      */
-    public abstract void setQbwPermutationView(@Nullable ZpaUpdateSelection qbwPermutationView);
+    public abstract void setViewModel(@Nullable ZpaUpdateSelection viewModel);
 
     @Nullable
-    public ZpaUpdateSelection getQbwPermutationView() {
+    public ZpaUpdateSelection getViewModel() {
         // This returns the last value stored, which is null until the setter or a direct field
         // write supplies one.
-        return mQbwPermutationView;
+        return mViewModel;
     }
 
     /**
@@ -191,5 +191,5 @@ public abstract class TebmgTeamBinding extends ViewDataBinding {
      * setter schedules no rebind, and the views keep their old values.
      */
     @Bindable
-    public ZpaUpdateSelection mQbwPermutationView;
+    public ZpaUpdateSelection mViewModel;
 }

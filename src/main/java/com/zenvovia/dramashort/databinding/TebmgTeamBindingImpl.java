@@ -147,7 +147,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         // Id 5 is the only variable id this binding accepts. Any other id leaves state unchanged
         // and returns false, so the caller can tell it was not applied.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaUpdateSelection) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaUpdateSelection) variable);
         }
         else {
             variableSet = false;
@@ -156,10 +156,10 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable ZpaUpdateSelection QbwPermutationView) {
+    public void setViewModel(@Nullable ZpaUpdateSelection ViewModel) {
         // The field is written before the flag, so a pass triggered by the flag always reads the
         // new value. Null is accepted and clears every bound value.
-        this.mQbwPermutationView = QbwPermutationView;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x400 is the variable's own bit. Every mask in executeBindings includes it, so
             // replacing the view model refreshes all bound views except the layout managers.
@@ -178,29 +178,29 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         // 0x200. Unknown ids return false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewLayerCell((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLayerCell((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPWeightTab>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPWeightTab>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewTupleAddressBaseModel((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTupleAddressBaseModel((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewFelRemoveController((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol>) object, fieldId);
+                return onChangeViewModelFelRemoveController((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewTzfLensContext((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol>) object, fieldId);
+                return onChangeViewModelTzfLensContext((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol>) object, fieldId);
             case 5 :
-                return onChangeQbwPermutationViewDqcCutStep((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol>) object, fieldId);
+                return onChangeViewModelDqcCutStep((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol>) object, fieldId);
             case 6 :
-                return onChangeQbwPermutationViewSvkCoderDataBackIdentifier((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaUpdateModel>) object, fieldId);
+                return onChangeViewModelSvkCoderDataBackIdentifier((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaUpdateModel>) object, fieldId);
             case 7 :
-                return onChangeQbwPermutationViewGcwUpdateController((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol>) object, fieldId);
+                return onChangeViewModelGcwUpdateController((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol>) object, fieldId);
             case 8 :
-                return onChangeQbwPermutationViewBdsRaiseQuickKeywordWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBdsRaiseQuickKeywordWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeQbwPermutationViewVariableField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVariableField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLayerCell(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewLayerCell, int fieldId) {
+    private boolean onChangeViewModelLayerCell(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLayerCell, int fieldId) {
         // Only fieldId 0 means the whole observable changed. Any other property id is ignored and
         // returns false, so it neither marks a flag nor triggers a rebind.
         if (fieldId == 0) {
@@ -211,7 +211,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPWeightTab> QbwPermutationViewYzqChangeToken, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPWeightTab> ViewModelYzqChangeToken, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -220,7 +220,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTupleAddressBaseModel(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewTupleAddressBaseModel, int fieldId) {
+    private boolean onChangeViewModelTupleAddressBaseModel(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelTupleAddressBaseModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -229,7 +229,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewFelRemoveController(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> QbwPermutationViewFelRemoveController, int fieldId) {
+    private boolean onChangeViewModelFelRemoveController(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> ViewModelFelRemoveController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -238,7 +238,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTzfLensContext(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> QbwPermutationViewTzfLensContext, int fieldId) {
+    private boolean onChangeViewModelTzfLensContext(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> ViewModelTzfLensContext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -247,7 +247,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewDqcCutStep(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> QbwPermutationViewDqcCutStep, int fieldId) {
+    private boolean onChangeViewModelDqcCutStep(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> ViewModelDqcCutStep, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -256,7 +256,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewSvkCoderDataBackIdentifier(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaUpdateModel> QbwPermutationViewSvkCoderDataBackIdentifier, int fieldId) {
+    private boolean onChangeViewModelSvkCoderDataBackIdentifier(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaUpdateModel> ViewModelSvkCoderDataBackIdentifier, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -265,7 +265,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewGcwUpdateController(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> QbwPermutationViewGcwUpdateController, int fieldId) {
+    private boolean onChangeViewModelGcwUpdateController(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> ViewModelGcwUpdateController, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -274,7 +274,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewBdsRaiseQuickKeywordWeight(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewBdsRaiseQuickKeywordWeight, int fieldId) {
+    private boolean onChangeViewModelBdsRaiseQuickKeywordWeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelBdsRaiseQuickKeywordWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -283,7 +283,7 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewVariableField(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewVariableField, int fieldId) {
+    private boolean onChangeViewModelVariableField(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelVariableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -304,30 +304,30 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         }
         // This is a single read of the variable, so the whole pass uses one view model even if the
         // setter runs concurrently. It may be null.
-        ZpaUpdateSelection qbwPermutationView = mQbwPermutationView;
+        ZpaUpdateSelection viewModel = mViewModel;
         // field declarations
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewLayerCell = null;
-        java.lang.Boolean qbwPermutationViewLayerCellGet = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPWeightTab> qbwPermutationViewYzqChangeToken = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaConnectProtocol> qbwPermutationViewTrafficSetWeakModel = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewTupleAddressBaseModel = null;
-        java.lang.Boolean qbwPermutationViewTupleAddressBaseModelGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOpenClick = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> qbwPermutationViewTzfLensContext = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPWeightTab> qbwPermutationViewXibResponseSetAddressContext = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOnRetryClick = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaConnectProtocol> qbwPermutationViewXckComplementInformStack = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaConnectProtocol> qbwPermutationViewYqqFileModel = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> qbwPermutationViewDqcCutStep = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaUpdateModel> qbwPermutationViewVprPublishWindowContext = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewBdsRaiseQuickKeywordWeight = null;
-        java.lang.Boolean qbwPermutationViewBdsRaiseQuickKeywordWeightGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaConnectProtocol> qbwPermutationViewAccessFrame = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> qbwPermutationViewFelRemoveController = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaUpdateModel> qbwPermutationViewSvkCoderDataBackIdentifier = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewVariableField = null;
-        java.lang.Boolean qbwPermutationViewVariableFieldGet = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> qbwPermutationViewGcwUpdateController = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLayerCell = null;
+        java.lang.Boolean viewModelLayerCellGet = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPWeightTab> viewModelYzqChangeToken = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaConnectProtocol> viewModelTrafficSetWeakModel = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTupleAddressBaseModel = null;
+        java.lang.Boolean viewModelTupleAddressBaseModelGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOpenClick = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> viewModelTzfLensContext = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPWeightTab> viewModelXibResponseSetAddressContext = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnRetryClick = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaConnectProtocol> viewModelXckComplementInformStack = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaConnectProtocol> viewModelYqqFileModel = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> viewModelDqcCutStep = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaUpdateModel> viewModelVprPublishWindowContext = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelBdsRaiseQuickKeywordWeight = null;
+        java.lang.Boolean viewModelBdsRaiseQuickKeywordWeightGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaConnectProtocol> viewModelAccessFrame = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> viewModelFelRemoveController = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaUpdateModel> viewModelSvkCoderDataBackIdentifier = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelVariableField = null;
+        java.lang.Boolean viewModelVariableFieldGet = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaConnectProtocol> viewModelGcwUpdateController = null;
 
         // 0xfff covers all twelve flags, bits 0 through 11. If none is set, no stage runs.
         if ((dirtyFlags & 0xfffL) != 0) {
@@ -338,136 +338,136 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
             // reruns when tzfLensContext fires or when the whole view model changes.
             if ((dirtyFlags & 0xc10L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yqqFileModel
-                        qbwPermutationViewYqqFileModel = qbwPermutationView.yqqFileModel;
-                        // read qbwPermutationView.tzfLensContext
-                        qbwPermutationViewTzfLensContext = qbwPermutationView.tzfLensContext;
+                    if (viewModel != null) {
+                        // read viewModel.yqqFileModel
+                        viewModelYqqFileModel = viewModel.yqqFileModel;
+                        // read viewModel.tzfLensContext
+                        viewModelTzfLensContext = viewModel.tzfLensContext;
                     }
                     // The registration is refreshed even when the list is null. This moves slot
                     // 4's listener to the current list, or drops it when there is no view model.
-                    updateRegistration(4, qbwPermutationViewTzfLensContext);
+                    updateRegistration(4, viewModelTzfLensContext);
             }
             if ((dirtyFlags & 0xc01L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.layerCell
-                        qbwPermutationViewLayerCell = qbwPermutationView.layerCell;
+                    if (viewModel != null) {
+                        // read viewModel.layerCell
+                        viewModelLayerCell = viewModel.layerCell;
                     }
-                    updateRegistration(0, qbwPermutationViewLayerCell);
+                    updateRegistration(0, viewModelLayerCell);
 
 
                     // get() can return null, and it stays null when the field itself is absent.
                     // That null Boolean is passed on to the visibility setter.
-                    if (qbwPermutationViewLayerCell != null) {
-                        // read qbwPermutationView.layerCell.get()
-                        qbwPermutationViewLayerCellGet = qbwPermutationViewLayerCell.get();
+                    if (viewModelLayerCell != null) {
+                        // read viewModel.layerCell.get()
+                        viewModelLayerCellGet = viewModelLayerCell.get();
                     }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.vprPublishWindowContext
-                        qbwPermutationViewVprPublishWindowContext = qbwPermutationView.vprPublishWindowContext;
-                        // read qbwPermutationView.svkCoderDataBackIdentifier
-                        qbwPermutationViewSvkCoderDataBackIdentifier = qbwPermutationView.svkCoderDataBackIdentifier;
+                    if (viewModel != null) {
+                        // read viewModel.vprPublishWindowContext
+                        viewModelVprPublishWindowContext = viewModel.vprPublishWindowContext;
+                        // read viewModel.svkCoderDataBackIdentifier
+                        viewModelSvkCoderDataBackIdentifier = viewModel.svkCoderDataBackIdentifier;
                     }
-                    updateRegistration(6, qbwPermutationViewSvkCoderDataBackIdentifier);
+                    updateRegistration(6, viewModelSvkCoderDataBackIdentifier);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yzqChangeToken
-                        qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
-                        // read qbwPermutationView.xibResponseSetAddressContext
-                        qbwPermutationViewXibResponseSetAddressContext = qbwPermutationView.xibResponseSetAddressContext;
+                    if (viewModel != null) {
+                        // read viewModel.yzqChangeToken
+                        viewModelYzqChangeToken = viewModel.yzqChangeToken;
+                        // read viewModel.xibResponseSetAddressContext
+                        viewModelXibResponseSetAddressContext = viewModel.xibResponseSetAddressContext;
                     }
-                    updateRegistration(1, qbwPermutationViewYzqChangeToken);
+                    updateRegistration(1, viewModelYzqChangeToken);
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.trafficSetWeakModel
-                        qbwPermutationViewTrafficSetWeakModel = qbwPermutationView.trafficSetWeakModel;
-                        // read qbwPermutationView.felRemoveController
-                        qbwPermutationViewFelRemoveController = qbwPermutationView.felRemoveController;
+                    if (viewModel != null) {
+                        // read viewModel.trafficSetWeakModel
+                        viewModelTrafficSetWeakModel = viewModel.trafficSetWeakModel;
+                        // read viewModel.felRemoveController
+                        viewModelFelRemoveController = viewModel.felRemoveController;
                     }
-                    updateRegistration(3, qbwPermutationViewFelRemoveController);
+                    updateRegistration(3, viewModelFelRemoveController);
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.tupleAddressBaseModel
-                        qbwPermutationViewTupleAddressBaseModel = qbwPermutationView.tupleAddressBaseModel;
+                    if (viewModel != null) {
+                        // read viewModel.tupleAddressBaseModel
+                        viewModelTupleAddressBaseModel = viewModel.tupleAddressBaseModel;
                     }
-                    updateRegistration(2, qbwPermutationViewTupleAddressBaseModel);
+                    updateRegistration(2, viewModelTupleAddressBaseModel);
 
 
-                    if (qbwPermutationViewTupleAddressBaseModel != null) {
-                        // read qbwPermutationView.tupleAddressBaseModel.get()
-                        qbwPermutationViewTupleAddressBaseModelGet = qbwPermutationViewTupleAddressBaseModel.get();
+                    if (viewModelTupleAddressBaseModel != null) {
+                        // read viewModel.tupleAddressBaseModel.get()
+                        viewModelTupleAddressBaseModelGet = viewModelTupleAddressBaseModel.get();
                     }
             }
             // The two click commands are plain fields with no observable slot. They are re-read
             // only when the view model is replaced or everything is invalidated.
             if ((dirtyFlags & 0xc00L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.onRetryClick
-                        qbwPermutationViewOnRetryClick = qbwPermutationView.onRetryClick;
-                        // read qbwPermutationView.openClick
-                        qbwPermutationViewOpenClick = qbwPermutationView.openClick;
+                    if (viewModel != null) {
+                        // read viewModel.onRetryClick
+                        viewModelOnRetryClick = viewModel.onRetryClick;
+                        // read viewModel.openClick
+                        viewModelOpenClick = viewModel.openClick;
                     }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.dqcCutStep
-                        qbwPermutationViewDqcCutStep = qbwPermutationView.dqcCutStep;
-                        // read qbwPermutationView.xckComplementInformStack
-                        qbwPermutationViewXckComplementInformStack = qbwPermutationView.xckComplementInformStack;
+                    if (viewModel != null) {
+                        // read viewModel.dqcCutStep
+                        viewModelDqcCutStep = viewModel.dqcCutStep;
+                        // read viewModel.xckComplementInformStack
+                        viewModelXckComplementInformStack = viewModel.xckComplementInformStack;
                     }
-                    updateRegistration(5, qbwPermutationViewDqcCutStep);
+                    updateRegistration(5, viewModelDqcCutStep);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.gcwUpdateController
-                        qbwPermutationViewGcwUpdateController = qbwPermutationView.gcwUpdateController;
-                        // read qbwPermutationView.accessFrame
-                        qbwPermutationViewAccessFrame = qbwPermutationView.accessFrame;
+                    if (viewModel != null) {
+                        // read viewModel.gcwUpdateController
+                        viewModelGcwUpdateController = viewModel.gcwUpdateController;
+                        // read viewModel.accessFrame
+                        viewModelAccessFrame = viewModel.accessFrame;
                     }
-                    updateRegistration(7, qbwPermutationViewGcwUpdateController);
+                    updateRegistration(7, viewModelGcwUpdateController);
             }
             // 0xd00 = 0x800 | 0x400 | 0x100: it reruns for bdsRaiseQuickKeywordWeight, a new view
             // model, or a full invalidation.
             if ((dirtyFlags & 0xd00L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.bdsRaiseQuickKeywordWeight
-                        qbwPermutationViewBdsRaiseQuickKeywordWeight = qbwPermutationView.bdsRaiseQuickKeywordWeight;
+                    if (viewModel != null) {
+                        // read viewModel.bdsRaiseQuickKeywordWeight
+                        viewModelBdsRaiseQuickKeywordWeight = viewModel.bdsRaiseQuickKeywordWeight;
                     }
-                    updateRegistration(8, qbwPermutationViewBdsRaiseQuickKeywordWeight);
+                    updateRegistration(8, viewModelBdsRaiseQuickKeywordWeight);
 
 
-                    if (qbwPermutationViewBdsRaiseQuickKeywordWeight != null) {
-                        // read qbwPermutationView.bdsRaiseQuickKeywordWeight.get()
-                        qbwPermutationViewBdsRaiseQuickKeywordWeightGet = qbwPermutationViewBdsRaiseQuickKeywordWeight.get();
+                    if (viewModelBdsRaiseQuickKeywordWeight != null) {
+                        // read viewModel.bdsRaiseQuickKeywordWeight.get()
+                        viewModelBdsRaiseQuickKeywordWeightGet = viewModelBdsRaiseQuickKeywordWeight.get();
                     }
             }
             // 0xe00 = 0x800 | 0x400 | 0x200, which covers variableField.
             if ((dirtyFlags & 0xe00L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.variableField
-                        qbwPermutationViewVariableField = qbwPermutationView.variableField;
+                    if (viewModel != null) {
+                        // read viewModel.variableField
+                        viewModelVariableField = viewModel.variableField;
                     }
-                    updateRegistration(9, qbwPermutationViewVariableField);
+                    updateRegistration(9, viewModelVariableField);
 
 
-                    if (qbwPermutationViewVariableField != null) {
-                        // read qbwPermutationView.variableField.get()
-                        qbwPermutationViewVariableFieldGet = qbwPermutationViewVariableField.get();
+                    if (viewModelVariableField != null) {
+                        // read viewModel.variableField.get()
+                        viewModelVariableFieldGet = viewModelVariableField.get();
                     }
             }
 
@@ -487,54 +487,54 @@ public class TebmgTeamBindingImpl extends TebmgTeamBinding  {
         // This second stage applies the values read above. When the view model is null, each item
         // binding and list arrives as null.
         if ((dirtyFlags & 0xc40L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelRv, qbwPermutationViewVprPublishWindowContext, qbwPermutationViewSvkCoderDataBackIdentifier, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelRv, viewModelVprPublishWindowContext, viewModelSvkCoderDataBackIdentifier, null, null, null, null);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelSort, qbwPermutationViewYqqFileModel, qbwPermutationViewTzfLensContext, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.channelSort, viewModelYqqFileModel, viewModelTzfLensContext, null, null, null, null);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, qbwPermutationViewTupleAddressBaseModelGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView10, viewModelTupleAddressBaseModelGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, qbwPermutationViewOnRetryClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlTitle, qbwPermutationViewOpenClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView11, viewModelOnRetryClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.rlTitle, viewModelOpenClick, false);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, qbwPermutationViewVariableFieldGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView12, viewModelVariableFieldGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, qbwPermutationViewTrafficSetWeakModel, qbwPermutationViewFelRemoveController, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModelTrafficSetWeakModel, viewModelFelRemoveController, null, null, null, null);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, qbwPermutationViewXckComplementInformStack, qbwPermutationViewDqcCutStep, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelXckComplementInformStack, viewModelDqcCutStep, null, null, null, null);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, qbwPermutationViewLayerCellGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelLayerCellGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, qbwPermutationViewBdsRaiseQuickKeywordWeightGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, viewModelBdsRaiseQuickKeywordWeightGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, qbwPermutationViewXibResponseSetAddressContext, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView9, viewModelXibResponseSetAddressContext, viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, qbwPermutationViewAccessFrame, qbwPermutationViewGcwUpdateController, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvChannelType, viewModelAccessFrame, viewModelGcwUpdateController, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.layerCell
-        flag 1 (0x2L): qbwPermutationView.yzqChangeToken
-        flag 2 (0x4L): qbwPermutationView.tupleAddressBaseModel
-        flag 3 (0x8L): qbwPermutationView.felRemoveController
-        flag 4 (0x10L): qbwPermutationView.tzfLensContext
-        flag 5 (0x20L): qbwPermutationView.dqcCutStep
-        flag 6 (0x40L): qbwPermutationView.svkCoderDataBackIdentifier
-        flag 7 (0x80L): qbwPermutationView.gcwUpdateController
-        flag 8 (0x100L): qbwPermutationView.bdsRaiseQuickKeywordWeight
-        flag 9 (0x200L): qbwPermutationView.variableField
-        flag 10 (0x400L): qbwPermutationView
+        flag 0 (0x1L): viewModel.layerCell
+        flag 1 (0x2L): viewModel.yzqChangeToken
+        flag 2 (0x4L): viewModel.tupleAddressBaseModel
+        flag 3 (0x8L): viewModel.felRemoveController
+        flag 4 (0x10L): viewModel.tzfLensContext
+        flag 5 (0x20L): viewModel.dqcCutStep
+        flag 6 (0x40L): viewModel.svkCoderDataBackIdentifier
+        flag 7 (0x80L): viewModel.gcwUpdateController
+        flag 8 (0x100L): viewModel.bdsRaiseQuickKeywordWeight
+        flag 9 (0x200L): viewModel.variableField
+        flag 10 (0x400L): viewModel
         flag 11 (0x800L): invalidate all
     flag mapping end*/
 }

@@ -132,7 +132,7 @@ public abstract class TotpxPageBinding extends ViewDataBinding {
   public final ConstraintLayout vpLayout;
 
   @Bindable
-  public ZpaSuperVersion mQbwPermutationView;
+  public ZpaSuperVersion mViewModel;
 
   public TotpxPageBinding(Object _bindingComponent, View _root, int _localFieldCount, VideoPlayerView exoPlayContextId, FrameLayout flContainer, ZpaPartitionBranch header, ImageView imgLoading, ImageView ivBack, TextView ivCollection, ZpaCellSize ivCommentHead, TextView ivDown, ConstraintLayout ivDownload, TextView ivFeed, ConstraintLayout ivFeedback, TextView ivSh, ConstraintLayout ivShare, ImageView ivVideoRight, ImageView ivVideoSetRight, ImageView ivVideoSetRightVariety, TextView joinSkipAd, FrameLayout layoutAdView, SmartRefreshLayout refreshLayout, RelativeLayout rlComment, RelativeLayout rlYuan, RecyclerView rvCommentList, RecyclerView rvTvComic, RecyclerView rvVariety, ZPCellView scrollView, RTextView selectSeason, TextView tv1, TextView tvIntro, TextView tvName, TextView tvNoNet, TextView tvRightJoin, TextView tvYuan1, TextView tvYuanTitle, ConstraintLayout vpLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -172,11 +172,11 @@ public abstract class TotpxPageBinding extends ViewDataBinding {
     this.vpLayout = vpLayout;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaSuperVersion qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaSuperVersion viewModel);
 
   @Nullable
-  public ZpaSuperVersion getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaSuperVersion getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -229,7 +229,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         // 5 is this layout's variable id for the model. Any other id returns false, so the caller
         // can tell the variable does not belong to this layout, and nothing is marked dirty.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaSuperVersion) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaSuperVersion) variable);
         }
         else {
             variableSet = false;
@@ -238,11 +238,11 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaSuperVersion QbwPermutationView) {
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaSuperVersion ViewModel) {
         // The field is written before the flag is set, so a pass started by the flag reads the new
         // model. Null is accepted: texts are cleared, commands become null and the safe-unboxed
         // visibilities fall back to GONE.
-        this.mQbwPermutationView = QbwPermutationView;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 24 is in every block's mask. A new model therefore rebinds every view and moves
             // every observable registration to the new model's fields, dropping the listeners on
@@ -263,57 +263,57 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         // requested.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewParameterModule((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelParameterModule((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewCombatMenuWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCombatMenuWeight((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewFaqChannelFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFaqChannelFrame((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewQglCombatFrame((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelQglCombatFrame((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewIitContrastRank((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIitContrastRank((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeQbwPermutationViewFjaOptionChainSystem((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPPriorityName>) object, fieldId);
+                return onChangeViewModelFjaOptionChainSystem((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPPriorityName>) object, fieldId);
             case 6 :
-                return onChangeQbwPermutationViewPlaceholderComment((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaFilterMountTask>) object, fieldId);
+                return onChangeViewModelPlaceholderComment((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaFilterMountTask>) object, fieldId);
             case 7 :
-                return onChangeQbwPermutationViewUfuDestroyCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelUfuDestroyCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeQbwPermutationViewQbbPropertyValueBranch((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaSettingClass>) object, fieldId);
+                return onChangeViewModelQbbPropertyValueBranch((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaSettingClass>) object, fieldId);
             case 9 :
-                return onChangeQbwPermutationViewDisplayNextFinishBucket((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelDisplayNextFinishBucket((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeQbwPermutationViewLeftCell((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLeftCell((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeQbwPermutationViewVariableField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVariableField((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeQbwPermutationViewLiteralInterval((androidx.databinding.ObservableField) object, fieldId);
+                return onChangeViewModelLiteralInterval((androidx.databinding.ObservableField) object, fieldId);
             case 13 :
-                return onChangeQbwPermutationViewPjsExtendTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPjsExtendTask((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 14 :
-                return onChangeQbwPermutationViewFocusHandlerContext((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeViewModelFocusHandlerContext((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 15 :
-                return onChangeQbwPermutationViewMountSymbol((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMountSymbol((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeQbwPermutationViewGxbContentResource((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelGxbContentResource((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 17 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPScriptResConfiguration>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPScriptResConfiguration>) object, fieldId);
             case 18 :
-                return onChangeQbwPermutationViewMjdRankMulti((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelMjdRankMulti((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 19 :
-                return onChangeQbwPermutationViewRvzTransformIdentifier((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelRvzTransformIdentifier((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 20 :
-                return onChangeQbwPermutationViewLabelCycle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLabelCycle((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 21 :
-                return onChangeQbwPermutationViewEbnStartStyle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelEbnStartStyle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 22 :
-                return onChangeQbwPermutationViewGroupCell((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelGroupCell((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 23 :
-                return onChangeQbwPermutationViewBackMethod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBackMethod((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewParameterModule(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewParameterModule, int fieldId) {
+    private boolean onChangeViewModelParameterModule(androidx.databinding.ObservableField<java.lang.String> ViewModelParameterModule, int fieldId) {
         // fieldId 0 is the "whole value changed" id. ObservableField.set sends it, and observed
         // ObservableLists send it for every list change. Any other property id returns false and
         // sets no bit.
@@ -325,7 +325,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewCombatMenuWeight(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewCombatMenuWeight, int fieldId) {
+    private boolean onChangeViewModelCombatMenuWeight(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCombatMenuWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -334,7 +334,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewFaqChannelFrame(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewFaqChannelFrame, int fieldId) {
+    private boolean onChangeViewModelFaqChannelFrame(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFaqChannelFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -343,7 +343,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewQglCombatFrame(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewQglCombatFrame, int fieldId) {
+    private boolean onChangeViewModelQglCombatFrame(androidx.databinding.ObservableField<java.lang.String> ViewModelQglCombatFrame, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -352,7 +352,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewIitContrastRank(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewIitContrastRank, int fieldId) {
+    private boolean onChangeViewModelIitContrastRank(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIitContrastRank, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -361,7 +361,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewFjaOptionChainSystem(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPPriorityName> QbwPermutationViewFjaOptionChainSystem, int fieldId) {
+    private boolean onChangeViewModelFjaOptionChainSystem(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPPriorityName> ViewModelFjaOptionChainSystem, int fieldId) {
         // A list change of any kind (add, remove, move or replace) arrives here as fieldId 0 and
         // marks bit 0x20. The rvCommentList adapter call is then repeated with the same list.
         if (fieldId == 0) {
@@ -372,7 +372,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewPlaceholderComment(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaFilterMountTask> QbwPermutationViewPlaceholderComment, int fieldId) {
+    private boolean onChangeViewModelPlaceholderComment(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaFilterMountTask> ViewModelPlaceholderComment, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -381,7 +381,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewUfuDestroyCell(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewUfuDestroyCell, int fieldId) {
+    private boolean onChangeViewModelUfuDestroyCell(androidx.databinding.ObservableField<java.lang.String> ViewModelUfuDestroyCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -390,7 +390,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewQbbPropertyValueBranch(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaSettingClass> QbwPermutationViewQbbPropertyValueBranch, int fieldId) {
+    private boolean onChangeViewModelQbbPropertyValueBranch(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaSettingClass> ViewModelQbbPropertyValueBranch, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -399,7 +399,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewDisplayNextFinishBucket(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewDisplayNextFinishBucket, int fieldId) {
+    private boolean onChangeViewModelDisplayNextFinishBucket(androidx.databinding.ObservableField<java.lang.String> ViewModelDisplayNextFinishBucket, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -408,7 +408,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLeftCell(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewLeftCell, int fieldId) {
+    private boolean onChangeViewModelLeftCell(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLeftCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
@@ -417,7 +417,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewVariableField(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewVariableField, int fieldId) {
+    private boolean onChangeViewModelVariableField(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelVariableField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -426,7 +426,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLiteralInterval(androidx.databinding.ObservableField QbwPermutationViewLiteralInterval, int fieldId) {
+    private boolean onChangeViewModelLiteralInterval(androidx.databinding.ObservableField ViewModelLiteralInterval, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -435,7 +435,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewPjsExtendTask(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewPjsExtendTask, int fieldId) {
+    private boolean onChangeViewModelPjsExtendTask(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelPjsExtendTask, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
@@ -444,7 +444,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewFocusHandlerContext(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> QbwPermutationViewFocusHandlerContext, int fieldId) {
+    private boolean onChangeViewModelFocusHandlerContext(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelFocusHandlerContext, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
@@ -453,7 +453,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMountSymbol(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewMountSymbol, int fieldId) {
+    private boolean onChangeViewModelMountSymbol(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelMountSymbol, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
@@ -462,7 +462,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewGxbContentResource(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewGxbContentResource, int fieldId) {
+    private boolean onChangeViewModelGxbContentResource(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelGxbContentResource, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
@@ -471,7 +471,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPScriptResConfiguration> QbwPermutationViewYzqChangeToken, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPScriptResConfiguration> ViewModelYzqChangeToken, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
@@ -480,7 +480,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMjdRankMulti(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewMjdRankMulti, int fieldId) {
+    private boolean onChangeViewModelMjdRankMulti(androidx.databinding.ObservableField<java.lang.String> ViewModelMjdRankMulti, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
@@ -489,7 +489,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewRvzTransformIdentifier(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewRvzTransformIdentifier, int fieldId) {
+    private boolean onChangeViewModelRvzTransformIdentifier(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelRvzTransformIdentifier, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
@@ -498,7 +498,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewLabelCycle(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewLabelCycle, int fieldId) {
+    private boolean onChangeViewModelLabelCycle(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLabelCycle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
@@ -507,7 +507,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewEbnStartStyle(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewEbnStartStyle, int fieldId) {
+    private boolean onChangeViewModelEbnStartStyle(androidx.databinding.ObservableField<java.lang.String> ViewModelEbnStartStyle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
@@ -516,7 +516,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewGroupCell(androidx.databinding.ObservableField<java.lang.Boolean> QbwPermutationViewGroupCell, int fieldId) {
+    private boolean onChangeViewModelGroupCell(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelGroupCell, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
@@ -525,7 +525,7 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewBackMethod(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewBackMethod, int fieldId) {
+    private boolean onChangeViewModelBackMethod(androidx.databinding.ObservableField<java.lang.String> ViewModelBackMethod, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
@@ -551,80 +551,80 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
             mDirtyFlags = 0;
         }
         // The model is read once into a local, so one pass works against a single model even if
-        // setQbwPermutationView runs meanwhile. A new model sets bit 24 again and is applied on
+        // setViewModel runs meanwhile. A new model sets bit 24 again and is applied on
         // the next pass.
-        com.zenvovia.dramashort.model.ZpaSuperVersion qbwPermutationView = mQbwPermutationView;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewParameterModule = null;
-        java.lang.String qbwPermutationViewParameterModuleGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOnSelectLanguaNativeClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewCollectionClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOnDialogClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewBack = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOnNoNetLoad = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewShareClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOnSelectSeason = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOnDialogTvAndComicClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewCommentClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewVipclickEvent = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewDownloadClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewFeedbackClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOnDialogVarietyClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewOnSelectLanguaPortugueseClick = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewCombatMenuWeight = null;
-        boolean qbwPermutationViewCombatMenuWeightSafeUnbox = false;
-        int qbwPermutationViewCombatMenuWeightViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewFaqChannelFrame = null;
-        boolean qbwPermutationViewFaqChannelFrameSafeUnbox = false;
-        int qbwPermutationViewFaqChannelFrameViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewQglCombatFrame = null;
-        java.lang.String qbwPermutationViewQglCombatFrameGet = null;
-        androidx.databinding.ObservableList qbwPermutationViewPlaceholderComment = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding qbwPermutationViewUjtKeyResult = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewIitContrastRank = null;
-        boolean qbwPermutationViewIitContrastRankSafeUnbox = false;
-        android.graphics.drawable.Drawable qbwPermutationViewIitContrastRankMboundView15DrawableKrnqgStrMboundView15DrawableFvtjeLeaf = null;
-        androidx.databinding.ObservableList qbwPermutationViewFjaOptionChainSystem = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding qbwPermutationViewFinishLevel = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewUfuDestroyCell = null;
-        java.lang.String qbwPermutationViewUfuDestroyCellGet = null;
-        androidx.databinding.ObservableList qbwPermutationViewQbbPropertyValueBranch = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding qbwPermutationViewBnlUpdateData = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewDisplayNextFinishBucket = null;
-        java.lang.String qbwPermutationViewDisplayNextFinishBucketGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewLeftCell = null;
-        java.lang.Boolean qbwPermutationViewLeftCellGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewVariableField = null;
-        java.lang.Boolean qbwPermutationViewVariableFieldGet = null;
-        androidx.databinding.ObservableField qbwPermutationViewLiteralInterval = null;
-        java.lang.Object qbwPermutationViewLiteralIntervalGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewPjsExtendTask = null;
-        boolean qbwPermutationViewPjsExtendTaskSafeUnbox = false;
-        int qbwPermutationViewPjsExtendTaskViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> qbwPermutationViewFocusHandlerContext = null;
-        android.graphics.drawable.Drawable qbwPermutationViewFocusHandlerContextGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewMountSymbol = null;
-        boolean qbwPermutationViewMountSymbolSafeUnbox = false;
-        int qbwPermutationViewMountSymbolViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewGxbContentResource = null;
-        boolean qbwPermutationViewGxbContentResourceSafeUnbox = false;
-        android.graphics.drawable.Drawable qbwPermutationViewGxbContentResourceTvYuan1DrawableKrnqgStrTvYuan1DrawableFvtjeLeaf = null;
-        androidx.databinding.ObservableList qbwPermutationViewYzqChangeToken = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding qbwPermutationViewXibResponseSetAddressContext = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewMjdRankMulti = null;
-        java.lang.String qbwPermutationViewMjdRankMultiGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewRvzTransformIdentifier = null;
-        boolean qbwPermutationViewRvzTransformIdentifierSafeUnbox = false;
-        int qbwPermutationViewRvzTransformIdentifierViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewLabelCycle = null;
-        boolean qbwPermutationViewLabelCycleSafeUnbox = false;
-        int qbwPermutationViewLabelCycleViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewEbnStartStyle = null;
-        java.lang.String qbwPermutationViewEbnStartStyleGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewGroupCell = null;
-        boolean qbwPermutationViewGroupCellSafeUnbox = false;
-        int qbwPermutationViewGroupCellViewVISIBLEViewGONE = 0;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewBackMethod = null;
-        java.lang.String qbwPermutationViewBackMethodGet = null;
+        com.zenvovia.dramashort.model.ZpaSuperVersion viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelParameterModule = null;
+        java.lang.String viewModelParameterModuleGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnSelectLanguaNativeClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCollectionClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnDialogClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBack = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnNoNetLoad = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShareClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnSelectSeason = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnDialogTvAndComicClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCommentClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelVipclickEvent = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDownloadClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelFeedbackClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnDialogVarietyClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelOnSelectLanguaPortugueseClick = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelCombatMenuWeight = null;
+        boolean viewModelCombatMenuWeightSafeUnbox = false;
+        int viewModelCombatMenuWeightViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelFaqChannelFrame = null;
+        boolean viewModelFaqChannelFrameSafeUnbox = false;
+        int viewModelFaqChannelFrameViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.String> viewModelQglCombatFrame = null;
+        java.lang.String viewModelQglCombatFrameGet = null;
+        androidx.databinding.ObservableList viewModelPlaceholderComment = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelUjtKeyResult = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIitContrastRank = null;
+        boolean viewModelIitContrastRankSafeUnbox = false;
+        android.graphics.drawable.Drawable viewModelIitContrastRankMboundView15DrawableKrnqgStrMboundView15DrawableFvtjeLeaf = null;
+        androidx.databinding.ObservableList viewModelFjaOptionChainSystem = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelFinishLevel = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUfuDestroyCell = null;
+        java.lang.String viewModelUfuDestroyCellGet = null;
+        androidx.databinding.ObservableList viewModelQbbPropertyValueBranch = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelBnlUpdateData = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDisplayNextFinishBucket = null;
+        java.lang.String viewModelDisplayNextFinishBucketGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLeftCell = null;
+        java.lang.Boolean viewModelLeftCellGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelVariableField = null;
+        java.lang.Boolean viewModelVariableFieldGet = null;
+        androidx.databinding.ObservableField viewModelLiteralInterval = null;
+        java.lang.Object viewModelLiteralIntervalGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelPjsExtendTask = null;
+        boolean viewModelPjsExtendTaskSafeUnbox = false;
+        int viewModelPjsExtendTaskViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelFocusHandlerContext = null;
+        android.graphics.drawable.Drawable viewModelFocusHandlerContextGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelMountSymbol = null;
+        boolean viewModelMountSymbolSafeUnbox = false;
+        int viewModelMountSymbolViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelGxbContentResource = null;
+        boolean viewModelGxbContentResourceSafeUnbox = false;
+        android.graphics.drawable.Drawable viewModelGxbContentResourceTvYuan1DrawableKrnqgStrTvYuan1DrawableFvtjeLeaf = null;
+        androidx.databinding.ObservableList viewModelYzqChangeToken = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelXibResponseSetAddressContext = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMjdRankMulti = null;
+        java.lang.String viewModelMjdRankMultiGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelRvzTransformIdentifier = null;
+        boolean viewModelRvzTransformIdentifierSafeUnbox = false;
+        int viewModelRvzTransformIdentifierViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLabelCycle = null;
+        boolean viewModelLabelCycleSafeUnbox = false;
+        int viewModelLabelCycleViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEbnStartStyle = null;
+        java.lang.String viewModelEbnStartStyleGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelGroupCell = null;
+        boolean viewModelGroupCellSafeUnbox = false;
+        int viewModelGroupCellViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBackMethod = null;
+        java.lang.String viewModelBackMethodGet = null;
 
         // Bits 0 to 23 track the observable fields, bit 24 (0x1000000) the model object and bit 25
         // (0x2000000) the initial bind, so 0x3ffffff covers bits 0 to 25 and tests whether
@@ -641,19 +641,19 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
             // paired with a skipped write. A view is never overwritten with a default. Any new
             // block or view update must keep the read mask and the write mask identical.
             if ((dirtyFlags & 0x3000001L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+                    if (viewModel != null) {
+                        viewModelParameterModule = viewModel.parameterModule;
                     }
                     // updateRegistration attaches the listener for local field id 0 to the
                     // observable the model now holds and drops any listener on a previous one.
                     // With a null model or a null field, it registers null and the text below
                     // becomes null. The id must match case 0 in onFieldChange, and through it bit
                     // 0x1.
-                    updateRegistration(0, qbwPermutationViewParameterModule);
+                    updateRegistration(0, viewModelParameterModule);
 
 
-                    if (qbwPermutationViewParameterModule != null) {
-                        qbwPermutationViewParameterModuleGet = qbwPermutationViewParameterModule.get();
+                    if (viewModelParameterModule != null) {
+                        viewModelParameterModuleGet = viewModelParameterModule.get();
                     }
             }
             // These commands are plain fields, not observables, so they are read only when bit 24
@@ -661,36 +661,36 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
             // changes nothing on screen until the model is set again or invalidateAll is called. A
             // null model leaves every command null.
             if ((dirtyFlags & 0x3000000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewOnSelectLanguaNativeClick = qbwPermutationView.onSelectLanguaNativeClick;
-                        qbwPermutationViewCollectionClick = qbwPermutationView.collectionClick;
-                        qbwPermutationViewOnDialogClick = qbwPermutationView.onDialogClick;
-                        qbwPermutationViewBack = qbwPermutationView.back;
-                        qbwPermutationViewOnNoNetLoad = qbwPermutationView.onNoNetLoad;
-                        qbwPermutationViewShareClick = qbwPermutationView.shareClick;
-                        qbwPermutationViewOnSelectSeason = qbwPermutationView.onSelectSeason;
-                        qbwPermutationViewOnDialogTvAndComicClick = qbwPermutationView.onDialogTvAndComicClick;
-                        qbwPermutationViewCommentClick = qbwPermutationView.commentClick;
-                        qbwPermutationViewVipclickEvent = qbwPermutationView.vipclickEvent;
-                        qbwPermutationViewDownloadClick = qbwPermutationView.downloadClick;
-                        qbwPermutationViewFeedbackClick = qbwPermutationView.feedbackClick;
-                        qbwPermutationViewOnDialogVarietyClick = qbwPermutationView.onDialogVarietyClick;
-                        qbwPermutationViewOnSelectLanguaPortugueseClick = qbwPermutationView.onSelectLanguaPortugueseClick;
+                    if (viewModel != null) {
+                        viewModelOnSelectLanguaNativeClick = viewModel.onSelectLanguaNativeClick;
+                        viewModelCollectionClick = viewModel.collectionClick;
+                        viewModelOnDialogClick = viewModel.onDialogClick;
+                        viewModelBack = viewModel.back;
+                        viewModelOnNoNetLoad = viewModel.onNoNetLoad;
+                        viewModelShareClick = viewModel.shareClick;
+                        viewModelOnSelectSeason = viewModel.onSelectSeason;
+                        viewModelOnDialogTvAndComicClick = viewModel.onDialogTvAndComicClick;
+                        viewModelCommentClick = viewModel.commentClick;
+                        viewModelVipclickEvent = viewModel.vipclickEvent;
+                        viewModelDownloadClick = viewModel.downloadClick;
+                        viewModelFeedbackClick = viewModel.feedbackClick;
+                        viewModelOnDialogVarietyClick = viewModel.onDialogVarietyClick;
+                        viewModelOnSelectLanguaPortugueseClick = viewModel.onSelectLanguaPortugueseClick;
                     }
             }
             if ((dirtyFlags & 0x3000002L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewCombatMenuWeight = qbwPermutationView.combatMenuWeight;
+                    if (viewModel != null) {
+                        viewModelCombatMenuWeight = viewModel.combatMenuWeight;
                     }
-                    updateRegistration(1, qbwPermutationViewCombatMenuWeight);
+                    updateRegistration(1, viewModelCombatMenuWeight);
 
 
                     // safeUnbox turns a missing observable or a null value into false. A null
                     // model, a null field or an unset value therefore all hide the view as GONE
                     // instead of throwing.
-                    qbwPermutationViewCombatMenuWeightSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewCombatMenuWeight != null ? qbwPermutationViewCombatMenuWeight.get() : null);
+                    viewModelCombatMenuWeightSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCombatMenuWeight != null ? viewModelCombatMenuWeight.get() : null);
                 if((dirtyFlags & 0x3000002L) != 0) {
-                    if(qbwPermutationViewCombatMenuWeightSafeUnbox) {
+                    if(viewModelCombatMenuWeightSafeUnbox) {
                             dirtyFlags |= 0x8000000000L;
                     }
                     else {
@@ -701,18 +701,18 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
 
                     // GONE also removes the view from layout, so rlComment takes no space while
                     // combatMenuWeight is false or null.
-                    qbwPermutationViewCombatMenuWeightViewVISIBLEViewGONE = ((qbwPermutationViewCombatMenuWeightSafeUnbox) ? (View.VISIBLE) : (View.GONE));
+                    viewModelCombatMenuWeightViewVISIBLEViewGONE = ((viewModelCombatMenuWeightSafeUnbox) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3000004L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewFaqChannelFrame = qbwPermutationView.faqChannelFrame;
+                    if (viewModel != null) {
+                        viewModelFaqChannelFrame = viewModel.faqChannelFrame;
                     }
-                    updateRegistration(2, qbwPermutationViewFaqChannelFrame);
+                    updateRegistration(2, viewModelFaqChannelFrame);
 
 
-                    qbwPermutationViewFaqChannelFrameSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewFaqChannelFrame != null ? qbwPermutationViewFaqChannelFrame.get() : null);
+                    viewModelFaqChannelFrameSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFaqChannelFrame != null ? viewModelFaqChannelFrame.get() : null);
                 if((dirtyFlags & 0x3000004L) != 0) {
-                    if(qbwPermutationViewFaqChannelFrameSafeUnbox) {
+                    if(viewModelFaqChannelFrameSafeUnbox) {
                             dirtyFlags |= 0x8000000L;
                     }
                     else {
@@ -721,17 +721,17 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
                 }
 
 
-                    qbwPermutationViewFaqChannelFrameViewVISIBLEViewGONE = ((qbwPermutationViewFaqChannelFrameSafeUnbox) ? (View.VISIBLE) : (View.GONE));
+                    viewModelFaqChannelFrameViewVISIBLEViewGONE = ((viewModelFaqChannelFrameSafeUnbox) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3000008L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewQglCombatFrame = qbwPermutationView.qglCombatFrame;
+                    if (viewModel != null) {
+                        viewModelQglCombatFrame = viewModel.qglCombatFrame;
                     }
-                    updateRegistration(3, qbwPermutationViewQglCombatFrame);
+                    updateRegistration(3, viewModelQglCombatFrame);
 
 
-                    if (qbwPermutationViewQglCombatFrame != null) {
-                        qbwPermutationViewQglCombatFrameGet = qbwPermutationViewQglCombatFrame.get();
+                    if (viewModelQglCombatFrame != null) {
+                        viewModelQglCombatFrameGet = viewModelQglCombatFrame.get();
                     }
             }
             // Only the list is observed. The item binding ujtKeyResult is read next to it but has
@@ -739,22 +739,22 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
             // therefore not picked up until the list changes or the model is set again. Any
             // mutation of the observed list sets bit 0x40 and reruns the rvVariety adapter call.
             if ((dirtyFlags & 0x3000040L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewUjtKeyResult = qbwPermutationView.ujtKeyResult;
-                        qbwPermutationViewPlaceholderComment = qbwPermutationView.placeholderComment;
+                    if (viewModel != null) {
+                        viewModelUjtKeyResult = viewModel.ujtKeyResult;
+                        viewModelPlaceholderComment = viewModel.placeholderComment;
                     }
-                    updateRegistration(6, qbwPermutationViewPlaceholderComment);
+                    updateRegistration(6, viewModelPlaceholderComment);
             }
             if ((dirtyFlags & 0x3000010L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewIitContrastRank = qbwPermutationView.iitContrastRank;
+                    if (viewModel != null) {
+                        viewModelIitContrastRank = viewModel.iitContrastRank;
                     }
-                    updateRegistration(4, qbwPermutationViewIitContrastRank);
+                    updateRegistration(4, viewModelIitContrastRank);
 
 
-                    qbwPermutationViewIitContrastRankSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewIitContrastRank != null ? qbwPermutationViewIitContrastRank.get() : null);
+                    viewModelIitContrastRankSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIitContrastRank != null ? viewModelIitContrastRank.get() : null);
                 if((dirtyFlags & 0x3000010L) != 0) {
-                    if(qbwPermutationViewIitContrastRankSafeUnbox) {
+                    if(viewModelIitContrastRankSafeUnbox) {
                             dirtyFlags |= 0x20000000000L;
                     }
                     else {
@@ -766,90 +766,90 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
                     // true selects the krnqg_str drawable, and false or null selects fvtje_leaf.
                     // The drawable is resolved against mboundView15's own context, so it follows
                     // that view's theme.
-                    qbwPermutationViewIitContrastRankMboundView15DrawableKrnqgStrMboundView15DrawableFvtjeLeaf = ((qbwPermutationViewIitContrastRankSafeUnbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.krnqg_str)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.fvtje_leaf)));
+                    viewModelIitContrastRankMboundView15DrawableKrnqgStrMboundView15DrawableFvtjeLeaf = ((viewModelIitContrastRankSafeUnbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.krnqg_str)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView15.getContext(), R.drawable.fvtje_leaf)));
             }
             if ((dirtyFlags & 0x3000020L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewFjaOptionChainSystem = qbwPermutationView.fjaOptionChainSystem;
-                        qbwPermutationViewFinishLevel = qbwPermutationView.finishLevel;
+                    if (viewModel != null) {
+                        viewModelFjaOptionChainSystem = viewModel.fjaOptionChainSystem;
+                        viewModelFinishLevel = viewModel.finishLevel;
                     }
-                    updateRegistration(5, qbwPermutationViewFjaOptionChainSystem);
+                    updateRegistration(5, viewModelFjaOptionChainSystem);
             }
             if ((dirtyFlags & 0x3000080L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewUfuDestroyCell = qbwPermutationView.ufuDestroyCell;
+                    if (viewModel != null) {
+                        viewModelUfuDestroyCell = viewModel.ufuDestroyCell;
                     }
-                    updateRegistration(7, qbwPermutationViewUfuDestroyCell);
+                    updateRegistration(7, viewModelUfuDestroyCell);
 
 
-                    if (qbwPermutationViewUfuDestroyCell != null) {
-                        qbwPermutationViewUfuDestroyCellGet = qbwPermutationViewUfuDestroyCell.get();
+                    if (viewModelUfuDestroyCell != null) {
+                        viewModelUfuDestroyCellGet = viewModelUfuDestroyCell.get();
                     }
             }
             if ((dirtyFlags & 0x3000100L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewQbbPropertyValueBranch = qbwPermutationView.qbbPropertyValueBranch;
-                        qbwPermutationViewBnlUpdateData = qbwPermutationView.bnlUpdateData;
+                    if (viewModel != null) {
+                        viewModelQbbPropertyValueBranch = viewModel.qbbPropertyValueBranch;
+                        viewModelBnlUpdateData = viewModel.bnlUpdateData;
                     }
-                    updateRegistration(8, qbwPermutationViewQbbPropertyValueBranch);
+                    updateRegistration(8, viewModelQbbPropertyValueBranch);
             }
             if ((dirtyFlags & 0x3000200L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewDisplayNextFinishBucket = qbwPermutationView.displayNextFinishBucket;
+                    if (viewModel != null) {
+                        viewModelDisplayNextFinishBucket = viewModel.displayNextFinishBucket;
                     }
-                    updateRegistration(9, qbwPermutationViewDisplayNextFinishBucket);
+                    updateRegistration(9, viewModelDisplayNextFinishBucket);
 
 
-                    if (qbwPermutationViewDisplayNextFinishBucket != null) {
-                        qbwPermutationViewDisplayNextFinishBucketGet = qbwPermutationViewDisplayNextFinishBucket.get();
+                    if (viewModelDisplayNextFinishBucket != null) {
+                        viewModelDisplayNextFinishBucketGet = viewModelDisplayNextFinishBucket.get();
                     }
             }
             if ((dirtyFlags & 0x3000400L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewLeftCell = qbwPermutationView.leftCell;
+                    if (viewModel != null) {
+                        viewModelLeftCell = viewModel.leftCell;
                     }
-                    updateRegistration(10, qbwPermutationViewLeftCell);
+                    updateRegistration(10, viewModelLeftCell);
 
 
-                    if (qbwPermutationViewLeftCell != null) {
-                        qbwPermutationViewLeftCellGet = qbwPermutationViewLeftCell.get();
+                    if (viewModelLeftCell != null) {
+                        viewModelLeftCellGet = viewModelLeftCell.get();
                     }
             }
             if ((dirtyFlags & 0x3000800L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewVariableField = qbwPermutationView.variableField;
+                    if (viewModel != null) {
+                        viewModelVariableField = viewModel.variableField;
                     }
-                    updateRegistration(11, qbwPermutationViewVariableField);
+                    updateRegistration(11, viewModelVariableField);
 
 
-                    if (qbwPermutationViewVariableField != null) {
-                        qbwPermutationViewVariableFieldGet = qbwPermutationViewVariableField.get();
+                    if (viewModelVariableField != null) {
+                        viewModelVariableFieldGet = viewModelVariableField.get();
                     }
             }
             if ((dirtyFlags & 0x3001000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewLiteralInterval = qbwPermutationView.literalInterval;
+                    if (viewModel != null) {
+                        viewModelLiteralInterval = viewModel.literalInterval;
                     }
                     // literalInterval is a raw ObservableField, and its value is cast to Boolean
                     // when mboundView1's visibility is applied. It must hold a Boolean or null;
                     // any other type throws ClassCastException during the bind.
-                    updateRegistration(12, qbwPermutationViewLiteralInterval);
+                    updateRegistration(12, viewModelLiteralInterval);
 
 
-                    if (qbwPermutationViewLiteralInterval != null) {
-                        qbwPermutationViewLiteralIntervalGet = qbwPermutationViewLiteralInterval.get();
+                    if (viewModelLiteralInterval != null) {
+                        viewModelLiteralIntervalGet = viewModelLiteralInterval.get();
                     }
             }
             if ((dirtyFlags & 0x3002000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewPjsExtendTask = qbwPermutationView.pjsExtendTask;
+                    if (viewModel != null) {
+                        viewModelPjsExtendTask = viewModel.pjsExtendTask;
                     }
-                    updateRegistration(13, qbwPermutationViewPjsExtendTask);
+                    updateRegistration(13, viewModelPjsExtendTask);
 
 
-                    qbwPermutationViewPjsExtendTaskSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewPjsExtendTask != null ? qbwPermutationViewPjsExtendTask.get() : null);
+                    viewModelPjsExtendTaskSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPjsExtendTask != null ? viewModelPjsExtendTask.get() : null);
                 if((dirtyFlags & 0x3002000L) != 0) {
-                    if(qbwPermutationViewPjsExtendTaskSafeUnbox) {
+                    if(viewModelPjsExtendTaskSafeUnbox) {
                             dirtyFlags |= 0x800000000L;
                     }
                     else {
@@ -858,29 +858,29 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
                 }
 
 
-                    qbwPermutationViewPjsExtendTaskViewVISIBLEViewGONE = ((qbwPermutationViewPjsExtendTaskSafeUnbox) ? (View.VISIBLE) : (View.GONE));
+                    viewModelPjsExtendTaskViewVISIBLEViewGONE = ((viewModelPjsExtendTaskSafeUnbox) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3004000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewFocusHandlerContext = qbwPermutationView.focusHandlerContext;
+                    if (viewModel != null) {
+                        viewModelFocusHandlerContext = viewModel.focusHandlerContext;
                     }
-                    updateRegistration(14, qbwPermutationViewFocusHandlerContext);
+                    updateRegistration(14, viewModelFocusHandlerContext);
 
 
-                    if (qbwPermutationViewFocusHandlerContext != null) {
-                        qbwPermutationViewFocusHandlerContextGet = qbwPermutationViewFocusHandlerContext.get();
+                    if (viewModelFocusHandlerContext != null) {
+                        viewModelFocusHandlerContextGet = viewModelFocusHandlerContext.get();
                     }
             }
             if ((dirtyFlags & 0x3008000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewMountSymbol = qbwPermutationView.mountSymbol;
+                    if (viewModel != null) {
+                        viewModelMountSymbol = viewModel.mountSymbol;
                     }
-                    updateRegistration(15, qbwPermutationViewMountSymbol);
+                    updateRegistration(15, viewModelMountSymbol);
 
 
-                    qbwPermutationViewMountSymbolSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewMountSymbol != null ? qbwPermutationViewMountSymbol.get() : null);
+                    viewModelMountSymbolSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMountSymbol != null ? viewModelMountSymbol.get() : null);
                 if((dirtyFlags & 0x3008000L) != 0) {
-                    if(qbwPermutationViewMountSymbolSafeUnbox) {
+                    if(viewModelMountSymbolSafeUnbox) {
                             dirtyFlags |= 0x2000000000L;
                     }
                     else {
@@ -889,18 +889,18 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
                 }
 
 
-                    qbwPermutationViewMountSymbolViewVISIBLEViewGONE = ((qbwPermutationViewMountSymbolSafeUnbox) ? (View.VISIBLE) : (View.GONE));
+                    viewModelMountSymbolViewVISIBLEViewGONE = ((viewModelMountSymbolSafeUnbox) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3010000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewGxbContentResource = qbwPermutationView.gxbContentResource;
+                    if (viewModel != null) {
+                        viewModelGxbContentResource = viewModel.gxbContentResource;
                     }
-                    updateRegistration(16, qbwPermutationViewGxbContentResource);
+                    updateRegistration(16, viewModelGxbContentResource);
 
 
-                    qbwPermutationViewGxbContentResourceSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewGxbContentResource != null ? qbwPermutationViewGxbContentResource.get() : null);
+                    viewModelGxbContentResourceSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGxbContentResource != null ? viewModelGxbContentResource.get() : null);
                 if((dirtyFlags & 0x3010000L) != 0) {
-                    if(qbwPermutationViewGxbContentResourceSafeUnbox) {
+                    if(viewModelGxbContentResourceSafeUnbox) {
                             dirtyFlags |= 0x80000000000L;
                     }
                     else {
@@ -911,36 +911,36 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
 
                     // Same two drawables as for mboundView15, chosen by gxbContentResource and
                     // resolved against tvYuan1's context.
-                    qbwPermutationViewGxbContentResourceTvYuan1DrawableKrnqgStrTvYuan1DrawableFvtjeLeaf = ((qbwPermutationViewGxbContentResourceSafeUnbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvYuan1.getContext(), R.drawable.krnqg_str)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvYuan1.getContext(), R.drawable.fvtje_leaf)));
+                    viewModelGxbContentResourceTvYuan1DrawableKrnqgStrTvYuan1DrawableFvtjeLeaf = ((viewModelGxbContentResourceSafeUnbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvYuan1.getContext(), R.drawable.krnqg_str)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvYuan1.getContext(), R.drawable.fvtje_leaf)));
             }
             if ((dirtyFlags & 0x3020000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
-                        qbwPermutationViewXibResponseSetAddressContext = qbwPermutationView.xibResponseSetAddressContext;
+                    if (viewModel != null) {
+                        viewModelYzqChangeToken = viewModel.yzqChangeToken;
+                        viewModelXibResponseSetAddressContext = viewModel.xibResponseSetAddressContext;
                     }
-                    updateRegistration(17, qbwPermutationViewYzqChangeToken);
+                    updateRegistration(17, viewModelYzqChangeToken);
             }
             if ((dirtyFlags & 0x3040000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewMjdRankMulti = qbwPermutationView.mjdRankMulti;
+                    if (viewModel != null) {
+                        viewModelMjdRankMulti = viewModel.mjdRankMulti;
                     }
-                    updateRegistration(18, qbwPermutationViewMjdRankMulti);
+                    updateRegistration(18, viewModelMjdRankMulti);
 
 
-                    if (qbwPermutationViewMjdRankMulti != null) {
-                        qbwPermutationViewMjdRankMultiGet = qbwPermutationViewMjdRankMulti.get();
+                    if (viewModelMjdRankMulti != null) {
+                        viewModelMjdRankMultiGet = viewModelMjdRankMulti.get();
                     }
             }
             if ((dirtyFlags & 0x3080000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewRvzTransformIdentifier = qbwPermutationView.rvzTransformIdentifier;
+                    if (viewModel != null) {
+                        viewModelRvzTransformIdentifier = viewModel.rvzTransformIdentifier;
                     }
-                    updateRegistration(19, qbwPermutationViewRvzTransformIdentifier);
+                    updateRegistration(19, viewModelRvzTransformIdentifier);
 
 
-                    qbwPermutationViewRvzTransformIdentifierSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewRvzTransformIdentifier != null ? qbwPermutationViewRvzTransformIdentifier.get() : null);
+                    viewModelRvzTransformIdentifierSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRvzTransformIdentifier != null ? viewModelRvzTransformIdentifier.get() : null);
                 if((dirtyFlags & 0x3080000L) != 0) {
-                    if(qbwPermutationViewRvzTransformIdentifierSafeUnbox) {
+                    if(viewModelRvzTransformIdentifierSafeUnbox) {
                             dirtyFlags |= 0x200000000L;
                     }
                     else {
@@ -949,18 +949,18 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
                 }
 
 
-                    qbwPermutationViewRvzTransformIdentifierViewVISIBLEViewGONE = ((qbwPermutationViewRvzTransformIdentifierSafeUnbox) ? (View.VISIBLE) : (View.GONE));
+                    viewModelRvzTransformIdentifierViewVISIBLEViewGONE = ((viewModelRvzTransformIdentifierSafeUnbox) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3100000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewLabelCycle = qbwPermutationView.labelCycle;
+                    if (viewModel != null) {
+                        viewModelLabelCycle = viewModel.labelCycle;
                     }
-                    updateRegistration(20, qbwPermutationViewLabelCycle);
+                    updateRegistration(20, viewModelLabelCycle);
 
 
-                    qbwPermutationViewLabelCycleSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewLabelCycle != null ? qbwPermutationViewLabelCycle.get() : null);
+                    viewModelLabelCycleSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLabelCycle != null ? viewModelLabelCycle.get() : null);
                 if((dirtyFlags & 0x3100000L) != 0) {
-                    if(qbwPermutationViewLabelCycleSafeUnbox) {
+                    if(viewModelLabelCycleSafeUnbox) {
                             dirtyFlags |= 0x80000000L;
                     }
                     else {
@@ -969,29 +969,29 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
                 }
 
 
-                    qbwPermutationViewLabelCycleViewVISIBLEViewGONE = ((qbwPermutationViewLabelCycleSafeUnbox) ? (View.VISIBLE) : (View.GONE));
+                    viewModelLabelCycleViewVISIBLEViewGONE = ((viewModelLabelCycleSafeUnbox) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3200000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewEbnStartStyle = qbwPermutationView.ebnStartStyle;
+                    if (viewModel != null) {
+                        viewModelEbnStartStyle = viewModel.ebnStartStyle;
                     }
-                    updateRegistration(21, qbwPermutationViewEbnStartStyle);
+                    updateRegistration(21, viewModelEbnStartStyle);
 
 
-                    if (qbwPermutationViewEbnStartStyle != null) {
-                        qbwPermutationViewEbnStartStyleGet = qbwPermutationViewEbnStartStyle.get();
+                    if (viewModelEbnStartStyle != null) {
+                        viewModelEbnStartStyleGet = viewModelEbnStartStyle.get();
                     }
             }
             if ((dirtyFlags & 0x3400000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewGroupCell = qbwPermutationView.groupCell;
+                    if (viewModel != null) {
+                        viewModelGroupCell = viewModel.groupCell;
                     }
-                    updateRegistration(22, qbwPermutationViewGroupCell);
+                    updateRegistration(22, viewModelGroupCell);
 
 
-                    qbwPermutationViewGroupCellSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(qbwPermutationViewGroupCell != null ? qbwPermutationViewGroupCell.get() : null);
+                    viewModelGroupCellSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelGroupCell != null ? viewModelGroupCell.get() : null);
                 if((dirtyFlags & 0x3400000L) != 0) {
-                    if(qbwPermutationViewGroupCellSafeUnbox) {
+                    if(viewModelGroupCellSafeUnbox) {
                             dirtyFlags |= 0x20000000L;
                     }
                     else {
@@ -1000,17 +1000,17 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
                 }
 
 
-                    qbwPermutationViewGroupCellViewVISIBLEViewGONE = ((qbwPermutationViewGroupCellSafeUnbox) ? (View.VISIBLE) : (View.GONE));
+                    viewModelGroupCellViewVISIBLEViewGONE = ((viewModelGroupCellSafeUnbox) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x3800000L) != 0) {
-                    if (qbwPermutationView != null) {
-                        qbwPermutationViewBackMethod = qbwPermutationView.backMethod;
+                    if (viewModel != null) {
+                        viewModelBackMethod = viewModel.backMethod;
                     }
-                    updateRegistration(23, qbwPermutationViewBackMethod);
+                    updateRegistration(23, viewModelBackMethod);
 
 
-                    if (qbwPermutationViewBackMethod != null) {
-                        qbwPermutationViewBackMethodGet = qbwPermutationViewBackMethod.get();
+                    if (viewModelBackMethod != null) {
+                        viewModelBackMethodGet = viewModelBackMethod.get();
                     }
             }
         }
@@ -1019,61 +1019,61 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
             // Each click view gets its command again on every model change. The same false flag is
             // passed for all of them. A null command reaches the adapter whenever the model is
             // null.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDownload, qbwPermutationViewDownloadClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivFeedback, qbwPermutationViewFeedbackClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivShare, qbwPermutationViewShareClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, qbwPermutationViewCollectionClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, qbwPermutationViewOnSelectLanguaPortugueseClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView18, qbwPermutationViewOnDialogTvAndComicClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, qbwPermutationViewBack, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView20, qbwPermutationViewOnDialogVarietyClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView28, qbwPermutationViewCommentClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, qbwPermutationViewOnNoNetLoad, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, qbwPermutationViewOnDialogClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.selectSeason, qbwPermutationViewOnSelectSeason, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvYuan1, qbwPermutationViewOnSelectLanguaNativeClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.vpLayout, qbwPermutationViewVipclickEvent, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivDownload, viewModelDownloadClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivFeedback, viewModelFeedbackClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.ivShare, viewModelShareClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView12, viewModelCollectionClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView15, viewModelOnSelectLanguaPortugueseClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView18, viewModelOnDialogTvAndComicClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelBack, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView20, viewModelOnDialogVarietyClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView28, viewModelCommentClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelOnNoNetLoad, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView5, viewModelOnDialogClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.selectSeason, viewModelOnSelectSeason, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.tvYuan1, viewModelOnSelectLanguaNativeClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.vpLayout, viewModelVipclickEvent, false);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
-            this.layoutAdView.setVisibility(qbwPermutationViewLabelCycleViewVISIBLEViewGONE);
+            this.layoutAdView.setVisibility(viewModelLabelCycleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3001000L) != 0) {
             // The cast relies on literalInterval holding a Boolean or null, as noted where it is
             // read.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, (java.lang.Boolean) qbwPermutationViewLiteralIntervalGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, (java.lang.Boolean) viewModelLiteralIntervalGet);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView13, qbwPermutationViewFocusHandlerContextGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView13, viewModelFocusHandlerContextGet);
         }
         if ((dirtyFlags & 0x3000010L) != 0) {
             // mboundView15 takes its background, text and visibility from three separate bits:
             // 0x10, 0x80 and 0x80000. Each part updates independently, so a text change does not
             // reload the drawable, and the reverse holds too.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, qbwPermutationViewIitContrastRankMboundView15DrawableKrnqgStrMboundView15DrawableFvtjeLeaf);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, viewModelIitContrastRankMboundView15DrawableKrnqgStrMboundView15DrawableFvtjeLeaf);
         }
         if ((dirtyFlags & 0x3000080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, qbwPermutationViewUfuDestroyCellGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelUfuDestroyCellGet);
         }
         if ((dirtyFlags & 0x3080000L) != 0) {
-            this.mboundView15.setVisibility(qbwPermutationViewRvzTransformIdentifierViewVISIBLEViewGONE);
+            this.mboundView15.setVisibility(viewModelRvzTransformIdentifierViewVISIBLEViewGONE);
         }
         // mboundView16 and rvTvComic share one visibility, taken from faqChannelFrame, so they are
         // always shown or hidden together.
         if ((dirtyFlags & 0x3000004L) != 0) {
-            this.mboundView16.setVisibility(qbwPermutationViewFaqChannelFrameViewVISIBLEViewGONE);
-            this.rvTvComic.setVisibility(qbwPermutationViewFaqChannelFrameViewVISIBLEViewGONE);
+            this.mboundView16.setVisibility(viewModelFaqChannelFrameViewVISIBLEViewGONE);
+            this.rvTvComic.setVisibility(viewModelFaqChannelFrameViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3800000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, qbwPermutationViewBackMethodGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelBackMethodGet);
         }
         // mboundView20 and rvVariety share one visibility, taken from mountSymbol, so they are
         // always shown or hidden together.
         if ((dirtyFlags & 0x3008000L) != 0) {
-            this.mboundView20.setVisibility(qbwPermutationViewMountSymbolViewVISIBLEViewGONE);
-            this.rvVariety.setVisibility(qbwPermutationViewMountSymbolViewVISIBLEViewGONE);
+            this.mboundView20.setVisibility(viewModelMountSymbolViewVISIBLEViewGONE);
+            this.rvVariety.setVisibility(viewModelMountSymbolViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3000400L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView25, qbwPermutationViewLeftCellGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView25, viewModelLeftCellGet);
         }
         // This tests only the initial-bind bit, not bit 24, so the layout managers are installed
         // once per binding. Setting a new model keeps the existing managers. mboundView26,
@@ -1091,82 +1091,82 @@ public class TotpxPageBindingImpl extends TotpxPageBinding {
         if ((dirtyFlags & 0x3020000L) != 0) {
             // mboundView26 lists yzqChangeToken using the item binding
             // xibResponseSetAddressContext. The remaining adapter arguments are always null here.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView26, qbwPermutationViewXibResponseSetAddressContext, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView26, viewModelXibResponseSetAddressContext, viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0x3000800L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView27, qbwPermutationViewVariableFieldGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView27, viewModelVariableFieldGet);
         }
         if ((dirtyFlags & 0x3040000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, qbwPermutationViewMjdRankMultiGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMjdRankMultiGet);
         }
         if ((dirtyFlags & 0x3000008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, qbwPermutationViewQglCombatFrameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelQglCombatFrameGet);
         }
         if ((dirtyFlags & 0x3000002L) != 0) {
-            this.rlComment.setVisibility(qbwPermutationViewCombatMenuWeightViewVISIBLEViewGONE);
+            this.rlComment.setVisibility(viewModelCombatMenuWeightViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3000020L) != 0) {
             // rvCommentList lists fjaOptionChainSystem with the item binding finishLevel. Both are
             // re-applied on a list change or a new model.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCommentList, qbwPermutationViewFinishLevel, qbwPermutationViewFjaOptionChainSystem, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvCommentList, viewModelFinishLevel, viewModelFjaOptionChainSystem, null, null, null, null);
         }
         if ((dirtyFlags & 0x3000100L) != 0) {
             // rvTvComic lists qbbPropertyValueBranch with the item binding bnlUpdateData.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTvComic, qbwPermutationViewBnlUpdateData, qbwPermutationViewQbbPropertyValueBranch, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvTvComic, viewModelBnlUpdateData, viewModelQbbPropertyValueBranch, null, null, null, null);
         }
         if ((dirtyFlags & 0x3000040L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvVariety, qbwPermutationViewUjtKeyResult, qbwPermutationViewPlaceholderComment, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvVariety, viewModelUjtKeyResult, viewModelPlaceholderComment, null, null, null, null);
         }
         if ((dirtyFlags & 0x3000200L) != 0) {
             // selectSeason's text follows bit 0x200, its visibility follows bit 0x2000, and its
             // click runs only on model-wide bits. Any one of these can change without the others.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectSeason, qbwPermutationViewDisplayNextFinishBucketGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectSeason, viewModelDisplayNextFinishBucketGet);
         }
         if ((dirtyFlags & 0x3002000L) != 0) {
-            this.selectSeason.setVisibility(qbwPermutationViewPjsExtendTaskViewVISIBLEViewGONE);
+            this.selectSeason.setVisibility(viewModelPjsExtendTaskViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3000001L) != 0) {
             // tvName shows parameterModule. A null model or null value sets null text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, qbwPermutationViewParameterModuleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelParameterModuleGet);
         }
         // tvYuan1 is driven from four places: background (0x10000), text (0x200000), visibility
         // (0x400000) and its click command (model-wide bits only).
         if ((dirtyFlags & 0x3010000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvYuan1, qbwPermutationViewGxbContentResourceTvYuan1DrawableKrnqgStrTvYuan1DrawableFvtjeLeaf);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvYuan1, viewModelGxbContentResourceTvYuan1DrawableKrnqgStrTvYuan1DrawableFvtjeLeaf);
         }
         if ((dirtyFlags & 0x3200000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYuan1, qbwPermutationViewEbnStartStyleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYuan1, viewModelEbnStartStyleGet);
         }
         if ((dirtyFlags & 0x3400000L) != 0) {
-            this.tvYuan1.setVisibility(qbwPermutationViewGroupCellViewVISIBLEViewGONE);
+            this.tvYuan1.setVisibility(viewModelGroupCellViewVISIBLEViewGONE);
         }
     }
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.parameterModule
-        flag 1 (0x2L): qbwPermutationView.combatMenuWeight
-        flag 2 (0x4L): qbwPermutationView.faqChannelFrame
-        flag 3 (0x8L): qbwPermutationView.qglCombatFrame
-        flag 4 (0x10L): qbwPermutationView.iitContrastRank
-        flag 5 (0x20L): qbwPermutationView.fjaOptionChainSystem
-        flag 6 (0x40L): qbwPermutationView.placeholderComment
-        flag 7 (0x80L): qbwPermutationView.ufuDestroyCell
-        flag 8 (0x100L): qbwPermutationView.qbbPropertyValueBranch
-        flag 9 (0x200L): qbwPermutationView.displayNextFinishBucket
-        flag 10 (0x400L): qbwPermutationView.leftCell
-        flag 11 (0x800L): qbwPermutationView.variableField
-        flag 12 (0x1000L): qbwPermutationView.literalInterval
-        flag 13 (0x2000L): qbwPermutationView.pjsExtendTask
-        flag 14 (0x4000L): qbwPermutationView.focusHandlerContext
-        flag 15 (0x8000L): qbwPermutationView.mountSymbol
-        flag 16 (0x10000L): qbwPermutationView.gxbContentResource
-        flag 17 (0x20000L): qbwPermutationView.yzqChangeToken
-        flag 18 (0x40000L): qbwPermutationView.mjdRankMulti
-        flag 19 (0x80000L): qbwPermutationView.rvzTransformIdentifier
-        flag 20 (0x100000L): qbwPermutationView.labelCycle
-        flag 21 (0x200000L): qbwPermutationView.ebnStartStyle
-        flag 22 (0x400000L): qbwPermutationView.groupCell
-        flag 23 (0x800000L): qbwPermutationView.backMethod
-        flag 24 (0x1000000L): qbwPermutationView
+        flag 0 (0x1L): viewModel.parameterModule
+        flag 1 (0x2L): viewModel.combatMenuWeight
+        flag 2 (0x4L): viewModel.faqChannelFrame
+        flag 3 (0x8L): viewModel.qglCombatFrame
+        flag 4 (0x10L): viewModel.iitContrastRank
+        flag 5 (0x20L): viewModel.fjaOptionChainSystem
+        flag 6 (0x40L): viewModel.placeholderComment
+        flag 7 (0x80L): viewModel.ufuDestroyCell
+        flag 8 (0x100L): viewModel.qbbPropertyValueBranch
+        flag 9 (0x200L): viewModel.displayNextFinishBucket
+        flag 10 (0x400L): viewModel.leftCell
+        flag 11 (0x800L): viewModel.variableField
+        flag 12 (0x1000L): viewModel.literalInterval
+        flag 13 (0x2000L): viewModel.pjsExtendTask
+        flag 14 (0x4000L): viewModel.focusHandlerContext
+        flag 15 (0x8000L): viewModel.mountSymbol
+        flag 16 (0x10000L): viewModel.gxbContentResource
+        flag 17 (0x20000L): viewModel.yzqChangeToken
+        flag 18 (0x40000L): viewModel.mjdRankMulti
+        flag 19 (0x80000L): viewModel.rvzTransformIdentifier
+        flag 20 (0x100000L): viewModel.labelCycle
+        flag 21 (0x200000L): viewModel.ebnStartStyle
+        flag 22 (0x400000L): viewModel.groupCell
+        flag 23 (0x800000L): viewModel.backMethod
+        flag 24 (0x1000000L): viewModel
         flag 25 (0x2000000L): initial bind
     flag mapping end*/
 }

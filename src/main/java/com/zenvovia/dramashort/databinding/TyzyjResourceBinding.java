@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZpaLeftModel;
  */
 public abstract class TyzyjResourceBinding extends ViewDataBinding {
   @Bindable
-  public ZpaLeftModel mQbwPermutationView;
+  public ZpaLeftModel mViewModel;
 
   public TyzyjResourceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaLeftModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaLeftModel viewModel);
 
   @Nullable
-  public ZpaLeftModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaLeftModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

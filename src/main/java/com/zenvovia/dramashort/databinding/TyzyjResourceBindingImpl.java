@@ -57,7 +57,7 @@ public class TyzyjResourceBindingImpl extends TyzyjResourceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaLeftModel) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZpaLeftModel) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +66,8 @@ public class TyzyjResourceBindingImpl extends TyzyjResourceBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaLeftModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZpaLeftModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class TyzyjResourceBindingImpl extends TyzyjResourceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZpaLeftModel qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.activitys.ZpaLeftModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -98,7 +98,7 @@ public class TyzyjResourceBindingImpl extends TyzyjResourceBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

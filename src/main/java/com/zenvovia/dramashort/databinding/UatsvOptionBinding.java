@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZPBoundTuple;
  */
 public abstract class UatsvOptionBinding extends ViewDataBinding {
   @Bindable
-  public ZPBoundTuple mQbwPermutationView;
+  public ZPBoundTuple mViewModel;
 
   public UatsvOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPBoundTuple qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPBoundTuple viewModel);
 
   @Nullable
-  public ZPBoundTuple getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPBoundTuple getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -81,7 +81,7 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPBoundTuple) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPBoundTuple) variable);
         }
         else {
             variableSet = false;
@@ -90,8 +90,8 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPBoundTuple QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPBoundTuple ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -103,19 +103,19 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewParameterModule((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelParameterModule((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewCoderScope((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCoderScope((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewXrfMatchMenu((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelXrfMatchMenu((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewAxqRequestTask((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelAxqRequestTask((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPTabSetLine>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPTabSetLine>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewParameterModule(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelParameterModule(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewCoderScope(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelCoderScope(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -133,7 +133,7 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewXrfMatchMenu(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelXrfMatchMenu(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -142,7 +142,7 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewAxqRequestTask(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelAxqRequestTask(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -151,7 +151,7 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPTabSetLine> value, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPTabSetLine> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -168,130 +168,130 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZPBoundTuple qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewAccomplishSettingUseSum = null;
-        com.zenvovia.dramashort.net.ZPHandlersFrame qbwPermutationViewPpmPlaceholderDoubleShowStr = null;
-        java.lang.String qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewParameterModule = null;
-        android.text.SpannableString qbwPermutationViewParameterModuleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewCoderScope = null;
-        java.lang.String qbwPermutationViewCoderScopeGet = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewXrfMatchMenu = null;
-        android.text.SpannableString qbwPermutationViewXrfMatchMenuGet = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewAxqRequestTask = null;
-        android.text.SpannableString qbwPermutationViewAxqRequestTaskGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPTabSetLine> qbwPermutationViewXibResponseSetAddressContext = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPTabSetLine> qbwPermutationViewYzqChangeToken = null;
+        com.zenvovia.dramashort.model.ZPBoundTuple viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAccomplishSettingUseSum = null;
+        com.zenvovia.dramashort.net.ZPHandlersFrame viewModelPpmPlaceholderDoubleShowStr = null;
+        java.lang.String viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelParameterModule = null;
+        android.text.SpannableString viewModelParameterModuleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCoderScope = null;
+        java.lang.String viewModelCoderScopeGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelXrfMatchMenu = null;
+        android.text.SpannableString viewModelXrfMatchMenuGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelAxqRequestTask = null;
+        android.text.SpannableString viewModelAxqRequestTaskGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZPTabSetLine> viewModelXibResponseSetAddressContext = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZPTabSetLine> viewModelYzqChangeToken = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
             if ((dirtyFlags & 0x60L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.accomplishSettingUseSum
-                        qbwPermutationViewAccomplishSettingUseSum = qbwPermutationView.accomplishSettingUseSum;
+                    if (viewModel != null) {
+                        // read viewModel.accomplishSettingUseSum
+                        viewModelAccomplishSettingUseSum = viewModel.accomplishSettingUseSum;
                     }
             }
             if ((dirtyFlags & 0x60L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr
-                        qbwPermutationViewPpmPlaceholderDoubleShowStr = qbwPermutationView.ppmPlaceholderDoubleShowStr;
+                    if (viewModel != null) {
+                        // read viewModel.ppmPlaceholderDoubleShowStr
+                        viewModelPpmPlaceholderDoubleShowStr = viewModel.ppmPlaceholderDoubleShowStr;
                     }
-                    if (qbwPermutationViewPpmPlaceholderDoubleShowStr != null) {
-                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
-                        qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = qbwPermutationViewPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
+                    if (viewModelPpmPlaceholderDoubleShowStr != null) {
+                        // read viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
+                        viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest = viewModelPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
                     }
             }
             if ((dirtyFlags & 0x61L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.parameterModule
-                        qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+                    if (viewModel != null) {
+                        // read viewModel.parameterModule
+                        viewModelParameterModule = viewModel.parameterModule;
                     }
-                    updateRegistration(0, qbwPermutationViewParameterModule);
+                    updateRegistration(0, viewModelParameterModule);
 
-                    if (qbwPermutationViewParameterModule != null) {
-                        // read qbwPermutationView.parameterModule.get()
-                        qbwPermutationViewParameterModuleGet = qbwPermutationViewParameterModule.get();
+                    if (viewModelParameterModule != null) {
+                        // read viewModel.parameterModule.get()
+                        viewModelParameterModuleGet = viewModelParameterModule.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.coderScope
-                        qbwPermutationViewCoderScope = qbwPermutationView.coderScope;
+                    if (viewModel != null) {
+                        // read viewModel.coderScope
+                        viewModelCoderScope = viewModel.coderScope;
                     }
-                    updateRegistration(1, qbwPermutationViewCoderScope);
+                    updateRegistration(1, viewModelCoderScope);
 
-                    if (qbwPermutationViewCoderScope != null) {
-                        // read qbwPermutationView.coderScope.get()
-                        qbwPermutationViewCoderScopeGet = qbwPermutationViewCoderScope.get();
+                    if (viewModelCoderScope != null) {
+                        // read viewModel.coderScope.get()
+                        viewModelCoderScopeGet = viewModelCoderScope.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.xrfMatchMenu
-                        qbwPermutationViewXrfMatchMenu = qbwPermutationView.xrfMatchMenu;
+                    if (viewModel != null) {
+                        // read viewModel.xrfMatchMenu
+                        viewModelXrfMatchMenu = viewModel.xrfMatchMenu;
                     }
-                    updateRegistration(2, qbwPermutationViewXrfMatchMenu);
+                    updateRegistration(2, viewModelXrfMatchMenu);
 
-                    if (qbwPermutationViewXrfMatchMenu != null) {
-                        // read qbwPermutationView.xrfMatchMenu.get()
-                        qbwPermutationViewXrfMatchMenuGet = qbwPermutationViewXrfMatchMenu.get();
+                    if (viewModelXrfMatchMenu != null) {
+                        // read viewModel.xrfMatchMenu.get()
+                        viewModelXrfMatchMenuGet = viewModelXrfMatchMenu.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.axqRequestTask
-                        qbwPermutationViewAxqRequestTask = qbwPermutationView.axqRequestTask;
+                    if (viewModel != null) {
+                        // read viewModel.axqRequestTask
+                        viewModelAxqRequestTask = viewModel.axqRequestTask;
                     }
-                    updateRegistration(3, qbwPermutationViewAxqRequestTask);
+                    updateRegistration(3, viewModelAxqRequestTask);
 
-                    if (qbwPermutationViewAxqRequestTask != null) {
-                        // read qbwPermutationView.axqRequestTask.get()
-                        qbwPermutationViewAxqRequestTaskGet = qbwPermutationViewAxqRequestTask.get();
+                    if (viewModelAxqRequestTask != null) {
+                        // read viewModel.axqRequestTask.get()
+                        viewModelAxqRequestTaskGet = viewModelAxqRequestTask.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.xibResponseSetAddressContext
-                        qbwPermutationViewXibResponseSetAddressContext = qbwPermutationView.xibResponseSetAddressContext;
+                    if (viewModel != null) {
+                        // read viewModel.xibResponseSetAddressContext
+                        viewModelXibResponseSetAddressContext = viewModel.xibResponseSetAddressContext;
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yzqChangeToken
-                        qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
+                    if (viewModel != null) {
+                        // read viewModel.yzqChangeToken
+                        viewModelYzqChangeToken = viewModel.yzqChangeToken;
                     }
-                    updateRegistration(4, qbwPermutationViewYzqChangeToken);
+                    updateRegistration(4, viewModelYzqChangeToken);
 
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewAccomplishSettingUseSum, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelAccomplishSettingUseSum, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewParameterModuleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelParameterModuleGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewCoderScopeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCoderScopeGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewXrfMatchMenuGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelXrfMatchMenuGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewAxqRequestTaskGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAxqRequestTaskGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
@@ -299,18 +299,18 @@ public class UatsvOptionBindingImpl extends UatsvOptionBinding {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, qbwPermutationViewXibResponseSetAddressContext, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModelXibResponseSetAddressContext, viewModelYzqChangeToken, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.parameterModule
-        flag 1 (0x2L): qbwPermutationView.coderScope
-        flag 2 (0x4L): qbwPermutationView.xrfMatchMenu
-        flag 3 (0x8L): qbwPermutationView.axqRequestTask
-        flag 4 (0x10L): qbwPermutationView.yzqChangeToken
-        flag 5 (0x20L): qbwPermutationView
+        flag 0 (0x1L): viewModel.parameterModule
+        flag 1 (0x2L): viewModel.coderScope
+        flag 2 (0x4L): viewModel.xrfMatchMenu
+        flag 3 (0x8L): viewModel.axqRequestTask
+        flag 4 (0x10L): viewModel.yzqChangeToken
+        flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -43,7 +43,7 @@ public abstract class UdbqrDetailBinding extends ViewDataBinding {
   public final LinearLayout llversion;
 
   @Bindable
-  public ZpaFrameworkView mQbwPermutationView;
+  public ZpaFrameworkView mViewModel;
 
   public UdbqrDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llAbout, LinearLayout llColl, LinearLayout llclear, LinearLayout llfeedback, LinearLayout llhis, LinearLayout llpre, LinearLayout llshare, LinearLayout llversion) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -57,11 +57,11 @@ public abstract class UdbqrDetailBinding extends ViewDataBinding {
     this.llversion = llversion;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaFrameworkView qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaFrameworkView viewModel);
 
   @Nullable
-  public ZpaFrameworkView getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaFrameworkView getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

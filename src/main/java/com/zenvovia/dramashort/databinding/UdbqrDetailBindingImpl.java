@@ -73,7 +73,7 @@ public class UdbqrDetailBindingImpl extends UdbqrDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaFrameworkView) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaFrameworkView) variable);
         }
         else {
             variableSet = false;
@@ -82,8 +82,8 @@ public class UdbqrDetailBindingImpl extends UdbqrDetailBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaFrameworkView QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaFrameworkView ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,7 +105,7 @@ public class UdbqrDetailBindingImpl extends UdbqrDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZpaFrameworkView qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.model.ZpaFrameworkView viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -114,7 +114,7 @@ public class UdbqrDetailBindingImpl extends UdbqrDetailBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

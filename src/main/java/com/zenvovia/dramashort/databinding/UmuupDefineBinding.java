@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZpaChildController;
  */
 public abstract class UmuupDefineBinding extends ViewDataBinding {
   @Bindable
-  public ZpaChildController mQbwPermutationView;
+  public ZpaChildController mViewModel;
 
   public UmuupDefineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaChildController qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaChildController viewModel);
 
   @Nullable
-  public ZpaChildController getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaChildController getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

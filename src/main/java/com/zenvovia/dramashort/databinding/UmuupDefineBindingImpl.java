@@ -61,7 +61,7 @@ public class UmuupDefineBindingImpl extends UmuupDefineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaChildController) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaChildController) variable);
         }
         else {
             variableSet = false;
@@ -70,8 +70,8 @@ public class UmuupDefineBindingImpl extends UmuupDefineBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaChildController QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaChildController ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,18 +93,18 @@ public class UmuupDefineBindingImpl extends UmuupDefineBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZpaChildController qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.model.ZpaChildController viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // the row shows the drama's name, and a tap opens it
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationView != null ? qbwPermutationView.destroyTextureSetupBit : null, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationView != null && qbwPermutationView.ppmPlaceholderDoubleShowStr != null ? qbwPermutationView.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.destroyTextureSetupBit : null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel != null && viewModel.ppmPlaceholderDoubleShowStr != null ? viewModel.ppmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZPCreateFilter;
  */
 public abstract class UspyvFixedBinding extends ViewDataBinding {
   @Bindable
-  public ZPCreateFilter mQbwPermutationView;
+  public ZPCreateFilter mViewModel;
 
   public UspyvFixedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPCreateFilter qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPCreateFilter viewModel);
 
   @Nullable
-  public ZPCreateFilter getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPCreateFilter getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

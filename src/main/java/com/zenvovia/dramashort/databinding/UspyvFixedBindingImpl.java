@@ -57,7 +57,7 @@ public class UspyvFixedBindingImpl extends UspyvFixedBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZPCreateFilter) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZPCreateFilter) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +66,8 @@ public class UspyvFixedBindingImpl extends UspyvFixedBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPCreateFilter QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZPCreateFilter ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,42 +89,42 @@ public class UspyvFixedBindingImpl extends UspyvFixedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZPCreateFilter qbwPermutationView = mQbwPermutationView;
-        com.zenvovia.dramashort.net.ZpaWebGuide qbwPermutationViewWebGuide = null;
-        java.lang.String qbwPermutationViewWebGuideShowAsyncCell = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
+        com.zenvovia.dramashort.activitys.ZPCreateFilter viewModel = mViewModel;
+        com.zenvovia.dramashort.net.ZpaWebGuide viewModelWebGuide = null;
+        java.lang.String viewModelWebGuideShowAsyncCell = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.webGuide
-                        qbwPermutationViewWebGuide = qbwPermutationView.webGuide;
+                    if (viewModel != null) {
+                        // read viewModel.webGuide
+                        viewModelWebGuide = viewModel.webGuide;
                     }
-                    if (qbwPermutationViewWebGuide != null) {
-                        // read qbwPermutationView.webGuide.getShowAsyncCell()
-                        qbwPermutationViewWebGuideShowAsyncCell = qbwPermutationViewWebGuide.getShowAsyncCell();
+                    if (viewModelWebGuide != null) {
+                        // read viewModel.webGuide.getShowAsyncCell()
+                        viewModelWebGuideShowAsyncCell = viewModelWebGuide.getShowAsyncCell();
                     }
             }
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView0, qbwPermutationViewWebGuideShowAsyncCell, com.zenvovia.dramashort.R.drawable.nzann_tree);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView0, viewModelWebGuideShowAsyncCell, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

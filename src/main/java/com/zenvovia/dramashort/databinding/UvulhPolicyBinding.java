@@ -26,7 +26,7 @@ public abstract class UvulhPolicyBinding extends ViewDataBinding {
   public final ZPAppearancePattern shortTab;
 
   @Bindable
-  public ZpaBackTask mQbwPermutationView;
+  public ZpaBackTask mViewModel;
 
   public UvulhPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout mFragmentContainerLayout, ZPAppearancePattern shortTab) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,11 +34,11 @@ public abstract class UvulhPolicyBinding extends ViewDataBinding {
     this.shortTab = shortTab;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaBackTask qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaBackTask viewModel);
 
   @Nullable
-  public ZpaBackTask getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaBackTask getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -61,7 +61,7 @@ public class UvulhPolicyBindingImpl extends UvulhPolicyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaBackTask) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaBackTask) variable);
         }
         else {
             variableSet = false;
@@ -70,8 +70,8 @@ public class UvulhPolicyBindingImpl extends UvulhPolicyBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaBackTask QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaBackTask ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public class UvulhPolicyBindingImpl extends UvulhPolicyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZpaBackTask qbwPermutationView = mQbwPermutationView;
+        com.zenvovia.dramashort.model.ZpaBackTask viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -102,7 +102,7 @@ public class UvulhPolicyBindingImpl extends UvulhPolicyBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZPHeapPath;
  */
 public abstract class VelepPixelBinding extends ViewDataBinding {
   @Bindable
-  public ZPHeapPath mQbwPermutationView;
+  public ZPHeapPath mViewModel;
 
   public VelepPixelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPHeapPath qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPHeapPath viewModel);
 
   @Nullable
-  public ZPHeapPath getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPHeapPath getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -85,7 +85,7 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPHeapPath) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPHeapPath) variable);
         }
         else {
             variableSet = false;
@@ -94,8 +94,8 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPHeapPath QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPHeapPath ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -107,23 +107,23 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewParameterModule((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelParameterModule((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewCoderScope((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCoderScope((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewXrfMatchMenu((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelXrfMatchMenu((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewAxqRequestTask((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelAxqRequestTask((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 4 :
-                return onChangeQbwPermutationViewBvlCacheModel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBvlCacheModel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeQbwPermutationViewSfuPlayerCapacity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelSfuPlayerCapacity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeQbwPermutationViewTimerSection((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTimerSection((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewParameterModule(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelParameterModule(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewCoderScope(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelCoderScope(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewXrfMatchMenu(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelXrfMatchMenu(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewAxqRequestTask(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelAxqRequestTask(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewBvlCacheModel(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelBvlCacheModel(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewSfuPlayerCapacity(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelSfuPlayerCapacity(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -177,7 +177,7 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTimerSection(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
+    private boolean onChangeViewModelTimerSection(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -194,200 +194,200 @@ public class VelepPixelBindingImpl extends VelepPixelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZPHeapPath qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewAccomplishSettingUseSum = null;
-        com.zenvovia.dramashort.net.ZPHandlersFrame qbwPermutationViewPpmPlaceholderDoubleShowStr = null;
-        java.lang.String qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewParameterModule = null;
-        android.text.SpannableString qbwPermutationViewParameterModuleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewCoderScope = null;
-        java.lang.String qbwPermutationViewCoderScopeGet = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewXrfMatchMenu = null;
-        android.text.SpannableString qbwPermutationViewXrfMatchMenuGet = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewAxqRequestTask = null;
-        android.text.SpannableString qbwPermutationViewAxqRequestTaskGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewBvlCacheModel = null;
-        java.lang.String qbwPermutationViewBvlCacheModelGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewItemPlayLastClick = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewSfuPlayerCapacity = null;
-        java.lang.String qbwPermutationViewSfuPlayerCapacityGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewItemPlayLastSecondClick = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewTimerSection = null;
-        java.lang.Boolean qbwPermutationViewTimerSectionGet = null;
+        com.zenvovia.dramashort.model.ZPHeapPath viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAccomplishSettingUseSum = null;
+        com.zenvovia.dramashort.net.ZPHandlersFrame viewModelPpmPlaceholderDoubleShowStr = null;
+        java.lang.String viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelParameterModule = null;
+        android.text.SpannableString viewModelParameterModuleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCoderScope = null;
+        java.lang.String viewModelCoderScopeGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelXrfMatchMenu = null;
+        android.text.SpannableString viewModelXrfMatchMenuGet = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelAxqRequestTask = null;
+        android.text.SpannableString viewModelAxqRequestTaskGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBvlCacheModel = null;
+        java.lang.String viewModelBvlCacheModelGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemPlayLastClick = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSfuPlayerCapacity = null;
+        java.lang.String viewModelSfuPlayerCapacityGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemPlayLastSecondClick = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelTimerSection = null;
+        java.lang.Boolean viewModelTimerSectionGet = null;
 
         if ((dirtyFlags & 0x1ffL) != 0) {
 
             if ((dirtyFlags & 0x180L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.accomplishSettingUseSum
-                        qbwPermutationViewAccomplishSettingUseSum = qbwPermutationView.accomplishSettingUseSum;
+                    if (viewModel != null) {
+                        // read viewModel.accomplishSettingUseSum
+                        viewModelAccomplishSettingUseSum = viewModel.accomplishSettingUseSum;
                     }
             }
             if ((dirtyFlags & 0x180L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr
-                        qbwPermutationViewPpmPlaceholderDoubleShowStr = qbwPermutationView.ppmPlaceholderDoubleShowStr;
+                    if (viewModel != null) {
+                        // read viewModel.ppmPlaceholderDoubleShowStr
+                        viewModelPpmPlaceholderDoubleShowStr = viewModel.ppmPlaceholderDoubleShowStr;
                     }
-                    if (qbwPermutationViewPpmPlaceholderDoubleShowStr != null) {
-                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
-                        qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = qbwPermutationViewPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
+                    if (viewModelPpmPlaceholderDoubleShowStr != null) {
+                        // read viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
+                        viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest = viewModelPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
                     }
             }
             if ((dirtyFlags & 0x181L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.parameterModule
-                        qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+                    if (viewModel != null) {
+                        // read viewModel.parameterModule
+                        viewModelParameterModule = viewModel.parameterModule;
                     }
-                    updateRegistration(0, qbwPermutationViewParameterModule);
+                    updateRegistration(0, viewModelParameterModule);
 
-                    if (qbwPermutationViewParameterModule != null) {
-                        // read qbwPermutationView.parameterModule.get()
-                        qbwPermutationViewParameterModuleGet = qbwPermutationViewParameterModule.get();
+                    if (viewModelParameterModule != null) {
+                        // read viewModel.parameterModule.get()
+                        viewModelParameterModuleGet = viewModelParameterModule.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.coderScope
-                        qbwPermutationViewCoderScope = qbwPermutationView.coderScope;
+                    if (viewModel != null) {
+                        // read viewModel.coderScope
+                        viewModelCoderScope = viewModel.coderScope;
                     }
-                    updateRegistration(1, qbwPermutationViewCoderScope);
+                    updateRegistration(1, viewModelCoderScope);
 
-                    if (qbwPermutationViewCoderScope != null) {
-                        // read qbwPermutationView.coderScope.get()
-                        qbwPermutationViewCoderScopeGet = qbwPermutationViewCoderScope.get();
+                    if (viewModelCoderScope != null) {
+                        // read viewModel.coderScope.get()
+                        viewModelCoderScopeGet = viewModelCoderScope.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.xrfMatchMenu
-                        qbwPermutationViewXrfMatchMenu = qbwPermutationView.xrfMatchMenu;
+                    if (viewModel != null) {
+                        // read viewModel.xrfMatchMenu
+                        viewModelXrfMatchMenu = viewModel.xrfMatchMenu;
                     }
-                    updateRegistration(2, qbwPermutationViewXrfMatchMenu);
+                    updateRegistration(2, viewModelXrfMatchMenu);
 
-                    if (qbwPermutationViewXrfMatchMenu != null) {
-                        // read qbwPermutationView.xrfMatchMenu.get()
-                        qbwPermutationViewXrfMatchMenuGet = qbwPermutationViewXrfMatchMenu.get();
+                    if (viewModelXrfMatchMenu != null) {
+                        // read viewModel.xrfMatchMenu.get()
+                        viewModelXrfMatchMenuGet = viewModelXrfMatchMenu.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.axqRequestTask
-                        qbwPermutationViewAxqRequestTask = qbwPermutationView.axqRequestTask;
+                    if (viewModel != null) {
+                        // read viewModel.axqRequestTask
+                        viewModelAxqRequestTask = viewModel.axqRequestTask;
                     }
-                    updateRegistration(3, qbwPermutationViewAxqRequestTask);
+                    updateRegistration(3, viewModelAxqRequestTask);
 
-                    if (qbwPermutationViewAxqRequestTask != null) {
-                        // read qbwPermutationView.axqRequestTask.get()
-                        qbwPermutationViewAxqRequestTaskGet = qbwPermutationViewAxqRequestTask.get();
+                    if (viewModelAxqRequestTask != null) {
+                        // read viewModel.axqRequestTask.get()
+                        viewModelAxqRequestTaskGet = viewModelAxqRequestTask.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.bvlCacheModel
-                        qbwPermutationViewBvlCacheModel = qbwPermutationView.bvlCacheModel;
+                    if (viewModel != null) {
+                        // read viewModel.bvlCacheModel
+                        viewModelBvlCacheModel = viewModel.bvlCacheModel;
                     }
-                    updateRegistration(4, qbwPermutationViewBvlCacheModel);
+                    updateRegistration(4, viewModelBvlCacheModel);
 
-                    if (qbwPermutationViewBvlCacheModel != null) {
-                        // read qbwPermutationView.bvlCacheModel.get()
-                        qbwPermutationViewBvlCacheModelGet = qbwPermutationViewBvlCacheModel.get();
+                    if (viewModelBvlCacheModel != null) {
+                        // read viewModel.bvlCacheModel.get()
+                        viewModelBvlCacheModelGet = viewModelBvlCacheModel.get();
                     }
             }
             if ((dirtyFlags & 0x180L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.itemPlayLastClick
-                        qbwPermutationViewItemPlayLastClick = qbwPermutationView.itemPlayLastClick;
+                    if (viewModel != null) {
+                        // read viewModel.itemPlayLastClick
+                        viewModelItemPlayLastClick = viewModel.itemPlayLastClick;
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.sfuPlayerCapacity
-                        qbwPermutationViewSfuPlayerCapacity = qbwPermutationView.sfuPlayerCapacity;
+                    if (viewModel != null) {
+                        // read viewModel.sfuPlayerCapacity
+                        viewModelSfuPlayerCapacity = viewModel.sfuPlayerCapacity;
                     }
-                    updateRegistration(5, qbwPermutationViewSfuPlayerCapacity);
+                    updateRegistration(5, viewModelSfuPlayerCapacity);
 
-                    if (qbwPermutationViewSfuPlayerCapacity != null) {
-                        // read qbwPermutationView.sfuPlayerCapacity.get()
-                        qbwPermutationViewSfuPlayerCapacityGet = qbwPermutationViewSfuPlayerCapacity.get();
+                    if (viewModelSfuPlayerCapacity != null) {
+                        // read viewModel.sfuPlayerCapacity.get()
+                        viewModelSfuPlayerCapacityGet = viewModelSfuPlayerCapacity.get();
                     }
             }
             if ((dirtyFlags & 0x180L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.itemPlayLastSecondClick
-                        qbwPermutationViewItemPlayLastSecondClick = qbwPermutationView.itemPlayLastSecondClick;
+                    if (viewModel != null) {
+                        // read viewModel.itemPlayLastSecondClick
+                        viewModelItemPlayLastSecondClick = viewModel.itemPlayLastSecondClick;
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.timerSection
-                        qbwPermutationViewTimerSection = qbwPermutationView.timerSection;
+                    if (viewModel != null) {
+                        // read viewModel.timerSection
+                        viewModelTimerSection = viewModel.timerSection;
                     }
-                    updateRegistration(6, qbwPermutationViewTimerSection);
+                    updateRegistration(6, viewModelTimerSection);
 
-                    if (qbwPermutationViewTimerSection != null) {
-                        // read qbwPermutationView.timerSection.get()
-                        qbwPermutationViewTimerSectionGet = qbwPermutationViewTimerSection.get();
+                    if (viewModelTimerSection != null) {
+                        // read viewModel.timerSection.get()
+                        viewModelTimerSectionGet = viewModelTimerSection.get();
                     }
             }
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewAccomplishSettingUseSum, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, qbwPermutationViewItemPlayLastClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, qbwPermutationViewItemPlayLastSecondClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelAccomplishSettingUseSum, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView6, viewModelItemPlayLastClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, viewModelItemPlayLastSecondClick, false);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewParameterModuleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelParameterModuleGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewCoderScopeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCoderScopeGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewXrfMatchMenuGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelXrfMatchMenuGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewAxqRequestTaskGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAxqRequestTaskGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, qbwPermutationViewBvlCacheModelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelBvlCacheModelGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, qbwPermutationViewSfuPlayerCapacityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelSfuPlayerCapacityGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, qbwPermutationViewTimerSectionGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, viewModelTimerSectionGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.parameterModule
-        flag 1 (0x2L): qbwPermutationView.coderScope
-        flag 2 (0x4L): qbwPermutationView.xrfMatchMenu
-        flag 3 (0x8L): qbwPermutationView.axqRequestTask
-        flag 4 (0x10L): qbwPermutationView.bvlCacheModel
-        flag 5 (0x20L): qbwPermutationView.sfuPlayerCapacity
-        flag 6 (0x40L): qbwPermutationView.timerSection
-        flag 7 (0x80L): qbwPermutationView
+        flag 0 (0x1L): viewModel.parameterModule
+        flag 1 (0x2L): viewModel.coderScope
+        flag 2 (0x4L): viewModel.xrfMatchMenu
+        flag 3 (0x8L): viewModel.axqRequestTask
+        flag 4 (0x10L): viewModel.bvlCacheModel
+        flag 5 (0x20L): viewModel.sfuPlayerCapacity
+        flag 6 (0x40L): viewModel.timerSection
+        flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZpaPageTask;
  */
 public abstract class VfxocFamilyBinding extends ViewDataBinding {
   @Bindable
-  public ZpaPageTask mQbwPermutationView;
+  public ZpaPageTask mViewModel;
 
   public VfxocFamilyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaPageTask qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaPageTask viewModel);
 
   @Nullable
-  public ZpaPageTask getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaPageTask getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

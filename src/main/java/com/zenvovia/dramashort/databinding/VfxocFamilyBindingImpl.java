@@ -65,7 +65,7 @@ public class VfxocFamilyBindingImpl extends VfxocFamilyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaPageTask) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaPageTask) variable);
         }
         else {
             variableSet = false;
@@ -74,8 +74,8 @@ public class VfxocFamilyBindingImpl extends VfxocFamilyBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaPageTask QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaPageTask ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,55 +97,55 @@ public class VfxocFamilyBindingImpl extends VfxocFamilyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZpaPageTask qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        com.zenvovia.dramashort.net.ZPActionWillClass qbwPermutationViewZsiQueryRecordSession = null;
-        java.lang.String qbwPermutationViewZsiQueryRecordSessionVodPic = null;
-        java.lang.String qbwPermutationViewZsiQueryRecordSessionVodName = null;
+        com.zenvovia.dramashort.model.ZpaPageTask viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        com.zenvovia.dramashort.net.ZPActionWillClass viewModelZsiQueryRecordSession = null;
+        java.lang.String viewModelZsiQueryRecordSessionVodPic = null;
+        java.lang.String viewModelZsiQueryRecordSessionVodName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession
-                        qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                    if (viewModel != null) {
+                        // read viewModel.zsiQueryRecordSession
+                        viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                     }
-                    if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getVodPic()
-                        qbwPermutationViewZsiQueryRecordSessionVodPic = qbwPermutationViewZsiQueryRecordSession.getVodPic();
+                    if (viewModelZsiQueryRecordSession != null) {
+                        // read viewModel.zsiQueryRecordSession.getVodPic()
+                        viewModelZsiQueryRecordSessionVodPic = viewModelZsiQueryRecordSession.getVodPic();
                     }
             }
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession
-                        qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                    if (viewModel != null) {
+                        // read viewModel.zsiQueryRecordSession
+                        viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                     }
-                    if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getVodName()
-                        qbwPermutationViewZsiQueryRecordSessionVodName = qbwPermutationViewZsiQueryRecordSession.getVodName();
+                    if (viewModelZsiQueryRecordSession != null) {
+                        // read viewModel.zsiQueryRecordSession.getVodName()
+                        viewModelZsiQueryRecordSessionVodName = viewModelZsiQueryRecordSession.getVodName();
                     }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewZsiQueryRecordSessionVodPic, com.zenvovia.dramashort.R.drawable.nzann_tree);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewZsiQueryRecordSessionVodName);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelZsiQueryRecordSessionVodPic, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelZsiQueryRecordSessionVodName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

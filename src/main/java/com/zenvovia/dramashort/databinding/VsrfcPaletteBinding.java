@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZPBufferTexture;
  */
 public abstract class VsrfcPaletteBinding extends ViewDataBinding {
   @Bindable
-  public ZPBufferTexture mQbwPermutationView;
+  public ZPBufferTexture mViewModel;
 
   public VsrfcPaletteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPBufferTexture qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPBufferTexture viewModel);
 
   @Nullable
-  public ZPBufferTexture getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPBufferTexture getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

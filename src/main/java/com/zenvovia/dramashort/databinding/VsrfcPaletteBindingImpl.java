@@ -65,7 +65,7 @@ public class VsrfcPaletteBindingImpl extends VsrfcPaletteBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPBufferTexture) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPBufferTexture) variable);
         }
         else {
             variableSet = false;
@@ -74,8 +74,8 @@ public class VsrfcPaletteBindingImpl extends VsrfcPaletteBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPBufferTexture QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPBufferTexture ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,11 +87,11 @@ public class VsrfcPaletteBindingImpl extends VsrfcPaletteBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewGanMedianGrid((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelGanMedianGrid((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewGanMedianGrid(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
+    private boolean onChangeViewModelGanMedianGrid(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,57 +108,57 @@ public class VsrfcPaletteBindingImpl extends VsrfcPaletteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZPBufferTexture qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        java.lang.String qbwPermutationViewBrvBinData = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewGanMedianGrid = null;
-        java.lang.Boolean qbwPermutationViewGanMedianGridGet = null;
+        com.zenvovia.dramashort.model.ZPBufferTexture viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        java.lang.String viewModelBrvBinData = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelGanMedianGrid = null;
+        java.lang.Boolean viewModelGanMedianGridGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.brvBinData
-                        qbwPermutationViewBrvBinData = qbwPermutationView.brvBinData;
+                    if (viewModel != null) {
+                        // read viewModel.brvBinData
+                        viewModelBrvBinData = viewModel.brvBinData;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.ganMedianGrid
-                        qbwPermutationViewGanMedianGrid = qbwPermutationView.ganMedianGrid;
+                    if (viewModel != null) {
+                        // read viewModel.ganMedianGrid
+                        viewModelGanMedianGrid = viewModel.ganMedianGrid;
                     }
-                    updateRegistration(0, qbwPermutationViewGanMedianGrid);
+                    updateRegistration(0, viewModelGanMedianGrid);
 
-                    if (qbwPermutationViewGanMedianGrid != null) {
-                        // read qbwPermutationView.ganMedianGrid.get()
-                        qbwPermutationViewGanMedianGridGet = qbwPermutationViewGanMedianGrid.get();
+                    if (viewModelGanMedianGrid != null) {
+                        // read viewModel.ganMedianGrid.get()
+                        viewModelGanMedianGridGet = viewModelGanMedianGrid.get();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewBrvBinData);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBrvBinData);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewGanMedianGridGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelGanMedianGridGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.ganMedianGrid
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.ganMedianGrid
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZPTabSetLine;
  */
 public abstract class VvejnRecordBinding extends ViewDataBinding {
   @Bindable
-  public ZPTabSetLine mQbwPermutationView;
+  public ZPTabSetLine mViewModel;
 
   public VvejnRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPTabSetLine qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPTabSetLine viewModel);
 
   @Nullable
-  public ZPTabSetLine getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPTabSetLine getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

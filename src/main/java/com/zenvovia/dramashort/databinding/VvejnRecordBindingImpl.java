@@ -57,7 +57,7 @@ public class VvejnRecordBindingImpl extends VvejnRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPTabSetLine) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPTabSetLine) variable);
         }
         else {
             variableSet = false;
@@ -66,8 +66,8 @@ public class VvejnRecordBindingImpl extends VvejnRecordBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPTabSetLine QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPTabSetLine ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,42 +89,42 @@ public class VvejnRecordBindingImpl extends VvejnRecordBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZPTabSetLine qbwPermutationView = mQbwPermutationView;
-        com.zenvovia.dramashort.net.ZpaColorSubset qbwPermutationViewZsiQueryRecordSession = null;
-        java.lang.String qbwPermutationViewZsiQueryRecordSessionYuaExpireInterval = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewDownloadMonitorDeleteCell = null;
+        com.zenvovia.dramashort.model.ZPTabSetLine viewModel = mViewModel;
+        com.zenvovia.dramashort.net.ZpaColorSubset viewModelZsiQueryRecordSession = null;
+        java.lang.String viewModelZsiQueryRecordSessionYuaExpireInterval = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDownloadMonitorDeleteCell = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession
-                        qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                    if (viewModel != null) {
+                        // read viewModel.zsiQueryRecordSession
+                        viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                     }
-                    if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getYuaExpireInterval()
-                        qbwPermutationViewZsiQueryRecordSessionYuaExpireInterval = qbwPermutationViewZsiQueryRecordSession.getYuaExpireInterval();
+                    if (viewModelZsiQueryRecordSession != null) {
+                        // read viewModel.zsiQueryRecordSession.getYuaExpireInterval()
+                        viewModelZsiQueryRecordSessionYuaExpireInterval = viewModelZsiQueryRecordSession.getYuaExpireInterval();
                     }
             }
             if ((dirtyFlags & 0x3L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.downloadMonitorDeleteCell
-                        qbwPermutationViewDownloadMonitorDeleteCell = qbwPermutationView.downloadMonitorDeleteCell;
+                    if (viewModel != null) {
+                        // read viewModel.downloadMonitorDeleteCell
+                        viewModelDownloadMonitorDeleteCell = viewModel.downloadMonitorDeleteCell;
                     }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, qbwPermutationViewZsiQueryRecordSessionYuaExpireInterval);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewDownloadMonitorDeleteCell, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, viewModelZsiQueryRecordSessionYuaExpireInterval);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelDownloadMonitorDeleteCell, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView
+        flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZpaEdgeModel;
  */
 public abstract class VwekvArchiveBinding extends ViewDataBinding {
   @Bindable
-  public ZpaEdgeModel mQbwPermutationView;
+  public ZpaEdgeModel mViewModel;
 
   public VwekvArchiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaEdgeModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaEdgeModel viewModel);
 
   @Nullable
-  public ZpaEdgeModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaEdgeModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

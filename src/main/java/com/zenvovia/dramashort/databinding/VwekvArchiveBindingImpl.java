@@ -65,7 +65,7 @@ public class VwekvArchiveBindingImpl extends VwekvArchiveBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaEdgeModel) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZpaEdgeModel) variable);
         }
         else {
             variableSet = false;
@@ -74,8 +74,8 @@ public class VwekvArchiveBindingImpl extends VwekvArchiveBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaEdgeModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZpaEdgeModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,11 +87,11 @@ public class VwekvArchiveBindingImpl extends VwekvArchiveBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewCoatings((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaAsyncCoating>) object, fieldId);
+                return onChangeViewModelCoatings((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaAsyncCoating>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewCoatings(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaAsyncCoating> value, int fieldId) {
+    private boolean onChangeViewModelCoatings(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaAsyncCoating> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,34 +108,34 @@ public class VwekvArchiveBindingImpl extends VwekvArchiveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZpaEdgeModel qbwPermutationView = mQbwPermutationView;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZpaAsyncCoating> qbwPermutationViewItemBinding = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaAsyncCoating> qbwPermutationViewCoatings = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewVideoClickCommand = null;
+        com.zenvovia.dramashort.activitys.ZpaEdgeModel viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZpaAsyncCoating> viewModelItemBinding = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZpaAsyncCoating> viewModelCoatings = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelVideoClickCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.itemBinding
-                        qbwPermutationViewItemBinding = qbwPermutationView.itemBinding;
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.coatings
-                        qbwPermutationViewCoatings = qbwPermutationView.coatings;
+                    if (viewModel != null) {
+                        // read viewModel.coatings
+                        viewModelCoatings = viewModel.coatings;
                     }
-                    updateRegistration(0, qbwPermutationViewCoatings);
+                    updateRegistration(0, viewModelCoatings);
 
             }
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.videoClickCommand
-                        qbwPermutationViewVideoClickCommand = qbwPermutationView.videoClickCommand;
+                    if (viewModel != null) {
+                        // read viewModel.videoClickCommand
+                        viewModelVideoClickCommand = viewModel.videoClickCommand;
                     }
             }
         }
@@ -145,18 +145,18 @@ public class VwekvArchiveBindingImpl extends VwekvArchiveBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, qbwPermutationViewItemBinding, qbwPermutationViewCoatings, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelItemBinding, viewModelCoatings, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, qbwPermutationViewVideoClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelVideoClickCommand, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.coatings
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.coatings
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -21,18 +21,18 @@ public abstract class WgaiwInstanceBinding extends ViewDataBinding {
   public final RbvefFileBinding actionbar;
 
   @Bindable
-  public ZPValidTask mQbwPermutationView;
+  public ZPValidTask mViewModel;
 
   public WgaiwInstanceBinding(Object _bindingComponent, View _root, int _localFieldCount, RbvefFileBinding actionbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionbar = actionbar;
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPValidTask qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPValidTask viewModel);
 
   @Nullable
-  public ZPValidTask getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPValidTask getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

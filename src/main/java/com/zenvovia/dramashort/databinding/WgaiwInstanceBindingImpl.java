@@ -83,7 +83,7 @@ public class WgaiwInstanceBindingImpl extends WgaiwInstanceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPValidTask) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPValidTask) variable);
         }
         else {
             variableSet = false;
@@ -92,8 +92,8 @@ public class WgaiwInstanceBindingImpl extends WgaiwInstanceBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPValidTask QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPValidTask ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -111,17 +111,17 @@ public class WgaiwInstanceBindingImpl extends WgaiwInstanceBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaEditExceptionOrganize>) object, fieldId);
+                return onChangeViewModelYzqChangeToken((androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaEditExceptionOrganize>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewWeakScene((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeViewModelWeakScene((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewTeamAlignmentPairCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelTeamAlignmentPairCell((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeActionbar((com.zenvovia.dramashort.databinding.RbvefFileBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaEditExceptionOrganize> value, int fieldId) {
+    private boolean onChangeViewModelYzqChangeToken(androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaEditExceptionOrganize> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -130,7 +130,7 @@ public class WgaiwInstanceBindingImpl extends WgaiwInstanceBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewWeakScene(androidx.databinding.ObservableBoolean value, int fieldId) {
+    private boolean onChangeViewModelWeakScene(androidx.databinding.ObservableBoolean value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class WgaiwInstanceBindingImpl extends WgaiwInstanceBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewTeamAlignmentPairCell(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelTeamAlignmentPairCell(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -165,80 +165,80 @@ public class WgaiwInstanceBindingImpl extends WgaiwInstanceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZPValidTask qbwPermutationView = mQbwPermutationView;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaEditExceptionOrganize> qbwPermutationViewXibResponseSetAddressContext = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaEditExceptionOrganize> qbwPermutationViewYzqChangeToken = null;
-        androidx.databinding.ObservableBoolean qbwPermutationViewWeakScene = null;
-        boolean qbwPermutationViewWeakSceneGet = false;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewTeamAlignmentPairCell = null;
-        java.lang.String qbwPermutationViewTeamAlignmentPairCellGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewAllSelectClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewDelClick = null;
-        com.zenvovia.dramashort.fragments.ZPSuperModel qbwPermutationViewPluginOccurrenceLinkModel = null;
+        com.zenvovia.dramashort.model.ZPValidTask viewModel = mViewModel;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.model.ZpaEditExceptionOrganize> viewModelXibResponseSetAddressContext = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.model.ZpaEditExceptionOrganize> viewModelYzqChangeToken = null;
+        androidx.databinding.ObservableBoolean viewModelWeakScene = null;
+        boolean viewModelWeakSceneGet = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTeamAlignmentPairCell = null;
+        java.lang.String viewModelTeamAlignmentPairCellGet = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAllSelectClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelDelClick = null;
+        com.zenvovia.dramashort.fragments.ZPSuperModel viewModelPluginOccurrenceLinkModel = null;
 
         if ((dirtyFlags & 0x37L) != 0) {
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.xibResponseSetAddressContext
-                        qbwPermutationViewXibResponseSetAddressContext = qbwPermutationView.xibResponseSetAddressContext;
+                    if (viewModel != null) {
+                        // read viewModel.xibResponseSetAddressContext
+                        viewModelXibResponseSetAddressContext = viewModel.xibResponseSetAddressContext;
                     }
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yzqChangeToken
-                        qbwPermutationViewYzqChangeToken = qbwPermutationView.yzqChangeToken;
+                    if (viewModel != null) {
+                        // read viewModel.yzqChangeToken
+                        viewModelYzqChangeToken = viewModel.yzqChangeToken;
                     }
-                    updateRegistration(0, qbwPermutationViewYzqChangeToken);
+                    updateRegistration(0, viewModelYzqChangeToken);
 
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.weakScene
-                        qbwPermutationViewWeakScene = qbwPermutationView.weakScene;
+                    if (viewModel != null) {
+                        // read viewModel.weakScene
+                        viewModelWeakScene = viewModel.weakScene;
                     }
-                    updateRegistration(1, qbwPermutationViewWeakScene);
+                    updateRegistration(1, viewModelWeakScene);
 
-                    if (qbwPermutationViewWeakScene != null) {
-                        // read qbwPermutationView.weakScene.get()
-                        qbwPermutationViewWeakSceneGet = qbwPermutationViewWeakScene.get();
+                    if (viewModelWeakScene != null) {
+                        // read viewModel.weakScene.get()
+                        viewModelWeakSceneGet = viewModelWeakScene.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.teamAlignmentPairCell
-                        qbwPermutationViewTeamAlignmentPairCell = qbwPermutationView.teamAlignmentPairCell;
+                    if (viewModel != null) {
+                        // read viewModel.teamAlignmentPairCell
+                        viewModelTeamAlignmentPairCell = viewModel.teamAlignmentPairCell;
                     }
-                    updateRegistration(2, qbwPermutationViewTeamAlignmentPairCell);
+                    updateRegistration(2, viewModelTeamAlignmentPairCell);
 
-                    if (qbwPermutationViewTeamAlignmentPairCell != null) {
-                        // read qbwPermutationView.teamAlignmentPairCell.get()
-                        qbwPermutationViewTeamAlignmentPairCellGet = qbwPermutationViewTeamAlignmentPairCell.get();
-                    }
-            }
-            if ((dirtyFlags & 0x30L) != 0) {
-
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.allSelectClick
-                        qbwPermutationViewAllSelectClick = qbwPermutationView.allSelectClick;
+                    if (viewModelTeamAlignmentPairCell != null) {
+                        // read viewModel.teamAlignmentPairCell.get()
+                        viewModelTeamAlignmentPairCellGet = viewModelTeamAlignmentPairCell.get();
                     }
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.delClick
-                        qbwPermutationViewDelClick = qbwPermutationView.delClick;
+                    if (viewModel != null) {
+                        // read viewModel.allSelectClick
+                        viewModelAllSelectClick = viewModel.allSelectClick;
                     }
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.pluginOccurrenceLinkModel
-                        qbwPermutationViewPluginOccurrenceLinkModel = qbwPermutationView.pluginOccurrenceLinkModel;
+                    if (viewModel != null) {
+                        // read viewModel.delClick
+                        viewModelDelClick = viewModel.delClick;
+                    }
+            }
+            if ((dirtyFlags & 0x30L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.pluginOccurrenceLinkModel
+                        viewModelPluginOccurrenceLinkModel = viewModel.pluginOccurrenceLinkModel;
                     }
             }
         }
@@ -248,32 +248,32 @@ public class WgaiwInstanceBindingImpl extends WgaiwInstanceBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, qbwPermutationViewXibResponseSetAddressContext, qbwPermutationViewYzqChangeToken, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModelXibResponseSetAddressContext, viewModelYzqChangeToken, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, qbwPermutationViewWeakSceneGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, viewModelWeakSceneGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewTeamAlignmentPairCellGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTeamAlignmentPairCellGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, qbwPermutationViewAllSelectClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, qbwPermutationViewDelClick, false);
-            this.actionbar.setToolbarViewModel(qbwPermutationViewPluginOccurrenceLinkModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelAllSelectClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelDelClick, false);
+            this.actionbar.setToolbarViewModel(viewModelPluginOccurrenceLinkModel);
         }
         executeBindingsOn(actionbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.yzqChangeToken
-        flag 1 (0x2L): qbwPermutationView.weakScene
-        flag 2 (0x4L): qbwPermutationView.teamAlignmentPairCell
+        flag 0 (0x1L): viewModel.yzqChangeToken
+        flag 1 (0x2L): viewModel.weakScene
+        flag 2 (0x4L): viewModel.teamAlignmentPairCell
         flag 3 (0x8L): actionbar
-        flag 4 (0x10L): qbwPermutationView
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZPHeadMagic;
  */
 public abstract class WqiszCycleBinding extends ViewDataBinding {
   @Bindable
-  public ZPHeadMagic mQbwPermutationView;
+  public ZPHeadMagic mViewModel;
 
   public WqiszCycleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPHeadMagic qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPHeadMagic viewModel);
 
   @Nullable
-  public ZPHeadMagic getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPHeadMagic getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

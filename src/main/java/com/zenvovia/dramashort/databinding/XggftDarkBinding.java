@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZpaAsyncCoating;
  */
 public abstract class XggftDarkBinding extends ViewDataBinding {
   @Bindable
-  public ZpaAsyncCoating mQbwPermutationView;
+  public ZpaAsyncCoating mViewModel;
 
   public XggftDarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaAsyncCoating qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaAsyncCoating viewModel);
 
   @Nullable
-  public ZpaAsyncCoating getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaAsyncCoating getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -77,7 +77,7 @@ public class XggftDarkBindingImpl extends XggftDarkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZpaAsyncCoating) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZpaAsyncCoating) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class XggftDarkBindingImpl extends XggftDarkBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZpaAsyncCoating QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZpaAsyncCoating ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -99,17 +99,17 @@ public class XggftDarkBindingImpl extends XggftDarkBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewYspQueryTreeTemplateProvider((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelYspQueryTreeTemplateProvider((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewXnoHandlersHost((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelXnoHandlersHost((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewMultiEstablish((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMultiEstablish((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelRoleDivide((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYspQueryTreeTemplateProvider(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelYspQueryTreeTemplateProvider(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class XggftDarkBindingImpl extends XggftDarkBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewXnoHandlersHost(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelXnoHandlersHost(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class XggftDarkBindingImpl extends XggftDarkBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewMultiEstablish(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
+    private boolean onChangeViewModelMultiEstablish(androidx.databinding.ObservableField<java.lang.Boolean> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -136,7 +136,7 @@ public class XggftDarkBindingImpl extends XggftDarkBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewRoleDivide(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelRoleDivide(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -153,123 +153,123 @@ public class XggftDarkBindingImpl extends XggftDarkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZpaAsyncCoating qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
-        com.zenvovia.dramashort.net.ZPHandlersFrame qbwPermutationViewPpmPlaceholderDoubleShowStr = null;
-        java.lang.String qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewYspQueryTreeTemplateProvider = null;
-        android.text.SpannableString qbwPermutationViewYspQueryTreeTemplateProviderGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewXnoHandlersHost = null;
-        java.lang.String qbwPermutationViewXnoHandlersHostGet = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewMultiEstablish = null;
-        java.lang.Boolean qbwPermutationViewMultiEstablishGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewRoleDivide = null;
-        java.lang.String qbwPermutationViewRoleDivideGet = null;
+        com.zenvovia.dramashort.activitys.ZpaAsyncCoating viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
+        com.zenvovia.dramashort.net.ZPHandlersFrame viewModelPpmPlaceholderDoubleShowStr = null;
+        java.lang.String viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelYspQueryTreeTemplateProvider = null;
+        android.text.SpannableString viewModelYspQueryTreeTemplateProviderGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelXnoHandlersHost = null;
+        java.lang.String viewModelXnoHandlersHostGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelMultiEstablish = null;
+        java.lang.Boolean viewModelMultiEstablishGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelRoleDivide = null;
+        java.lang.String viewModelRoleDivideGet = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.convertDidSelf
-                        qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+                    if (viewModel != null) {
+                        // read viewModel.convertDidSelf
+                        viewModelConvertDidSelf = viewModel.convertDidSelf;
                     }
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr
-                        qbwPermutationViewPpmPlaceholderDoubleShowStr = qbwPermutationView.ppmPlaceholderDoubleShowStr;
+                    if (viewModel != null) {
+                        // read viewModel.ppmPlaceholderDoubleShowStr
+                        viewModelPpmPlaceholderDoubleShowStr = viewModel.ppmPlaceholderDoubleShowStr;
                     }
-                    if (qbwPermutationViewPpmPlaceholderDoubleShowStr != null) {
-                        // read qbwPermutationView.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
-                        qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest = qbwPermutationViewPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
+                    if (viewModelPpmPlaceholderDoubleShowStr != null) {
+                        // read viewModel.ppmPlaceholderDoubleShowStr.getQdlImplementationTest()
+                        viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest = viewModelPpmPlaceholderDoubleShowStr.getQdlImplementationTest();
                     }
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yspQueryTreeTemplateProvider
-                        qbwPermutationViewYspQueryTreeTemplateProvider = qbwPermutationView.yspQueryTreeTemplateProvider;
+                    if (viewModel != null) {
+                        // read viewModel.yspQueryTreeTemplateProvider
+                        viewModelYspQueryTreeTemplateProvider = viewModel.yspQueryTreeTemplateProvider;
                     }
-                    updateRegistration(0, qbwPermutationViewYspQueryTreeTemplateProvider);
+                    updateRegistration(0, viewModelYspQueryTreeTemplateProvider);
 
-                    if (qbwPermutationViewYspQueryTreeTemplateProvider != null) {
-                        // read qbwPermutationView.yspQueryTreeTemplateProvider.get()
-                        qbwPermutationViewYspQueryTreeTemplateProviderGet = qbwPermutationViewYspQueryTreeTemplateProvider.get();
+                    if (viewModelYspQueryTreeTemplateProvider != null) {
+                        // read viewModel.yspQueryTreeTemplateProvider.get()
+                        viewModelYspQueryTreeTemplateProviderGet = viewModelYspQueryTreeTemplateProvider.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.xnoHandlersHost
-                        qbwPermutationViewXnoHandlersHost = qbwPermutationView.xnoHandlersHost;
+                    if (viewModel != null) {
+                        // read viewModel.xnoHandlersHost
+                        viewModelXnoHandlersHost = viewModel.xnoHandlersHost;
                     }
-                    updateRegistration(1, qbwPermutationViewXnoHandlersHost);
+                    updateRegistration(1, viewModelXnoHandlersHost);
 
-                    if (qbwPermutationViewXnoHandlersHost != null) {
-                        // read qbwPermutationView.xnoHandlersHost.get()
-                        qbwPermutationViewXnoHandlersHostGet = qbwPermutationViewXnoHandlersHost.get();
+                    if (viewModelXnoHandlersHost != null) {
+                        // read viewModel.xnoHandlersHost.get()
+                        viewModelXnoHandlersHostGet = viewModelXnoHandlersHost.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.multiEstablish
-                        qbwPermutationViewMultiEstablish = qbwPermutationView.multiEstablish;
+                    if (viewModel != null) {
+                        // read viewModel.multiEstablish
+                        viewModelMultiEstablish = viewModel.multiEstablish;
                     }
-                    updateRegistration(2, qbwPermutationViewMultiEstablish);
+                    updateRegistration(2, viewModelMultiEstablish);
 
-                    if (qbwPermutationViewMultiEstablish != null) {
-                        // read qbwPermutationView.multiEstablish.get()
-                        qbwPermutationViewMultiEstablishGet = qbwPermutationViewMultiEstablish.get();
+                    if (viewModelMultiEstablish != null) {
+                        // read viewModel.multiEstablish.get()
+                        viewModelMultiEstablishGet = viewModelMultiEstablish.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.roleDivide
-                        qbwPermutationViewRoleDivide = qbwPermutationView.roleDivide;
+                    if (viewModel != null) {
+                        // read viewModel.roleDivide
+                        viewModelRoleDivide = viewModel.roleDivide;
                     }
-                    updateRegistration(3, qbwPermutationViewRoleDivide);
+                    updateRegistration(3, viewModelRoleDivide);
 
-                    if (qbwPermutationViewRoleDivide != null) {
-                        // read qbwPermutationView.roleDivide.get()
-                        qbwPermutationViewRoleDivideGet = qbwPermutationViewRoleDivide.get();
+                    if (viewModelRoleDivide != null) {
+                        // read viewModel.roleDivide.get()
+                        viewModelRoleDivideGet = viewModelRoleDivide.get();
                     }
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, qbwPermutationViewPpmPlaceholderDoubleShowStr != null ? qbwPermutationViewPpmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelPpmPlaceholderDoubleShowStrQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPpmPlaceholderDoubleShowStr != null ? viewModelPpmPlaceholderDoubleShowStr.getDqeIterationLoadNullStyle() : null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewYspQueryTreeTemplateProviderGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelYspQueryTreeTemplateProviderGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewXnoHandlersHostGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelXnoHandlersHostGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, qbwPermutationViewMultiEstablishGet);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, viewModelMultiEstablishGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewRoleDivideGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelRoleDivideGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.yspQueryTreeTemplateProvider
-        flag 1 (0x2L): qbwPermutationView.xnoHandlersHost
-        flag 2 (0x4L): qbwPermutationView.multiEstablish
-        flag 3 (0x8L): qbwPermutationView.roleDivide
-        flag 4 (0x10L): qbwPermutationView
+        flag 0 (0x1L): viewModel.yspQueryTreeTemplateProvider
+        flag 1 (0x2L): viewModel.xnoHandlersHost
+        flag 2 (0x4L): viewModel.multiEstablish
+        flag 3 (0x8L): viewModel.roleDivide
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZpaUpdateProtocol;
  */
 public abstract class YhnfbDeviceBinding extends ViewDataBinding {
   @Bindable
-  public ZpaUpdateProtocol mQbwPermutationView;
+  public ZpaUpdateProtocol mViewModel;
 
   public YhnfbDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaUpdateProtocol qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaUpdateProtocol viewModel);
 
   @Nullable
-  public ZpaUpdateProtocol getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaUpdateProtocol getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

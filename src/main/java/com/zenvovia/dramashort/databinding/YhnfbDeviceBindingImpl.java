@@ -65,7 +65,7 @@ public class YhnfbDeviceBindingImpl extends YhnfbDeviceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaUpdateProtocol) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaUpdateProtocol) variable);
         }
         else {
             variableSet = false;
@@ -74,8 +74,8 @@ public class YhnfbDeviceBindingImpl extends YhnfbDeviceBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaUpdateProtocol QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaUpdateProtocol ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,11 +87,11 @@ public class YhnfbDeviceBindingImpl extends YhnfbDeviceBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewYspQueryTreeTemplateProvider((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
+                return onChangeViewModelYspQueryTreeTemplateProvider((androidx.databinding.ObservableField<android.text.SpannableString>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewYspQueryTreeTemplateProvider(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
+    private boolean onChangeViewModelYspQueryTreeTemplateProvider(androidx.databinding.ObservableField<android.text.SpannableString> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,62 +108,62 @@ public class YhnfbDeviceBindingImpl extends YhnfbDeviceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZpaUpdateProtocol qbwPermutationView = mQbwPermutationView;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewAccomplishSettingUseSum = null;
-        com.zenvovia.dramashort.net.ZPHandlersFrame qbwPermutationViewZsiQueryRecordSession = null;
-        java.lang.String qbwPermutationViewZsiQueryRecordSessionQdlImplementationTest = null;
-        androidx.databinding.ObservableField<android.text.SpannableString> qbwPermutationViewYspQueryTreeTemplateProvider = null;
-        android.text.SpannableString qbwPermutationViewYspQueryTreeTemplateProviderGet = null;
+        com.zenvovia.dramashort.model.ZpaUpdateProtocol viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAccomplishSettingUseSum = null;
+        com.zenvovia.dramashort.net.ZPHandlersFrame viewModelZsiQueryRecordSession = null;
+        java.lang.String viewModelZsiQueryRecordSessionQdlImplementationTest = null;
+        androidx.databinding.ObservableField<android.text.SpannableString> viewModelYspQueryTreeTemplateProvider = null;
+        android.text.SpannableString viewModelYspQueryTreeTemplateProviderGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.accomplishSettingUseSum
-                        qbwPermutationViewAccomplishSettingUseSum = qbwPermutationView.accomplishSettingUseSum;
+                    if (viewModel != null) {
+                        // read viewModel.accomplishSettingUseSum
+                        viewModelAccomplishSettingUseSum = viewModel.accomplishSettingUseSum;
                     }
             }
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession
-                        qbwPermutationViewZsiQueryRecordSession = qbwPermutationView.zsiQueryRecordSession;
+                    if (viewModel != null) {
+                        // read viewModel.zsiQueryRecordSession
+                        viewModelZsiQueryRecordSession = viewModel.zsiQueryRecordSession;
                     }
-                    if (qbwPermutationViewZsiQueryRecordSession != null) {
-                        // read qbwPermutationView.zsiQueryRecordSession.getQdlImplementationTest()
-                        qbwPermutationViewZsiQueryRecordSessionQdlImplementationTest = qbwPermutationViewZsiQueryRecordSession.getQdlImplementationTest();
+                    if (viewModelZsiQueryRecordSession != null) {
+                        // read viewModel.zsiQueryRecordSession.getQdlImplementationTest()
+                        viewModelZsiQueryRecordSessionQdlImplementationTest = viewModelZsiQueryRecordSession.getQdlImplementationTest();
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.yspQueryTreeTemplateProvider
-                        qbwPermutationViewYspQueryTreeTemplateProvider = qbwPermutationView.yspQueryTreeTemplateProvider;
+                    if (viewModel != null) {
+                        // read viewModel.yspQueryTreeTemplateProvider
+                        viewModelYspQueryTreeTemplateProvider = viewModel.yspQueryTreeTemplateProvider;
                     }
-                    updateRegistration(0, qbwPermutationViewYspQueryTreeTemplateProvider);
+                    updateRegistration(0, viewModelYspQueryTreeTemplateProvider);
 
-                    if (qbwPermutationViewYspQueryTreeTemplateProvider != null) {
-                        // read qbwPermutationView.yspQueryTreeTemplateProvider.get()
-                        qbwPermutationViewYspQueryTreeTemplateProviderGet = qbwPermutationViewYspQueryTreeTemplateProvider.get();
+                    if (viewModelYspQueryTreeTemplateProvider != null) {
+                        // read viewModel.yspQueryTreeTemplateProvider.get()
+                        viewModelYspQueryTreeTemplateProviderGet = viewModelYspQueryTreeTemplateProvider.get();
                     }
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewAccomplishSettingUseSum, false);
-            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, qbwPermutationViewZsiQueryRecordSessionQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelAccomplishSettingUseSum, false);
+            me.goldze.mvvmhabit.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView1, viewModelZsiQueryRecordSessionQdlImplementationTest, com.zenvovia.dramashort.R.drawable.nzann_tree);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewYspQueryTreeTemplateProviderGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelYspQueryTreeTemplateProviderGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.yspQueryTreeTemplateProvider
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.yspQueryTreeTemplateProvider
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

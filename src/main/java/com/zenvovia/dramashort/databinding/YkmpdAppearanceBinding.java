@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.activitys.ZPExtendValidModel;
  */
 public abstract class YkmpdAppearanceBinding extends ViewDataBinding {
   @Bindable
-  public ZPExtendValidModel mQbwPermutationView;
+  public ZPExtendValidModel mViewModel;
 
   public YkmpdAppearanceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPExtendValidModel qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPExtendValidModel viewModel);
 
   @Nullable
-  public ZPExtendValidModel getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPExtendValidModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -65,7 +65,7 @@ public class YkmpdAppearanceBindingImpl extends YkmpdAppearanceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.activitys.ZPExtendValidModel) variable);
+            setViewModel((com.zenvovia.dramashort.activitys.ZPExtendValidModel) variable);
         }
         else {
             variableSet = false;
@@ -74,8 +74,8 @@ public class YkmpdAppearanceBindingImpl extends YkmpdAppearanceBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.activitys.ZPExtendValidModel QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.activitys.ZPExtendValidModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,11 +87,11 @@ public class YkmpdAppearanceBindingImpl extends YkmpdAppearanceBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewItemList((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPTriggerClass>) object, fieldId);
+                return onChangeViewModelItemList((androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPTriggerClass>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewItemList(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPTriggerClass> value, int fieldId) {
+    private boolean onChangeViewModelItemList(androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPTriggerClass> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,54 +108,54 @@ public class YkmpdAppearanceBindingImpl extends YkmpdAppearanceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.activitys.ZPExtendValidModel qbwPermutationView = mQbwPermutationView;
-        com.zenvovia.dramashort.net.ZpaBuildFrame qbwPermutationViewBuildFrame = null;
-        java.lang.String qbwPermutationViewBuildFrameTrrServerScriptModel = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewCutGenericInitial = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZPTriggerClass> qbwPermutationViewItemBinding = null;
-        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPTriggerClass> qbwPermutationViewItemList = null;
+        com.zenvovia.dramashort.activitys.ZPExtendValidModel viewModel = mViewModel;
+        com.zenvovia.dramashort.net.ZpaBuildFrame viewModelBuildFrame = null;
+        java.lang.String viewModelBuildFrameTrrServerScriptModel = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCutGenericInitial = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.zenvovia.dramashort.activitys.ZPTriggerClass> viewModelItemBinding = null;
+        androidx.databinding.ObservableList<com.zenvovia.dramashort.activitys.ZPTriggerClass> viewModelItemList = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.buildFrame
-                        qbwPermutationViewBuildFrame = qbwPermutationView.buildFrame;
+                    if (viewModel != null) {
+                        // read viewModel.buildFrame
+                        viewModelBuildFrame = viewModel.buildFrame;
                     }
-                    if (qbwPermutationViewBuildFrame != null) {
-                        // read qbwPermutationView.buildFrame.getTrrServerScriptModel()
-                        qbwPermutationViewBuildFrameTrrServerScriptModel = qbwPermutationViewBuildFrame.getTrrServerScriptModel();
+                    if (viewModelBuildFrame != null) {
+                        // read viewModel.buildFrame.getTrrServerScriptModel()
+                        viewModelBuildFrameTrrServerScriptModel = viewModelBuildFrame.getTrrServerScriptModel();
                     }
             }
             if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.cutGenericInitial
-                        qbwPermutationViewCutGenericInitial = qbwPermutationView.cutGenericInitial;
+                    if (viewModel != null) {
+                        // read viewModel.cutGenericInitial
+                        viewModelCutGenericInitial = viewModel.cutGenericInitial;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.itemBinding
-                        qbwPermutationViewItemBinding = qbwPermutationView.itemBinding;
+                    if (viewModel != null) {
+                        // read viewModel.itemBinding
+                        viewModelItemBinding = viewModel.itemBinding;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.itemList
-                        qbwPermutationViewItemList = qbwPermutationView.itemList;
+                    if (viewModel != null) {
+                        // read viewModel.itemList
+                        viewModelItemList = viewModel.itemList;
                     }
-                    updateRegistration(0, qbwPermutationViewItemList);
+                    updateRegistration(0, viewModelItemList);
 
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewBuildFrameTrrServerScriptModel);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, qbwPermutationViewCutGenericInitial, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBuildFrameTrrServerScriptModel);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelCutGenericInitial, false);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -163,14 +163,14 @@ public class YkmpdAppearanceBindingImpl extends YkmpdAppearanceBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, qbwPermutationViewItemBinding, qbwPermutationViewItemList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItemList, null, null, null, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.itemList
-        flag 1 (0x2L): qbwPermutationView
+        flag 0 (0x1L): viewModel.itemList
+        flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZpaUpdateChain;
  */
 public abstract class YqigvDatasetBinding extends ViewDataBinding {
   @Bindable
-  public ZpaUpdateChain mQbwPermutationView;
+  public ZpaUpdateChain mViewModel;
 
   public YqigvDatasetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaUpdateChain qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaUpdateChain viewModel);
 
   @Nullable
-  public ZpaUpdateChain getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaUpdateChain getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

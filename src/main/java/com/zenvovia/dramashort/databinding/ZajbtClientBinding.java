@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.model.ZpaRowBranch;
  */
 public abstract class ZajbtClientBinding extends ViewDataBinding {
   @Bindable
-  public ZpaRowBranch mQbwPermutationView;
+  public ZpaRowBranch mViewModel;
 
   public ZajbtClientBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZpaRowBranch qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZpaRowBranch viewModel);
 
   @Nullable
-  public ZpaRowBranch getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZpaRowBranch getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -69,7 +69,7 @@ public class ZajbtClientBindingImpl extends ZajbtClientBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZpaRowBranch) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZpaRowBranch) variable);
         }
         else {
             variableSet = false;
@@ -78,8 +78,8 @@ public class ZajbtClientBindingImpl extends ZajbtClientBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZpaRowBranch QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZpaRowBranch ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -91,15 +91,15 @@ public class ZajbtClientBindingImpl extends ZajbtClientBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewParameterModule((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelParameterModule((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeQbwPermutationViewPcnDomainPieceExpire((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPcnDomainPieceExpire((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewBawValidData((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelBawValidData((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewParameterModule(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelParameterModule(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ZajbtClientBindingImpl extends ZajbtClientBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewPcnDomainPieceExpire(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelPcnDomainPieceExpire(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class ZajbtClientBindingImpl extends ZajbtClientBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewBawValidData(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
+    private boolean onChangeViewModelBawValidData(androidx.databinding.ObservableField<java.lang.String> value, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -134,76 +134,76 @@ public class ZajbtClientBindingImpl extends ZajbtClientBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.model.ZpaRowBranch qbwPermutationView = mQbwPermutationView;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewParameterModule = null;
-        java.lang.String qbwPermutationViewParameterModuleGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewPcnDomainPieceExpire = null;
-        java.lang.String qbwPermutationViewPcnDomainPieceExpireGet = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewBawValidData = null;
-        java.lang.String qbwPermutationViewBawValidDataGet = null;
+        com.zenvovia.dramashort.model.ZpaRowBranch viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelParameterModule = null;
+        java.lang.String viewModelParameterModuleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPcnDomainPieceExpire = null;
+        java.lang.String viewModelPcnDomainPieceExpireGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelBawValidData = null;
+        java.lang.String viewModelBawValidDataGet = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.parameterModule
-                        qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
+                    if (viewModel != null) {
+                        // read viewModel.parameterModule
+                        viewModelParameterModule = viewModel.parameterModule;
                     }
-                    updateRegistration(0, qbwPermutationViewParameterModule);
+                    updateRegistration(0, viewModelParameterModule);
 
-                    if (qbwPermutationViewParameterModule != null) {
-                        // read qbwPermutationView.parameterModule.get()
-                        qbwPermutationViewParameterModuleGet = qbwPermutationViewParameterModule.get();
+                    if (viewModelParameterModule != null) {
+                        // read viewModel.parameterModule.get()
+                        viewModelParameterModuleGet = viewModelParameterModule.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.pcnDomainPieceExpire
-                        qbwPermutationViewPcnDomainPieceExpire = qbwPermutationView.pcnDomainPieceExpire;
+                    if (viewModel != null) {
+                        // read viewModel.pcnDomainPieceExpire
+                        viewModelPcnDomainPieceExpire = viewModel.pcnDomainPieceExpire;
                     }
-                    updateRegistration(1, qbwPermutationViewPcnDomainPieceExpire);
+                    updateRegistration(1, viewModelPcnDomainPieceExpire);
 
-                    if (qbwPermutationViewPcnDomainPieceExpire != null) {
-                        // read qbwPermutationView.pcnDomainPieceExpire.get()
-                        qbwPermutationViewPcnDomainPieceExpireGet = qbwPermutationViewPcnDomainPieceExpire.get();
+                    if (viewModelPcnDomainPieceExpire != null) {
+                        // read viewModel.pcnDomainPieceExpire.get()
+                        viewModelPcnDomainPieceExpireGet = viewModelPcnDomainPieceExpire.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.bawValidData
-                        qbwPermutationViewBawValidData = qbwPermutationView.bawValidData;
+                    if (viewModel != null) {
+                        // read viewModel.bawValidData
+                        viewModelBawValidData = viewModel.bawValidData;
                     }
-                    updateRegistration(2, qbwPermutationViewBawValidData);
+                    updateRegistration(2, viewModelBawValidData);
 
-                    if (qbwPermutationViewBawValidData != null) {
-                        // read qbwPermutationView.bawValidData.get()
-                        qbwPermutationViewBawValidDataGet = qbwPermutationViewBawValidData.get();
+                    if (viewModelBawValidData != null) {
+                        // read viewModel.bawValidData.get()
+                        viewModelBawValidDataGet = viewModelBawValidData.get();
                     }
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, qbwPermutationViewParameterModuleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelParameterModuleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewPcnDomainPieceExpireGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPcnDomainPieceExpireGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, qbwPermutationViewBawValidDataGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBawValidDataGet);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.parameterModule
-        flag 1 (0x2L): qbwPermutationView.pcnDomainPieceExpire
-        flag 2 (0x4L): qbwPermutationView.bawValidData
-        flag 3 (0x8L): qbwPermutationView
+        flag 0 (0x1L): viewModel.parameterModule
+        flag 1 (0x2L): viewModel.pcnDomainPieceExpire
+        flag 2 (0x4L): viewModel.bawValidData
+        flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -18,17 +18,17 @@ import com.zenvovia.dramashort.down.ZPSessionKindController;
  */
 public abstract class ZmpvdSidebarBinding extends ViewDataBinding {
   @Bindable
-  public ZPSessionKindController mQbwPermutationView;
+  public ZPSessionKindController mViewModel;
 
   public ZmpvdSidebarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setQbwPermutationView(@Nullable ZPSessionKindController qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPSessionKindController viewModel);
 
   @Nullable
-  public ZPSessionKindController getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPSessionKindController getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -74,7 +74,7 @@ public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.down.ZPSessionKindController) variable);
+            setViewModel((com.zenvovia.dramashort.down.ZPSessionKindController) variable);
         }
         else {
             variableSet = false;
@@ -83,8 +83,8 @@ public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.down.ZPSessionKindController QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.down.ZPSessionKindController ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -111,55 +111,55 @@ public class ZmpvdSidebarBindingImpl extends ZmpvdSidebarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zenvovia.dramashort.down.ZPSessionKindController qbwPermutationView = mQbwPermutationView;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewParameterModule = null;
-        androidx.databinding.ObservableField<java.lang.Integer> qbwPermutationViewProgress = null;
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewXawMedianView = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> qbwPermutationViewGryCallbackDepthBound = null;
-        androidx.databinding.ObservableBoolean qbwPermutationViewWeakScene = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewConvertDidSelf = null;
+        com.zenvovia.dramashort.down.ZPSessionKindController viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelParameterModule = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelProgress = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelXawMedianView = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelGryCallbackDepthBound = null;
+        androidx.databinding.ObservableBoolean viewModelWeakScene = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelConvertDidSelf = null;
 
-        if (qbwPermutationView != null) {
-            qbwPermutationViewParameterModule = qbwPermutationView.parameterModule;
-            qbwPermutationViewProgress = qbwPermutationView.progress;
-            qbwPermutationViewXawMedianView = qbwPermutationView.xawMedianView;
-            qbwPermutationViewGryCallbackDepthBound = qbwPermutationView.gryCallbackDepthBound;
-            qbwPermutationViewWeakScene = qbwPermutationView.weakScene;
-            qbwPermutationViewConvertDidSelf = qbwPermutationView.convertDidSelf;
+        if (viewModel != null) {
+            viewModelParameterModule = viewModel.parameterModule;
+            viewModelProgress = viewModel.progress;
+            viewModelXawMedianView = viewModel.xawMedianView;
+            viewModelGryCallbackDepthBound = viewModel.gryCallbackDepthBound;
+            viewModelWeakScene = viewModel.weakScene;
+            viewModelConvertDidSelf = viewModel.convertDidSelf;
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            updateRegistration(0, qbwPermutationViewParameterModule);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, qbwPermutationViewParameterModule != null ? qbwPermutationViewParameterModule.get() : null);
+            updateRegistration(0, viewModelParameterModule);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelParameterModule != null ? viewModelParameterModule.get() : null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            updateRegistration(1, qbwPermutationViewProgress);
-            this.mboundView3.setProgress(qbwPermutationViewProgress != null ? safeUnbox(qbwPermutationViewProgress.get()) : 0);
+            updateRegistration(1, viewModelProgress);
+            this.mboundView3.setProgress(viewModelProgress != null ? safeUnbox(viewModelProgress.get()) : 0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            updateRegistration(2, qbwPermutationViewXawMedianView);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, qbwPermutationViewXawMedianView != null ? qbwPermutationViewXawMedianView.get() : null);
+            updateRegistration(2, viewModelXawMedianView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelXawMedianView != null ? viewModelXawMedianView.get() : null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            updateRegistration(3, qbwPermutationViewGryCallbackDepthBound);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, qbwPermutationViewGryCallbackDepthBound != null && safeUnbox(qbwPermutationViewGryCallbackDepthBound.get()));
+            updateRegistration(3, viewModelGryCallbackDepthBound);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelGryCallbackDepthBound != null && safeUnbox(viewModelGryCallbackDepthBound.get()));
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            updateRegistration(4, qbwPermutationViewWeakScene);
-            this.mboundView1.setVisibility(qbwPermutationViewWeakScene != null && qbwPermutationViewWeakScene.get() ? android.view.View.VISIBLE : android.view.View.GONE);
+            updateRegistration(4, viewModelWeakScene);
+            this.mboundView1.setVisibility(viewModelWeakScene != null && viewModelWeakScene.get() ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, qbwPermutationViewConvertDidSelf, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelConvertDidSelf, false);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.parameterModule
-        flag 1 (0x2L): qbwPermutationView.progress
-        flag 2 (0x4L): qbwPermutationView.xawMedianView
-        flag 3 (0x8L): qbwPermutationView.gryCallbackDepthBound
-        flag 4 (0x10L): qbwPermutationView.weakScene
-        flag 5 (0x20L): qbwPermutationView
+        flag 0 (0x1L): viewModel.parameterModule
+        flag 1 (0x2L): viewModel.progress
+        flag 2 (0x4L): viewModel.xawMedianView
+        flag 3 (0x8L): viewModel.gryCallbackDepthBound
+        flag 4 (0x10L): viewModel.weakScene
+        flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -44,11 +44,11 @@ public abstract class ZwcgsResponseBinding extends ViewDataBinding {
   public final ImageView ivPasswordRepeat;
 
   /**
-   * The implementation reads this field on every rebind. Assign it through setQbwPermutationView,
+   * The implementation reads this field on every rebind. Assign it through setViewModel,
    * because a direct write sets no dirty flag and schedules no rebind.
    */
   @Bindable
-  public ZPSelfPerformance mQbwPermutationView;
+  public ZPSelfPerformance mViewModel;
 
   public ZwcgsResponseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RbvefFileBinding actionbar, Button btSubmit, EditText etPassword, EditText etPasswordRepeat,
@@ -66,11 +66,11 @@ public abstract class ZwcgsResponseBinding extends ViewDataBinding {
   /**
    * Implementations must mark the binding dirty and request a rebind, not just store the value.
    */
-  public abstract void setQbwPermutationView(@Nullable ZPSelfPerformance qbwPermutationView);
+  public abstract void setViewModel(@Nullable ZPSelfPerformance viewModel);
 
   @Nullable
-  public ZPSelfPerformance getQbwPermutationView() {
-    return mQbwPermutationView;
+  public ZPSelfPerformance getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -39,33 +39,33 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of qbwPermutationView.publicConfig.get()
-            //         is qbwPermutationView.publicConfig.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.publicConfig.get()
+            //         is viewModel.publicConfig.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
-            // qbwPermutationView != null
-            boolean qbwPermutationViewJavaLangObjectNull = false;
-            // qbwPermutationView.publicConfig != null
-            boolean qbwPermutationViewPublicConfigJavaLangObjectNull = false;
-            // qbwPermutationView.publicConfig
-            androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewPublicConfig = null;
-            // qbwPermutationView
-            com.zenvovia.dramashort.model.ZPSelfPerformance qbwPermutationView = mQbwPermutationView;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.publicConfig != null
+            boolean viewModelPublicConfigJavaLangObjectNull = false;
+            // viewModel.publicConfig
+            androidx.databinding.ObservableField<java.lang.String> viewModelPublicConfig = null;
+            // viewModel
+            com.zenvovia.dramashort.model.ZPSelfPerformance viewModel = mViewModel;
 
 
 
-            qbwPermutationViewJavaLangObjectNull = (qbwPermutationView) != (null);
-            if (qbwPermutationViewJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
-                qbwPermutationViewPublicConfig = qbwPermutationView.publicConfig;
+                viewModelPublicConfig = viewModel.publicConfig;
 
-                qbwPermutationViewPublicConfigJavaLangObjectNull = (qbwPermutationViewPublicConfig) != (null);
-                if (qbwPermutationViewPublicConfigJavaLangObjectNull) {
-
-
+                viewModelPublicConfigJavaLangObjectNull = (viewModelPublicConfig) != (null);
+                if (viewModelPublicConfigJavaLangObjectNull) {
 
 
-                    qbwPermutationViewPublicConfig.set(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelPublicConfig.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -77,33 +77,33 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
     private InverseBindingListener etPasswordRepeatandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of qbwPermutationView.zqaCreateLeft.get()
-            //         is qbwPermutationView.zqaCreateLeft.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.zqaCreateLeft.get()
+            //         is viewModel.zqaCreateLeft.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPasswordRepeat);
-            // qbwPermutationView.zqaCreateLeft != null
-            boolean qbwPermutationViewZqaCreateLeftJavaLangObjectNull = false;
-            // qbwPermutationView != null
-            boolean qbwPermutationViewJavaLangObjectNull = false;
-            // qbwPermutationView.zqaCreateLeft
-            androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewZqaCreateLeft = null;
-            // qbwPermutationView
-            com.zenvovia.dramashort.model.ZPSelfPerformance qbwPermutationView = mQbwPermutationView;
+            // viewModel.zqaCreateLeft != null
+            boolean viewModelZqaCreateLeftJavaLangObjectNull = false;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.zqaCreateLeft
+            androidx.databinding.ObservableField<java.lang.String> viewModelZqaCreateLeft = null;
+            // viewModel
+            com.zenvovia.dramashort.model.ZPSelfPerformance viewModel = mViewModel;
 
 
 
-            qbwPermutationViewJavaLangObjectNull = (qbwPermutationView) != (null);
-            if (qbwPermutationViewJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
-                qbwPermutationViewZqaCreateLeft = qbwPermutationView.zqaCreateLeft;
+                viewModelZqaCreateLeft = viewModel.zqaCreateLeft;
 
-                qbwPermutationViewZqaCreateLeftJavaLangObjectNull = (qbwPermutationViewZqaCreateLeft) != (null);
-                if (qbwPermutationViewZqaCreateLeftJavaLangObjectNull) {
-
-
+                viewModelZqaCreateLeftJavaLangObjectNull = (viewModelZqaCreateLeft) != (null);
+                if (viewModelZqaCreateLeftJavaLangObjectNull) {
 
 
-                    qbwPermutationViewZqaCreateLeft.set(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelZqaCreateLeft.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -114,33 +114,33 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
     private InverseBindingListener etUsernameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of qbwPermutationView.aqdGlobalPackage.get()
-            //         is qbwPermutationView.aqdGlobalPackage.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.aqdGlobalPackage.get()
+            //         is viewModel.aqdGlobalPackage.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUsername);
-            // qbwPermutationView.aqdGlobalPackage != null
-            boolean qbwPermutationViewAqdGlobalPackageJavaLangObjectNull = false;
-            // qbwPermutationView.aqdGlobalPackage
-            androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewAqdGlobalPackage = null;
-            // qbwPermutationView != null
-            boolean qbwPermutationViewJavaLangObjectNull = false;
-            // qbwPermutationView
-            com.zenvovia.dramashort.model.ZPSelfPerformance qbwPermutationView = mQbwPermutationView;
+            // viewModel.aqdGlobalPackage != null
+            boolean viewModelAqdGlobalPackageJavaLangObjectNull = false;
+            // viewModel.aqdGlobalPackage
+            androidx.databinding.ObservableField<java.lang.String> viewModelAqdGlobalPackage = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel
+            com.zenvovia.dramashort.model.ZPSelfPerformance viewModel = mViewModel;
 
 
 
-            qbwPermutationViewJavaLangObjectNull = (qbwPermutationView) != (null);
-            if (qbwPermutationViewJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
 
-                qbwPermutationViewAqdGlobalPackage = qbwPermutationView.aqdGlobalPackage;
+                viewModelAqdGlobalPackage = viewModel.aqdGlobalPackage;
 
-                qbwPermutationViewAqdGlobalPackageJavaLangObjectNull = (qbwPermutationViewAqdGlobalPackage) != (null);
-                if (qbwPermutationViewAqdGlobalPackageJavaLangObjectNull) {
-
-
+                viewModelAqdGlobalPackageJavaLangObjectNull = (viewModelAqdGlobalPackage) != (null);
+                if (viewModelAqdGlobalPackageJavaLangObjectNull) {
 
 
-                    qbwPermutationViewAqdGlobalPackage.set(((java.lang.String) (callbackArg_0)));
+
+
+                    viewModelAqdGlobalPackage.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -211,10 +211,10 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the same id notified by setQbwPermutationView. Other ids return false so the caller
+        // 5 is the same id notified by setViewModel. Other ids return false so the caller
         // knows the variable was not taken.
         if (5 == variableId) {
-            setQbwPermutationView((com.zenvovia.dramashort.model.ZPSelfPerformance) variable);
+            setViewModel((com.zenvovia.dramashort.model.ZPSelfPerformance) variable);
         }
         else {
             variableSet = false;
@@ -223,8 +223,8 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
     }
 
     @Override
-    public void setQbwPermutationView(@Nullable com.zenvovia.dramashort.model.ZPSelfPerformance QbwPermutationView) {
-        this.mQbwPermutationView = QbwPermutationView;
+    public void setViewModel(@Nullable com.zenvovia.dramashort.model.ZPSelfPerformance ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Each mask in executeBindings contains 0x10, so swapping the model rereads every
             // field and re-registers all three observables.
@@ -247,17 +247,17 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
         // zqaCreateLeft and 3 is publicConfig. Returning true makes the library schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeQbwPermutationViewAqdGlobalPackage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelAqdGlobalPackage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeActionbar((com.zenvovia.dramashort.databinding.RbvefFileBinding) object, fieldId);
             case 2 :
-                return onChangeQbwPermutationViewZqaCreateLeft((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelZqaCreateLeft((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeQbwPermutationViewPublicConfig((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelPublicConfig((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewAqdGlobalPackage(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewAqdGlobalPackage, int fieldId) {
+    private boolean onChangeViewModelAqdGlobalPackage(androidx.databinding.ObservableField<java.lang.String> ViewModelAqdGlobalPackage, int fieldId) {
         // ObservableField.set notifies with field id 0, meaning the whole value changed. Any other
         // id is ignored.
         if (fieldId == 0) {
@@ -277,7 +277,7 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewZqaCreateLeft(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewZqaCreateLeft, int fieldId) {
+    private boolean onChangeViewModelZqaCreateLeft(androidx.databinding.ObservableField<java.lang.String> ViewModelZqaCreateLeft, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -286,7 +286,7 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
         }
         return false;
     }
-    private boolean onChangeQbwPermutationViewPublicConfig(androidx.databinding.ObservableField<java.lang.String> QbwPermutationViewPublicConfig, int fieldId) {
+    private boolean onChangeViewModelPublicConfig(androidx.databinding.ObservableField<java.lang.String> ViewModelPublicConfig, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -305,30 +305,30 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // qbwPermutationView.aqdGlobalPackage
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewAqdGlobalPackage = null;
-        // qbwPermutationView
-        com.zenvovia.dramashort.model.ZPSelfPerformance qbwPermutationView = mQbwPermutationView;
-        // qbwPermutationView.aqdGlobalPackage.get()
-        java.lang.String qbwPermutationViewAqdGlobalPackageGet = null;
-        // qbwPermutationView.zqaCreateLeft
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewZqaCreateLeft = null;
-        // qbwPermutationView.zqaCreateLeft.get()
-        java.lang.String qbwPermutationViewZqaCreateLeftGet = null;
-        // qbwPermutationView.publicConfig
-        androidx.databinding.ObservableField<java.lang.String> qbwPermutationViewPublicConfig1 = null;
-        // qbwPermutationView.publicConfig.get()
-        java.lang.String qbwPermutationViewPublicConfigGet = null;
-        // qbwPermutationView.showFrameCycle
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewShowFrameCycle = null;
-        // qbwPermutationView.priorityArray
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewPriorityArray = null;
-        // qbwPermutationView.pluginOccurrenceLinkModel
-        com.zenvovia.dramashort.fragments.ZPSuperModel qbwPermutationViewPluginOccurrenceLinkModel = null;
-        // qbwPermutationView.countBarOutput
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewCountBarOutput = null;
-        // qbwPermutationView.appendTask
-        me.goldze.mvvmhabit.binding.command.BindingCommand qbwPermutationViewAppendTask = null;
+        // viewModel.aqdGlobalPackage
+        androidx.databinding.ObservableField<java.lang.String> viewModelAqdGlobalPackage = null;
+        // viewModel
+        com.zenvovia.dramashort.model.ZPSelfPerformance viewModel = mViewModel;
+        // viewModel.aqdGlobalPackage.get()
+        java.lang.String viewModelAqdGlobalPackageGet = null;
+        // viewModel.zqaCreateLeft
+        androidx.databinding.ObservableField<java.lang.String> viewModelZqaCreateLeft = null;
+        // viewModel.zqaCreateLeft.get()
+        java.lang.String viewModelZqaCreateLeftGet = null;
+        // viewModel.publicConfig
+        androidx.databinding.ObservableField<java.lang.String> viewModelPublicConfig1 = null;
+        // viewModel.publicConfig.get()
+        java.lang.String viewModelPublicConfigGet = null;
+        // viewModel.showFrameCycle
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelShowFrameCycle = null;
+        // viewModel.priorityArray
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelPriorityArray = null;
+        // viewModel.pluginOccurrenceLinkModel
+        com.zenvovia.dramashort.fragments.ZPSuperModel viewModelPluginOccurrenceLinkModel = null;
+        // viewModel.countBarOutput
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelCountBarOutput = null;
+        // viewModel.appendTask
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAppendTask = null;
 
         // 0x3d is every model-related flag plus the first-pass flag.
         if ((dirtyFlags & 0x3dL) != 0) {
@@ -337,85 +337,85 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
 
                 // Commands and the toolbar model are plain fields read only on a model swap or the
                 // first pass. Reassigning one on a live model is not picked up until then.
-                if ((dirtyFlags & 0x30L) != 0 && qbwPermutationView != null) {
-                    // read qbwPermutationView.priorityArray
-                    qbwPermutationViewPriorityArray = qbwPermutationView.priorityArray;
-                    // read qbwPermutationView.pluginOccurrenceLinkModel
-                    qbwPermutationViewPluginOccurrenceLinkModel = qbwPermutationView.pluginOccurrenceLinkModel;
-                    // read qbwPermutationView.countBarOutput
-                    qbwPermutationViewCountBarOutput = qbwPermutationView.countBarOutput;
-                    // read qbwPermutationView.showFrameCycle
-                    qbwPermutationViewShowFrameCycle = qbwPermutationView.showFrameCycle;
-                    // read qbwPermutationView.appendTask
-                    qbwPermutationViewAppendTask = qbwPermutationView.appendTask;
+                if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
+                    // read viewModel.priorityArray
+                    viewModelPriorityArray = viewModel.priorityArray;
+                    // read viewModel.pluginOccurrenceLinkModel
+                    viewModelPluginOccurrenceLinkModel = viewModel.pluginOccurrenceLinkModel;
+                    // read viewModel.countBarOutput
+                    viewModelCountBarOutput = viewModel.countBarOutput;
+                    // read viewModel.showFrameCycle
+                    viewModelShowFrameCycle = viewModel.showFrameCycle;
+                    // read viewModel.appendTask
+                    viewModelAppendTask = viewModel.appendTask;
                 }
             if ((dirtyFlags & 0x31L) != 0) {
 
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.aqdGlobalPackage
-                        qbwPermutationViewAqdGlobalPackage = qbwPermutationView.aqdGlobalPackage;
+                    if (viewModel != null) {
+                        // read viewModel.aqdGlobalPackage
+                        viewModelAqdGlobalPackage = viewModel.aqdGlobalPackage;
                     }
                     // This must run even when the field is null, so the listener on a previous
                     // model's field is released. A non-null field then routes set() into
                     // onFieldChange slot 0.
-                    updateRegistration(0, qbwPermutationViewAqdGlobalPackage);
+                    updateRegistration(0, viewModelAqdGlobalPackage);
 
 
                 // With a null model or field, the text stays null and the EditText is set to null.
-                if (qbwPermutationViewAqdGlobalPackage != null) {
-                    // read qbwPermutationView.aqdGlobalPackage.get()
-                    qbwPermutationViewAqdGlobalPackageGet = qbwPermutationViewAqdGlobalPackage.get();
+                if (viewModelAqdGlobalPackage != null) {
+                    // read viewModel.aqdGlobalPackage.get()
+                    viewModelAqdGlobalPackageGet = viewModelAqdGlobalPackage.get();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.zqaCreateLeft
-                        qbwPermutationViewZqaCreateLeft = qbwPermutationView.zqaCreateLeft;
+                    if (viewModel != null) {
+                        // read viewModel.zqaCreateLeft
+                        viewModelZqaCreateLeft = viewModel.zqaCreateLeft;
                     }
-                    updateRegistration(2, qbwPermutationViewZqaCreateLeft);
+                    updateRegistration(2, viewModelZqaCreateLeft);
 
 
-                if (qbwPermutationViewZqaCreateLeft != null) {
-                    // read qbwPermutationView.zqaCreateLeft.get()
-                    qbwPermutationViewZqaCreateLeftGet = qbwPermutationViewZqaCreateLeft.get();
+                if (viewModelZqaCreateLeft != null) {
+                    // read viewModel.zqaCreateLeft.get()
+                    viewModelZqaCreateLeftGet = viewModelZqaCreateLeft.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
 
-                    if (qbwPermutationView != null) {
-                        // read qbwPermutationView.publicConfig
-                        qbwPermutationViewPublicConfig1 = qbwPermutationView.publicConfig;
+                    if (viewModel != null) {
+                        // read viewModel.publicConfig
+                        viewModelPublicConfig1 = viewModel.publicConfig;
                     }
-                    updateRegistration(3, qbwPermutationViewPublicConfig1);
+                    updateRegistration(3, viewModelPublicConfig1);
 
 
-                if (qbwPermutationViewPublicConfig1 != null) {
-                    // read qbwPermutationView.publicConfig.get()
-                    qbwPermutationViewPublicConfigGet = qbwPermutationViewPublicConfig1.get();
+                if (viewModelPublicConfig1 != null) {
+                    // read viewModel.publicConfig.get()
+                    viewModelPublicConfigGet = viewModelPublicConfig1.get();
                 }
             }
         }
-        // After setQbwPermutationView(null), every command and the toolbar model here are passed
+        // After setViewModel(null), every command and the toolbar model here are passed
         // as null.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.actionbar.setToolbarViewModel(qbwPermutationViewPluginOccurrenceLinkModel);
-            ViewAdapter.onClickCommand(this.btSubmit, qbwPermutationViewShowFrameCycle, false);
-            ViewAdapter.onClickCommand(this.ivPassword, qbwPermutationViewCountBarOutput, false);
-            ViewAdapter.onClickCommand(this.ivPasswordRepeat, qbwPermutationViewAppendTask, false);
-            ViewAdapter.onClickCommand(this.mboundView7, qbwPermutationViewPriorityArray, false);
+            this.actionbar.setToolbarViewModel(viewModelPluginOccurrenceLinkModel);
+            ViewAdapter.onClickCommand(this.btSubmit, viewModelShowFrameCycle, false);
+            ViewAdapter.onClickCommand(this.ivPassword, viewModelCountBarOutput, false);
+            ViewAdapter.onClickCommand(this.ivPasswordRepeat, viewModelAppendTask, false);
+            ViewAdapter.onClickCommand(this.mboundView7, viewModelPriorityArray, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // TextViewBindingAdapter.setText skips unchanged text. This keeps the watcher from
             // echoing the value straight back into the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, qbwPermutationViewPublicConfigGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelPublicConfigGet);
         }
-        // Watchers are installed only on the first pass. They read mQbwPermutationView when an
+        // Watchers are installed only on the first pass. They read mViewModel when an
         // edit happens, so they already follow later model swaps.
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -425,22 +425,22 @@ public class ZwcgsResponseBindingImpl extends ZwcgsResponseBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPasswordRepeat, qbwPermutationViewZqaCreateLeftGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPasswordRepeat, viewModelZqaCreateLeftGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUsername, qbwPermutationViewAqdGlobalPackageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etUsername, viewModelAqdGlobalPackageGet);
         }
         // The include runs after this pass, so the toolbar model set above is applied in the same
         // frame.
         executeBindingsOn(actionbar);
     }
     /* flag mapping
-        flag 0 (0x1L): qbwPermutationView.aqdGlobalPackage
+        flag 0 (0x1L): viewModel.aqdGlobalPackage
         flag 1 (0x2L): actionbar
-        flag 2 (0x4L): qbwPermutationView.zqaCreateLeft
-        flag 3 (0x8L): qbwPermutationView.publicConfig
-        flag 4 (0x10L): qbwPermutationView
+        flag 2 (0x4L): viewModel.zqaCreateLeft
+        flag 3 (0x8L): viewModel.publicConfig
+        flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/
 }

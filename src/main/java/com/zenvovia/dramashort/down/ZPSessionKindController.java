@@ -34,7 +34,7 @@ public class ZPSessionKindController extends ItemViewModel<ZPSidebarHash> {
 
     public Handler ccdSumInterval = new Handler(Looper.getMainLooper());
     public Runnable neyPriorityDouble = () -> {
-        if (!qbwPermutationView.jfuGuestFrame.contains(this)) {
+        if (!viewModel.jfuGuestFrame.contains(this)) {
             if (this.tkxFactorView != null) {
                 this.tkxFactorView.configAlternate();
             }
@@ -44,29 +44,29 @@ public class ZPSessionKindController extends ItemViewModel<ZPSidebarHash> {
             if (task.getContainerDataset() != null && task.getContainerDataset().equals(conditionInterval.getContainerDataset())) {
                 show(task);
                 if (task.getDispatchNormal() >= 100) {
-                    qbwPermutationView.geuRowContext = true;
-                    qbwPermutationView.loadTagDark(latestTasks, null);
+                    viewModel.geuRowContext = true;
+                    viewModel.loadTagDark(latestTasks, null);
                 }
                 return;
             }
         }
     };
-    public ZPDisableSession tkxFactorView = new ZPDisableSession(() -> qbwPermutationView.queryTasks(tasks -> {
+    public ZPDisableSession tkxFactorView = new ZPDisableSession(() -> viewModel.queryTasks(tasks -> {
         latestTasks = tasks;
         ccdSumInterval.post(neyPriorityDouble);
     }), 1000);
 
     // In edit mode a tap selects the row for batch removal; otherwise it asks to remove this one.
     public BindingCommand convertDidSelf = new BindingCommand<>(() -> {
-        if (qbwPermutationView.weakScene.get()) {
+        if (viewModel.weakScene.get()) {
             gryCallbackDepthBound.set(!gryCallbackDepthBound.get());
             if (gryCallbackDepthBound.get()) {
-                qbwPermutationView.scoreDestInstance.add(this);
+                viewModel.scoreDestInstance.add(this);
             } else {
-                qbwPermutationView.scoreDestInstance.remove(this);
+                viewModel.scoreDestInstance.remove(this);
             }
         } else {
-            qbwPermutationView.deleteLast(this);
+            viewModel.deleteLast(this);
         }
     });
 

@@ -144,7 +144,7 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
         // The dialog layout is inflated once and bound to this model; deleteLast builds its dialog
         // around this view.
         setRow = DataBindingUtil.inflate(LayoutInflater.from(VCUtils.getAPPContext()), R.layout.gpxfh_headline, null, false);
-        setRow.setQbwPermutationView(this);
+        setRow.setViewModel(this);
         // The full-width comma ends the used-space text so that it reads straight into the
         // free-space text.
         localView.set(VCUtils.getAPPContext().getResources().getString(R.string.text_use_space) + ZPCompleteWater.getSdcardtAlreadSpace(application) + "，");

@@ -24,11 +24,11 @@ public class ZpaGroupTask extends ItemViewModel<ZpaUrlInterval> {
     public ObservableField<String> parameterModule = new ObservableField<>("");
     public ObservableField<String> roleDivide = new ObservableField<>("");
 
-    public ZpaUrlInterval qbwPermutationView;
+    public ZpaUrlInterval viewModel;
 
     public ZpaGroupTask(@NonNull ZpaUrlInterval viewModel,List<ZPHeadFixed> items) {
         super(viewModel);
-        this.qbwPermutationView = viewModel;
+        this.viewModel = viewModel;
 
         this.badArrayState = items;
 
@@ -56,22 +56,22 @@ public class ZpaGroupTask extends ItemViewModel<ZpaUrlInterval> {
     });
 
     public BindingCommand convertDidSelf = new BindingCommand<>(() -> {
-        if (qbwPermutationView.weakScene.get()){
+        if (viewModel.weakScene.get()){
             //仅在选择模式下切换选中状态
             gryCallbackDepthBound.set(!gryCallbackDepthBound.get());
             if (gryCallbackDepthBound.get()){
-                qbwPermutationView.cbmWaterSelectedStretchField.add(this);
+                viewModel.cbmWaterSelectedStretchField.add(this);
                 // When every item in hmgLineFirstDest is selected, the label switches to "unselect
                 // all".
-                if (qbwPermutationView.hmgLineFirstDest.size() == qbwPermutationView.cbmWaterSelectedStretchField.size()){
+                if (viewModel.hmgLineFirstDest.size() == viewModel.cbmWaterSelectedStretchField.size()){
                     //全选
-                    qbwPermutationView.teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
+                    viewModel.teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_unall_select));
                 }
             }else {
                 // Any deselection means the list can no longer be fully selected, so the label
                 // goes back to "select all".
-                qbwPermutationView.cbmWaterSelectedStretchField.remove(this);
-                qbwPermutationView.teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
+                viewModel.cbmWaterSelectedStretchField.remove(this);
+                viewModel.teamAlignmentPairCell.set(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));
             }
         }
 
@@ -90,12 +90,12 @@ public class ZpaGroupTask extends ItemViewModel<ZpaUrlInterval> {
             // The cast needs the list's runtime class to be Serializable, otherwise it throws
             // ClassCastException.
             bundle.putSerializable("entityList", (Serializable) badArrayState);
-            qbwPermutationView.startActivity(ZPScriptController.class, bundle);
+            viewModel.startActivity(ZPScriptController.class, bundle);
         }else {
             Bundle bundle = new Bundle();
             bundle.putSerializable("videoDownloadEntry", badArrayState.get(0));
             bundle.putBoolean("flag",false);
-            qbwPermutationView.startActivity(ZPFillView.class,bundle);
+            viewModel.startActivity(ZPFillView.class,bundle);
         }
     });
 

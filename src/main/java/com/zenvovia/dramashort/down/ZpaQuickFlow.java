@@ -62,7 +62,7 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        literalField.actionbar.setToolbarViewModel(qbwPermutationView);
+        literalField.actionbar.setToolbarViewModel(viewModel);
         // The downloading tab loads the local server's tasks once they come; its rows then follow
         // their own progress, and finished ones are posted (ZPBufferMedian) to the downloaded tab.
         poll = new ZPDisableSession(() -> downloading.queryTasks(tasks -> {
@@ -86,7 +86,7 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
         poll.start();
 
         LaeerIndexBinding downloadingPage = DataBindingUtil.inflate(getLayoutInflater(), R.layout.laeer_index, null, false);
-        downloadingPage.setQbwPermutationView(downloading);
+        downloadingPage.setViewModel(downloading);
         downloadingPage.setLifecycleOwner(this);
         RecyclerView downloadedList = new RecyclerView(this);
         downloadedList.setLayoutManager(new LinearLayoutManager(this));
@@ -114,13 +114,13 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
         String[] titles = {getString(R.string.mapper_downloading), getString(R.string.mapper_downloaded)};
         literalField.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
         literalField.tabLayout.setupWithViewPager(literalField.vpContent);
-        qbwPermutationView.weakScene.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.weakScene.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                downloading.weakScene.set(qbwPermutationView.weakScene.get());
-                downloaded.weakScene.set(qbwPermutationView.weakScene.get());
-                downloadedBar.setVisibility(qbwPermutationView.weakScene.get() ? View.VISIBLE : View.GONE);
-                if (!qbwPermutationView.weakScene.get() && missedFinished) {
+                downloading.weakScene.set(viewModel.weakScene.get());
+                downloaded.weakScene.set(viewModel.weakScene.get());
+                downloadedBar.setVisibility(viewModel.weakScene.get() ? View.VISIBLE : View.GONE);
+                if (!viewModel.weakScene.get() && missedFinished) {
                     missedFinished = false;
                     downloaded.loadGroups();
                 }

@@ -117,6 +117,6 @@ public class CollectionItemViewModel extends MultiItemViewModel<VideoListViewMod
     //条目的点击事件
     public BindingCommand clickCommand = new BindingCommand(() -> {
         // Posts this row's data to the parent view model's click event.
-        qbwPermutationView.itemClickEvent.setValue(data);
+        viewModel.itemClickEvent.setValue(data);
     });
 }

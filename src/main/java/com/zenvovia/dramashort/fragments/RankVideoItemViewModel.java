@@ -17,7 +17,7 @@ public class RankVideoItemViewModel extends MultiItemViewModel<ZPRootModel> {
     public final int rank;
     public final ZPPluginValueDatabase history;
 
-    public BindingCommand itemClick = new BindingCommand(() -> qbwPermutationView.itemClickEvent.setValue(this.video));
+    public BindingCommand itemClick = new BindingCommand(() -> viewModel.itemClickEvent.setValue(this.video));
 
     public RankVideoItemViewModel(@NonNull ZPRootModel viewModel, ZPHandlersFrame video, String multiType, int rank, ZPPluginValueDatabase history) {
         super(viewModel);

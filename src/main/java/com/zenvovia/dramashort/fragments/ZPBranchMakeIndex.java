@@ -51,9 +51,9 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
     public void checkStyleExpression() {
         super.checkStyleExpression();
         Bundle extras = getIntent().getExtras();
-        qbwPermutationView.flag = extras != null ? extras.getInt("flag", 2) : 2;
-        qbwPermutationView.formInterval.set(getString(R.string.str_feedback_histroy));
-        qbwPermutationView.versionFlag.set(true);
+        viewModel.flag = extras != null ? extras.getInt("flag", 2) : 2;
+        viewModel.formInterval.set(getString(R.string.str_feedback_histroy));
+        viewModel.versionFlag.set(true);
         // the tags the start-up call stored (config feedback_tags, comma-separated), none chosen yet
         List<ZPUseContext> tags = new ArrayList<>();
         if (!StringUtils.isEmpty(ZPIconView.getFeedbackTags())) {
@@ -61,7 +61,7 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
                 tags.add(new ZPUseContext(name, false));
             }
         }
-        qbwPermutationView.setTags(tags);
+        viewModel.setTags(tags);
         literalField.etInput.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -73,16 +73,16 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
 
             @Override
             public void afterTextChanged(android.text.Editable s) {
-                qbwPermutationView.inputText.set(s.toString());
+                viewModel.inputText.set(s.toString());
             }
         });
-        qbwPermutationView.submittedEvent.observe(this, v -> literalField.etInput.setText(""));
+        viewModel.submittedEvent.observe(this, v -> literalField.etInput.setText(""));
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        qbwPermutationView.pickImageEvent.observe(this, v ->
+        viewModel.pickImageEvent.observe(this, v ->
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE));
     }
 
@@ -90,7 +90,7 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            qbwPermutationView.setImage(data.getData().toString());
+            viewModel.setImage(data.getData().toString());
             literalField.ivImageSelect.setImageURI(data.getData());
         }
     }

@@ -36,7 +36,7 @@ public class ZPIterationFramework extends ZPPathRes<MedaqNameBinding, ZpaTransfo
         super.initViewObservable();
 
         // The observer is tied to this screen's lifecycle, so updates stop once it is destroyed.
-        qbwPermutationView.visionCell.observe(this, hubFormatContextModels -> {
+        viewModel.visionCell.observe(this, hubFormatContextModels -> {
             ZpaConfigStr.editInstanceDebug(ZPIterationFramework.this, hubFormatContextModels);
         });
     }
@@ -54,7 +54,7 @@ public class ZPIterationFramework extends ZPPathRes<MedaqNameBinding, ZpaTransfo
 
         // This runs after the base class check, so that check has finished before the view model
         // call.
-        qbwPermutationView.completeBaseLower();
+        viewModel.completeBaseLower();
     }
 
 }

@@ -45,11 +45,11 @@ public class ZpaForceFocusSession extends ZPPathRes<LckyiNumberBinding, ZpaSubse
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        qbwPermutationView.languageEvent.observe(this, v -> MineFragment.showLanguages(this, qbwPermutationView::showLanguage));
-        qbwPermutationView.deleteEvent.observe(this, v -> new AlertDialog.Builder(this)
+        viewModel.languageEvent.observe(this, v -> MineFragment.showLanguages(this, viewModel::showLanguage));
+        viewModel.deleteEvent.observe(this, v -> new AlertDialog.Builder(this)
                 .setMessage(R.string.str_delete_account_ask)
                 .setNegativeButton(R.string.label_cancel, null)
-                .setPositiveButton(R.string.str_delete_account, (d, w) -> qbwPermutationView.deleteAccount())
+                .setPositiveButton(R.string.str_delete_account, (d, w) -> viewModel.deleteAccount())
                 .show());
     }
 }

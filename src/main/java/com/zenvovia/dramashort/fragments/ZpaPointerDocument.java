@@ -84,7 +84,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
     public void checkStyleExpression() {
         super.checkStyleExpression();
         literalField.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
-        qbwPermutationView.extentContrast();
+        viewModel.extentContrast();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
     public void initViewObservable() {
         super.initViewObservable();
         //修改头像
-        qbwPermutationView.urgExtendPoolSceneTask.observe(this, new Observer<Object>() {
+        viewModel.urgExtendPoolSceneTask.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object s) {
                 ZPFlushController.getInstance().automaticallyDomain(ZpaPointerDocument.this);
@@ -126,14 +126,14 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
             }
         });
         //修改性别
-        qbwPermutationView.activePropertyPrivate.observe(this, new Observer<Object>() {
+        viewModel.activePropertyPrivate.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object s) {
                 ZPFlushController.getInstance().automaticallyDomain(ZpaPointerDocument.this);
                 // The current gender is passed only when the popup is first built. Later shows
                 // keep that first value.
                 if (xgmShowOffsetDomainComplexity == null){
-                    xgmShowOffsetDomainComplexity = new ZpaRootCore(ZpaPointerDocument.this, qbwPermutationView.gxnMakeStepFloat.get());
+                    xgmShowOffsetDomainComplexity = new ZpaRootCore(ZpaPointerDocument.this, viewModel.gxnMakeStepFloat.get());
                 }
                 xgmShowOffsetDomainComplexity.showAtLocation(literalField.tv1, Gravity.BOTTOM, 0, 0);
                 xgmShowOffsetDomainComplexity.calculateWithLine(new ZpaRootCore.ItemClickListener() {
@@ -142,22 +142,22 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
                         // Positions 1 to 3 map to man, women and secrecy; any other position
                         // leaves the value unchanged.
                         if (position == 1){
-                            qbwPermutationView.gxnMakeStepFloat.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
+                            viewModel.gxnMakeStepFloat.set(VCUtils.getAPPContext().getResources().getString(R.string.str_man));
                         }else if (position == 2){
-                            qbwPermutationView.gxnMakeStepFloat.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
+                            viewModel.gxnMakeStepFloat.set(VCUtils.getAPPContext().getResources().getString(R.string.str_women));
                         }else if (position == 3){
-                            qbwPermutationView.gxnMakeStepFloat.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
+                            viewModel.gxnMakeStepFloat.set(VCUtils.getAPPContext().getResources().getString(R.string.str_secrecy));
                         }
                     }
                 });
             }
         });
         //完成操作
-        qbwPermutationView.fmlRemoveGuest.observe(this, new Observer<Object>() {
+        viewModel.fmlRemoveGuest.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object s) {
                 // Nickname, phone and autograph are passed in that order.
-                qbwPermutationView.connectPixReduction(literalField.edNickname.getText().toString(),
+                viewModel.connectPixReduction(literalField.edNickname.getText().toString(),
                         literalField.etPhone.getText().toString(),literalField.etAutograph.getText().toString());
             }
         });
@@ -165,7 +165,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
         // base class.
         addSubscribe(RxBus.getDefault().toObservable(ZpaBufferConnection.class)
                 .subscribe(bean -> {
-                    qbwPermutationView.pcnDomainPieceExpire.set(bean.getHeadUrl());
+                    viewModel.pcnDomainPieceExpire.set(bean.getHeadUrl());
                 }));
     }
 
@@ -259,7 +259,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
                         literalField.ivImage.setImageURI(Uri.parse(uri));
                         // The URI string is used directly as a file path.
                         File avatarFile = new File(uri);
-                        qbwPermutationView.syncResource(avatarFile);
+                        viewModel.syncResource(avatarFile);
                     }
                 }
             }
@@ -278,7 +278,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
                     if (uri != null){
                         literalField.ivImage.setImageURI(Uri.parse(uri));
                         File avatarFile = new File(uri);
-                        qbwPermutationView.syncResource(avatarFile);
+                        viewModel.syncResource(avatarFile);
                     }
                 }
             }

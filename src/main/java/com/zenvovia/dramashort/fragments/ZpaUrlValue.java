@@ -37,7 +37,7 @@ public class ZpaUrlValue extends ZPPathRes<WgaiwInstanceBinding, ZPValidTask> {
     public void checkStyleExpression() {
         super.checkStyleExpression();
         // Called after super so the base setup is done before the reload.
-        qbwPermutationView.dealEntrySetBanner();
+        viewModel.dealEntrySetBanner();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ZpaUrlValue extends ZPPathRes<WgaiwInstanceBinding, ZPValidTask> {
     public void initViewObservable() {
         super.initViewObservable();
 
-        qbwPermutationView.stringField.observe(this, new Observer<Integer>() {
+        viewModel.stringField.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer id) {
                 Bundle bundle = new Bundle();
@@ -71,7 +71,7 @@ public class ZpaUrlValue extends ZPPathRes<WgaiwInstanceBinding, ZPValidTask> {
         super.onActivityResult(requestCode, resultCode, data);
         // Any other request code is ignored and does not reload.
         if (requestCode == 1) {
-            qbwPermutationView.dealEntrySetBanner();
+            viewModel.dealEntrySetBanner();
         }
     }
 }

@@ -22,13 +22,13 @@ public class ActionItemViewModel extends ItemViewModel<ParentViewModel> {
         // click. A type outside 1 to 4 does nothing.
         clickCommand = new BindingCommand(() -> {
             if(this.type==1){
-                this.qbwPermutationView.showRulesMulti(this.position,this.binData);
+                this.viewModel.showRulesMulti(this.position,this.binData);
             }else if(this.type==2){
-                this.qbwPermutationView.buildMulti(this.position,this.binData);
+                this.viewModel.buildMulti(this.position,this.binData);
             }else if(this.type==3){
-                this.qbwPermutationView.keepSemaphore(this.position,this.binData);
+                this.viewModel.keepSemaphore(this.position,this.binData);
             }else if(this.type==4){
-                this.qbwPermutationView.postReference(this.position,this.binData);
+                this.viewModel.postReference(this.position,this.binData);
             }
         });
         this.binData = binData;

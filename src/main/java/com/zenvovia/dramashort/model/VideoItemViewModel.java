@@ -52,7 +52,7 @@ public class VideoItemViewModel extends MultiItemViewModel<VideoViewModel> {
         // The lambda reads the field detail when clicked, not the constructor argument. Detail is
         // assigned below, before any click can happen.
         clickCommand = new BindingCommand(() -> {
-            qbwPermutationView.itemClickEvent.setValue(detail);
+            viewModel.itemClickEvent.setValue(detail);
         });
         this.parent = parent;
         this.multiType = multiType;
@@ -81,9 +81,9 @@ public class VideoItemViewModel extends MultiItemViewModel<VideoViewModel> {
         }
         // Icon stays null for any type other than 1 or 2.
         if (item.getType() == 1) {
-            icon = ContextCompat.getDrawable(qbwPermutationView.getApplication(), R.drawable.vtnxa_transaction);
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vtnxa_transaction);
         } else if (item.getType() == 2) {
-            icon = ContextCompat.getDrawable(qbwPermutationView.getApplication(), R.drawable.nodaq_front);
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.nodaq_front);
         }
         // State 1 appends the string to getCollectNum. Any other state formats text_up_colections
         // with getCollectCount instead.

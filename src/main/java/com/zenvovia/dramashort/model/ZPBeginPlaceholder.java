@@ -42,20 +42,20 @@ public class ZPBeginPlaceholder extends ItemViewModel<ZpaInsertionView> {
         @Override
         public void call() {
             // Play hands the frame given at construction back to the owning view model.
-            qbwPermutationView.loadMulti(ppmPlaceholderDoubleShowStr);
+            viewModel.loadMulti(ppmPlaceholderDoubleShowStr);
         }
     });
 
-    public ZPBeginPlaceholder(@NonNull ZpaInsertionView qbwPermutationView, ZPHandlersFrame frame) {
-        super(qbwPermutationView);
+    public ZPBeginPlaceholder(@NonNull ZpaInsertionView viewModel, ZPHandlersFrame frame) {
+        super(viewModel);
 
         this.ppmPlaceholderDoubleShowStr = frame;
 
         // Only session values 1 and 2 pick a drawable. Any other value leaves mountContainer null.
         if (frame.getIdtDoSession() == 1) {
-            mountContainer = ContextCompat.getDrawable(qbwPermutationView.getApplication(), R.drawable.vtnxa_transaction);
+            mountContainer = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.vtnxa_transaction);
         } else if (frame.getIdtDoSession() == 2) {
-            mountContainer = ContextCompat.getDrawable(qbwPermutationView.getApplication(), R.drawable.nodaq_front);
+            mountContainer = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.nodaq_front);
         }
         // An empty director still shows the label, followed by the localized unknown text after "
         // : ".

@@ -20,23 +20,23 @@ public class ZPBufferTexture extends ItemViewModel<ZPPermutationTransformService
     public int nkqPublicColor;
     public BindingCommand convertDidSelf;
 
-    public ZPBufferTexture(@NonNull ZPPermutationTransformService qbwPermutationView, String payload, int index, int type) {
-        super(qbwPermutationView);
+    public ZPBufferTexture(@NonNull ZPPermutationTransformService viewModel, String payload, int index, int type) {
+        super(viewModel);
         // The command reads the fields when it is tapped, so it sees the values assigned below
         // even though it is created first.
         convertDidSelf=new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
                 if (guestHostLiteralRemote ==1){
-                    qbwPermutationView.showRulesMulti(nkqPublicColor,brvBinData);
+                    viewModel.showRulesMulti(nkqPublicColor,brvBinData);
                 }else if (guestHostLiteralRemote ==2){
 
-                    qbwPermutationView.buildMulti(nkqPublicColor,brvBinData);
+                    viewModel.buildMulti(nkqPublicColor,brvBinData);
                 }else if (guestHostLiteralRemote ==3){
 
-                    qbwPermutationView.keepSubSemaphoreFramework(nkqPublicColor,brvBinData);
+                    viewModel.keepSubSemaphoreFramework(nkqPublicColor,brvBinData);
                 }else if (guestHostLiteralRemote ==4){
-                    qbwPermutationView.postReferenceMean(nkqPublicColor,brvBinData);
+                    viewModel.postReferenceMean(nkqPublicColor,brvBinData);
                 }
             }
         });

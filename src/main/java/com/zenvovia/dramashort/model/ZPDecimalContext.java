@@ -28,6 +28,6 @@ public class ZPDecimalContext
 
     //条目选择的点击事件
     public BindingCommand convertDidSelf = new BindingCommand(() -> {
-        qbwPermutationView.loadInterval(zsiQueryRecordSession.getTextureColor());
+        viewModel.loadInterval(zsiQueryRecordSession.getTextureColor());
     });
 }

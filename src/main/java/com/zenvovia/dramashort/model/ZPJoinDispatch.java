@@ -19,8 +19,8 @@ public class ZPJoinDispatch extends ItemViewModel<ZpaSumModel> {
      * uses this history entry.
      */
     public BindingCommand extendMenu = new BindingCommand(() -> {
-        qbwPermutationView.gkkImportView.set(lightRespond);
-        qbwPermutationView.searchClick.execute();
+        viewModel.gkkImportView.set(lightRespond);
+        viewModel.searchClick.execute();
     });
 
     public ZPJoinDispatch(@NonNull ZpaSumModel model, String searchHistory, String highlightText) {

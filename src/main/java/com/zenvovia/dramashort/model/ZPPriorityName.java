@@ -80,7 +80,7 @@ public class ZPPriorityName extends ItemViewModel<ZpaSuperVersion> {
         liked = !liked;
         showLike();
         // the row binding reads the icon only when the row is bound: the list's change rebinds it
-        qbwPermutationView.fjaOptionChainSystem.set(qbwPermutationView.fjaOptionChainSystem.indexOf(this), this);
+        viewModel.fjaOptionChainSystem.set(viewModel.fjaOptionChainSystem.indexOf(this), this);
     });
 
     public BindingCommand downloadForce = new BindingCommand(() -> {

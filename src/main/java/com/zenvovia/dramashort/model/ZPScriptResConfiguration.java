@@ -51,6 +51,6 @@ public class ZPScriptResConfiguration extends ItemViewModel<ZpaSuperVersion> {
     //给RecyclerView中item的点击事件绑定一个点击事件
     public BindingCommand onClick = new BindingCommand(() -> {
         // A click hands only the frame id to the owning view model.
-        qbwPermutationView.connectChild(frame.getId());
+        viewModel.connectChild(frame.getId());
     });
 }

@@ -19,18 +19,18 @@ public class ZpaConnectProtocol extends ItemViewModel<ZpaUpdateSelection> {
     public BindingCommand convertDidSelf = new BindingCommand(() -> {
         String label = roleDivide.get();
         if (guestHostLiteralRemote == 1) {
-            qbwPermutationView.showRulesMulti(nkqPublicColor, label);
+            viewModel.showRulesMulti(nkqPublicColor, label);
         } else if (guestHostLiteralRemote == 2) {
-            qbwPermutationView.buildMulti(nkqPublicColor, label);
+            viewModel.buildMulti(nkqPublicColor, label);
         } else if (guestHostLiteralRemote == 3) {
-            qbwPermutationView.keepSubSemaphoreFramework(nkqPublicColor, label);
+            viewModel.keepSubSemaphoreFramework(nkqPublicColor, label);
         } else if (guestHostLiteralRemote == 4) {
-            qbwPermutationView.postReferenceMean(nkqPublicColor, label);
+            viewModel.postReferenceMean(nkqPublicColor, label);
         }
     });
 
-    public ZpaConnectProtocol(@NonNull ZpaUpdateSelection qbwPermutationView, String label, int index, int type) {
-        super(qbwPermutationView);
+    public ZpaConnectProtocol(@NonNull ZpaUpdateSelection viewModel, String label, int index, int type) {
+        super(viewModel);
         roleDivide.set(label);
         this.nkqPublicColor = index;
         this.guestHostLiteralRemote = type;

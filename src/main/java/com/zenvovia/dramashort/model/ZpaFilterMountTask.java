@@ -23,7 +23,7 @@ public class ZpaFilterMountTask extends ItemViewModel<ZpaSuperVersion> {
      * is not changed here.
      */
     public BindingCommand convertDidSelf = new BindingCommand(() -> {
-        qbwPermutationView.transformProcedureForRemote(zsiQueryRecordSession.qteSystemRegisterVisionCell
+        viewModel.transformProcedureForRemote(zsiQueryRecordSession.qteSystemRegisterVisionCell
                 );
     });
 }

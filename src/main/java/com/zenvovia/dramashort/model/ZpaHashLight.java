@@ -62,6 +62,6 @@ public class ZpaHashLight extends ItemViewModel<ZPPermutationTransformService> {
 
     public BindingCommand accomplishSettingUseSum = new BindingCommand(() -> {
         // The whole item is passed to the parent, not just an id.
-        qbwPermutationView.increaseCommonContrast(zsiQueryRecordSession);
+        viewModel.increaseCommonContrast(zsiQueryRecordSession);
     });
 }

@@ -24,7 +24,7 @@ public class ZpaSettingClass extends ItemViewModel<ZpaSuperVersion> {
        if (StringUtils.isEmpty(zsiQueryRecordSession.getWllMapTask())){
            return;
        }
-        qbwPermutationView.completeSubIterationAlgorithm(zsiQueryRecordSession.qteSystemRegisterVisionCell);
+        viewModel.completeSubIterationAlgorithm(zsiQueryRecordSession.qteSystemRegisterVisionCell);
     });
 
     public ZpaSettingClass(@NonNull ZpaSuperVersion viewModel, ZpaColorSubset zpaColorSubset, int type) {

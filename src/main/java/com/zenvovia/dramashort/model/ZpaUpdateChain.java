@@ -22,8 +22,8 @@ public class ZpaUpdateChain extends ItemViewModel<ZPPermutationTransformService>
      * in that order.
      */
     public BindingCommand convertDidSelf = new BindingCommand<>(() -> {
-        qbwPermutationView.createSequenceGuide(nkqPublicColor,zsiQueryRecordSession.getWzyAutomaticallyLens());
-       qbwPermutationView.showLibraryExtendWeak(zsiQueryRecordSession.getImportStyle());
+        viewModel.createSequenceGuide(nkqPublicColor,zsiQueryRecordSession.getWzyAutomaticallyLens());
+       viewModel.showLibraryExtendWeak(zsiQueryRecordSession.getImportStyle());
     });
     public ZpaUpdateChain(@NonNull ZPPermutationTransformService viewModel,ZPChangeRankModel zsiQueryRecordSession,int nkqPublicColor) {
         super(viewModel);

@@ -18,7 +18,7 @@ public class ZpaUpdateModel extends ItemViewModel<ZpaUpdateSelection> {
      * On click, the parent view model gets this item's index and its whole record.
      */
     public BindingCommand convertDidSelf = new BindingCommand<>(() -> {
-        qbwPermutationView.createSequenceGuide(nkqPublicColor,zsiQueryRecordSession);
+        viewModel.createSequenceGuide(nkqPublicColor,zsiQueryRecordSession);
     });
     public ZpaUpdateModel(@NonNull ZpaUpdateSelection viewModel,ZPFocusSample zsiQueryRecordSession,int nkqPublicColor,int position) {
         super(viewModel);

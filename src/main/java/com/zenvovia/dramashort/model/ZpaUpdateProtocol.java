@@ -21,7 +21,7 @@ public class ZpaUpdateProtocol extends ItemViewModel<ZPPluginPart> {
      * On click, the whole record is handed to the parent view model's loadMulti.
      */
     public BindingCommand accomplishSettingUseSum = new BindingCommand<>(()->{
-        qbwPermutationView.loadMulti(zsiQueryRecordSession);
+        viewModel.loadMulti(zsiQueryRecordSession);
     });
 
 

@@ -30,8 +30,8 @@ public class ZpaVisionController extends ItemViewModel<ZpaSuperVersion> {
         if (ZPIconView.getUserId() == zsiQueryRecordSession.getLightOptionBufferField()) {
             // The item is stored before the view is posted, so whoever handles the view event can
             // read which item was clicked.
-            qbwPermutationView.iterationModel.set(this);
-            qbwPermutationView.pdoFloatScope.postValue(view);
+            viewModel.iterationModel.set(this);
+            viewModel.pdoFloatScope.postValue(view);
         }
     });
 

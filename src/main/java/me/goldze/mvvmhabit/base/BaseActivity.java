@@ -18,7 +18,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     /** Request code of startActivityForResult(Class, Bundle). */
     public static final int REQUEST_CODE = 1;
     protected V literalField;
-    protected VM qbwPermutationView;
+    protected VM viewModel;
     private int viewModelId;
     private ProgressDialog dialog;
 
@@ -35,17 +35,17 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     private void initViewDataBinding(Bundle savedInstanceState) {
         literalField = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModelId = initVariableId();
-        qbwPermutationView = showFocusObject();
-        if (qbwPermutationView == null) {
-            qbwPermutationView = (VM) new ViewModelProvider(this).get(BaseFragment.viewModelClass(getClass()));
+        viewModel = showFocusObject();
+        if (viewModel == null) {
+            viewModel = (VM) new ViewModelProvider(this).get(BaseFragment.viewModelClass(getClass()));
         }
-        literalField.setVariable(viewModelId, qbwPermutationView);
+        literalField.setVariable(viewModelId, viewModel);
         literalField.setLifecycleOwner(this);
-        getLifecycle().addObserver(qbwPermutationView);
+        getLifecycle().addObserver(viewModel);
     }
 
     private void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = qbwPermutationView.getUC();
+        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
         uc.startActivityEvent.observe(this, e -> startActivity(e.clz, e.bundle));
         uc.finishEvent.observe(this, v -> finish());
         uc.onBackPressedEvent.observe(this, v -> onBackPressed());

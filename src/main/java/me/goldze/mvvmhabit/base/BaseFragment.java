@@ -23,7 +23,7 @@ import java.lang.reflect.Type;
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     protected V literalField;
-    protected VM qbwPermutationView;
+    protected VM viewModel;
     private int viewModelId;
     private ProgressDialog dialog;
 
@@ -49,13 +49,13 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     private void initViewDataBinding() {
         viewModelId = initVariableId();
-        qbwPermutationView = showFocusObject();
-        if (qbwPermutationView == null) {
-            qbwPermutationView = (VM) new ViewModelProvider(this).get(viewModelClass(getClass()));
+        viewModel = showFocusObject();
+        if (viewModel == null) {
+            viewModel = (VM) new ViewModelProvider(this).get(viewModelClass(getClass()));
         }
-        literalField.setVariable(viewModelId, qbwPermutationView);
+        literalField.setVariable(viewModelId, viewModel);
         literalField.setLifecycleOwner(getViewLifecycleOwner());
-        getLifecycle().addObserver(qbwPermutationView);
+        getLifecycle().addObserver(viewModel);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     private void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = qbwPermutationView.getUC();
+        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
         uc.startActivityEvent.observe(getViewLifecycleOwner(), e -> startActivity(e.clz, e.bundle));
         uc.finishEvent.observe(getViewLifecycleOwner(), v -> requireActivity().finish());
         uc.onBackPressedEvent.observe(getViewLifecycleOwner(), v -> requireActivity().onBackPressed());

@@ -73,7 +73,7 @@ public class CategoryAndTopicTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ZpaFinishContext.class)
                 .putExtra("name", "Romance").putExtra("video_type", 2);
         ZpaFinishContext page = Robolectric.buildActivity(ZpaFinishContext.class, open).setup().get();
-        ZPPermutationTransformService vm = ((LmzkfPackageBinding) binding(page)).getQbwPermutationView();
+        ZPPermutationTransformService vm = ((LmzkfPackageBinding) binding(page)).getViewModel();
         StartFlowSupport.waitFor("the list and its filters", () -> !vm.yzqChangeToken.isEmpty() && !vm.felRemoveController.isEmpty()
                 && !vm.auyForwardFramework.get());
         assertEquals("[UK2, US1, US4, US8]", shown(vm).toString());
@@ -108,7 +108,7 @@ public class CategoryAndTopicTest {
 
         ZpaGuidePixel page = Robolectric.buildActivity(ZpaGuidePixel.class,
                 new Intent(RuntimeEnvironment.getApplication(), ZpaGuidePixel.class).putExtra("id", 1)).setup().get();
-        ZpaInsertionView vm = ((JfojfFrameworkBinding) binding(page)).getQbwPermutationView();
+        ZpaInsertionView vm = ((JfojfFrameworkBinding) binding(page)).getViewModel();
         StartFlowSupport.waitFor("the topic's dramas", () -> vm.yzqChangeToken.size() == 3);
         assertEquals("Love and Money", vm.scfAccomplishTask.get());
         Set<Integer> ids = new TreeSet<>();
@@ -139,7 +139,7 @@ public class CategoryAndTopicTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ZpaGuidePixel.class)
                 .putExtras(home.getUC().startActivityEvent.getValue().bundle);
         ZpaGuidePixel page = Robolectric.buildActivity(ZpaGuidePixel.class, open).setup().get();
-        ZpaInsertionView vm = ((JfojfFrameworkBinding) binding(page)).getQbwPermutationView();
+        ZpaInsertionView vm = ((JfojfFrameworkBinding) binding(page)).getViewModel();
         StartFlowSupport.waitFor("the topic's dramas", () -> vm.yzqChangeToken.size() == 3);
         assertEquals("Cozy Nights", vm.scfAccomplishTask.get());
         Set<Integer> ids = new TreeSet<>();

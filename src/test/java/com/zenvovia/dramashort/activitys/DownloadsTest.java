@@ -90,7 +90,7 @@ public class DownloadsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZPPixelCore.class).putExtra("id", 1);
         ZPPixelCore detail = Robolectric.buildActivity(ZPPixelCore.class, intent).setup().get();
         ViewGroup content = detail.findViewById(android.R.id.content);
-        ZpaSuperVersion vm = DataBindingUtil.<TotpxPageBinding>getBinding(content.getChildAt(0)).getQbwPermutationView();
+        ZpaSuperVersion vm = DataBindingUtil.<TotpxPageBinding>getBinding(content.getChildAt(0)).getViewModel();
         StartFlowSupport.waitFor("the detail", () -> detail.detail != null && vm.qbbPropertyValueBranch.size() == 6);
         vm.downloadClick.execute();
         StartFlowSupport.waitFor("the first record", () -> ZpaUserPool.getInstance().queryHistory().size() == 1);

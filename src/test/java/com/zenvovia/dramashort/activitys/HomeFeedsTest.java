@@ -82,7 +82,7 @@ public class HomeFeedsTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(TabFragment.class.getSimpleName());
         StartFlowSupport.waitFor("the recommend page", () -> tab.getChildFragmentManager().getFragments().size() > 1
                 && tab.getChildFragmentManager().getFragments().get(1).getView() != null);
-        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        Field field = BaseFragment.class.getDeclaredField("viewModel");
         field.setAccessible(true);
         ZPConditionOther vm = (ZPConditionOther) field.get(tab.getChildFragmentManager().getFragments().get(1));
         StartFlowSupport.waitFor("the modules and guess-you-like", () -> types(vm.observableList).contains("GUSSLIKE"));
@@ -182,7 +182,7 @@ public class HomeFeedsTest {
     public void aChannelTabShowsItsFeedAndItsRowsOpenDetailTopicAndCategoryList() throws Exception {
         ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
         Fragment page = channelPage(main);
-        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        Field field = BaseFragment.class.getDeclaredField("viewModel");
         field.setAccessible(true);
         ZpaCombatMessageSize vm = (ZpaCombatMessageSize) field.get(page);
         assertEquals("[SLIDE, HOT, NEW, SPECIAL_LIST, CATEGORY_LIST]", types(vm.items).toString());
@@ -227,7 +227,7 @@ public class HomeFeedsTest {
         pager.setCurrentItem(1);
         StartFlowSupport.waitFor("the recommend page", () -> tab.getChildFragmentManager().getFragments().size() > 1
                 && tab.getChildFragmentManager().getFragments().get(1).getView() != null);
-        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        Field field = BaseFragment.class.getDeclaredField("viewModel");
         field.setAccessible(true);
         ZPConditionOther vm = (ZPConditionOther) field.get(tab.getChildFragmentManager().getFragments().get(1));
         StartFlowSupport.waitFor("the modules", () -> types(vm.observableList).contains("MULTIPLE"));
@@ -243,7 +243,7 @@ public class HomeFeedsTest {
         com.zenvovia.dramashort.app.ZPCommentDocument.looContainerCell.setAdPosition2(java.util.Collections.singletonList(placement));
         ZpaStrategyList main = Robolectric.buildActivity(ZpaStrategyList.class).setup().get();
         Fragment page = channelPage(main);
-        Field field = BaseFragment.class.getDeclaredField("qbwPermutationView");
+        Field field = BaseFragment.class.getDeclaredField("viewModel");
         field.setAccessible(true);
         ZpaGetModel slides = (ZpaGetModel) ((ZpaCombatMessageSize) field.get(page)).items.get(0);
         RecyclerView list = (RecyclerView) ((ViewGroup) page.getView()).getChildAt(0);

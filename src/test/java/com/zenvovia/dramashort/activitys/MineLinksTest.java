@@ -101,7 +101,7 @@ public class MineLinksTest {
         }
         ZpaUrlValue screen = Robolectric.buildActivity(ZpaUrlValue.class).setup().get();
         WgaiwInstanceBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        ZPValidTask vm = binding.getQbwPermutationView();
+        ZPValidTask vm = binding.getViewModel();
         assertEquals(3, vm.yzqChangeToken.size());
 
         vm.onRightTextClick();
@@ -225,7 +225,7 @@ public class MineLinksTest {
         StartFlowSupport.waitFor("the start-up config", () -> !ZPIconView.getMyGameUrl().isEmpty());
         QlrbnReductionBinding mine = DataBindingUtil.getBinding(tab.getView());
 
-        mine.getQbwPermutationView().gameClick.execute();
+        mine.getViewModel().gameClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ZPIntervalContext.class.getName(), next.getComponent().getClassName());

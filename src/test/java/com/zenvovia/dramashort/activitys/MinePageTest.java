@@ -105,10 +105,10 @@ public class MinePageTest {
         String first = text(mine);
         assertEquals("Not logged in|DramaShort", first);
 
-        mine.getQbwPermutationView().loginClick.execute();
+        mine.getViewModel().loginClick.execute();
         ZPOutputController login = open(ZPOutputController.class);
         DataBindingUtil.<com.zenvovia.dramashort.databinding.ByotbBackBinding>findBinding(login.findViewById(R.id.bt_submit))
-                .getQbwPermutationView().showFrameCycle.execute();
+                .getViewModel().showFrameCycle.execute();
         ZPValidContext register = open(ZPValidContext.class);
         type(register, R.id.et_username, "tester01");
         type(register, R.id.et_password, "secret01");
@@ -121,14 +121,14 @@ public class MinePageTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(String.valueOf(id), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        mine.getQbwPermutationView().settingClick.execute();
+        mine.getViewModel().settingClick.execute();
         ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
         settings.findViewById(R.id.bt_submit).performClick();
         StartFlowSupport.waitFor("the logout", () -> settings.isFinishing() && text(mine).equals(first));
         StartFlowSupport.waitFor("a guest token", () -> !ZPIconView.getToken().isEmpty());
         assertEquals(0, ZPIconView.getLoginType());
 
-        logIn(mine.getQbwPermutationView(), "tester01", "secret01");
+        logIn(mine.getViewModel(), "tester01", "secret01");
         StartFlowSupport.waitFor("the user on Mine again", () -> text(mine).equals("ID:" + id + "|User" + id));
         assertEquals(1, ZPIconView.getLoginType());
     }
@@ -142,7 +142,7 @@ public class MinePageTest {
         account.put("password", "secret02");
         assertTrue(ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet().isOk());
 
-        mine.getQbwPermutationView().loginClick.execute();
+        mine.getViewModel().loginClick.execute();
         ZPOutputController login = open(ZPOutputController.class);
         type(login, R.id.et_username, "tester02");
         type(login, R.id.et_password, "wrong99");
@@ -153,7 +153,7 @@ public class MinePageTest {
         assertEquals("Not logged in|DramaShort", text(mine));
 
         DataBindingUtil.<com.zenvovia.dramashort.databinding.ByotbBackBinding>findBinding(login.findViewById(R.id.bt_submit))
-                .getQbwPermutationView().showFrameCycle.execute();
+                .getViewModel().showFrameCycle.execute();
         ZPValidContext register = open(ZPValidContext.class);
         type(register, R.id.et_username, "tester03");
         type(register, R.id.et_password, "secret03");
@@ -172,14 +172,14 @@ public class MinePageTest {
         account.put("account", "tester05");
         account.put("password", "secret05");
         ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet();
-        logIn(mine.getQbwPermutationView(), "tester05", "secret05");
+        logIn(mine.getViewModel(), "tester05", "secret05");
         // a signature only the server holds: the form shows it once the server's profile has come,
         // which then no longer overwrites what is typed (the nickname field starts from the stored one)
         Map<String, Object> intro = new HashMap<>();
         intro.put("intro", "Hello");
         ZpaAssignBound.discardContainer().editUserInfo(intro).blockingGet();
 
-        mine.getQbwPermutationView().EditMineClick.execute();
+        mine.getViewModel().EditMineClick.execute();
         ZpaPointerDocument edit = open(ZpaPointerDocument.class);
         QksibClassBinding form = DataBindingUtil.findBinding(edit.findViewById(R.id.ed_nickname));
         StartFlowSupport.waitFor("the profile", () -> form.etAutograph.getText().toString().equals("Hello"));
@@ -196,7 +196,7 @@ public class MinePageTest {
 
         QlrbnReductionBinding reopened = mine();
         StartFlowSupport.waitFor("the new nickname", () -> reopened.tvName.getText().toString().equals("Tester Five"));
-        reopened.getQbwPermutationView().EditMineClick.execute();
+        reopened.getViewModel().EditMineClick.execute();
         ZpaPointerDocument again = open(ZpaPointerDocument.class);
         QksibClassBinding form2 = DataBindingUtil.findBinding(again.findViewById(R.id.ed_nickname));
         StartFlowSupport.waitFor("the saved gender", () -> form2.tv1.getText().toString().equals("Male"));
@@ -230,11 +230,11 @@ public class MinePageTest {
         account.put("account", "tester06");
         account.put("password", "secret06");
         ZpaAssignBound.discardContainer().getRegieterUserAndAutoLogin(account).blockingGet();
-        logIn(mine.getQbwPermutationView(), "tester06", "secret06");
+        logIn(mine.getViewModel(), "tester06", "secret06");
 
-        mine.getQbwPermutationView().settingClick.execute();
+        mine.getViewModel().settingClick.execute();
         ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
-        DataBindingUtil.<LckyiNumberBinding>findBinding(settings.findViewById(R.id.bt_submit)).getQbwPermutationView().deleteAlignmentLiteral.execute();
+        DataBindingUtil.<LckyiNumberBinding>findBinding(settings.findViewById(R.id.bt_submit)).getViewModel().deleteAlignmentLiteral.execute();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         StartFlowSupport.waitFor("the deletion", () -> settings.isFinishing() && text(mine).equals(first));
@@ -248,35 +248,35 @@ public class MinePageTest {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.bin");
         java.nio.file.Files.write(cached.toPath(), new byte[4096]);
         QlrbnReductionBinding mine = mine();
-        mine.getQbwPermutationView().settingClick.execute();
+        mine.getViewModel().settingClick.execute();
         ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
         LckyiNumberBinding page = DataBindingUtil.findBinding(settings.findViewById(R.id.bt_submit));
-        assertFalse(Formatter.formatFileSize(settings, 0).equals(page.getQbwPermutationView().rwqVectorFrame.get()));
+        assertFalse(Formatter.formatFileSize(settings, 0).equals(page.getViewModel().rwqVectorFrame.get()));
         ((View) settings.findViewById(R.id.iv_right1).getParent().getParent()).performClick();
         assertFalse(cached.exists());
-        assertEquals(Formatter.formatFileSize(settings, 0), page.getQbwPermutationView().rwqVectorFrame.get());
+        assertEquals(Formatter.formatFileSize(settings, 0), page.getViewModel().rwqVectorFrame.get());
     }
 
     @Test
     public void languageAndCustomerServiceFromMineAndSettings() throws Exception {
         server = StartFlowSupport.server(false);
         QlrbnReductionBinding mine = mine();
-        mine.getQbwPermutationView().languageswitchingClick.execute();
+        mine.getViewModel().languageswitchingClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("es", ZPIconView.getAppLanguage());
 
-        mine.getQbwPermutationView().settingClick.execute();
+        mine.getViewModel().settingClick.execute();
         ZpaForceFocusSession settings = open(ZpaForceFocusSession.class);
         LckyiNumberBinding page = DataBindingUtil.findBinding(settings.findViewById(R.id.bt_submit));
-        assertEquals("Español", page.getQbwPermutationView().umfStrFrame.get());
+        assertEquals("Español", page.getViewModel().umfStrFrame.get());
         ((View) page.ivRight.getParent().getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertEquals("pt", ZPIconView.getAppLanguage());
-        assertEquals("Português", page.getQbwPermutationView().umfStrFrame.get());
+        assertEquals("Português", page.getViewModel().umfStrFrame.get());
 
-        mine.getQbwPermutationView().callServiceClick.execute();
+        mine.getViewModel().callServiceClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ZpaContrastContext.class.getName(), service.getComponent().getClassName());

@@ -73,7 +73,7 @@ public class RankPageTest {
         ZPCommentDocument.looContainerCell.setAdPosition4(Collections.singletonList(new ZPInsertionContext()));
 
         QqscpOrganizeBinding page = rankTab();
-        ZPRootModel vm = page.getQbwPermutationView();
+        ZPRootModel vm = page.getViewModel();
         StartFlowSupport.waitFor("the first page", () -> vm.items.size() == 5);
         List<String> first = names(vm.items);
         assertEquals("[1 The Hidden Heir, 2 Return of the Heiress, 3 Midnight Contract, 4 Wolf Moon Bride, 5 Last Train Home]", first.toString());
@@ -95,7 +95,7 @@ public class RankPageTest {
 
         // a second start with the server stopped shows the cached first page
         server.stop();
-        ZPRootModel again = rankTab().getQbwPermutationView();
+        ZPRootModel again = rankTab().getViewModel();
         assertEquals(first, names(again.items));
         assertFalse(again.loading.get());
     }

@@ -78,7 +78,7 @@ public class RowTouchTest {
         StartFlowSupport.touch(page, row.itemImg);
         Intent detail = shadowOf(page).getNextStartedActivity();
         assertEquals(ZPPixelCore.class.getName(), detail.getComponent().getClassName());
-        assertEquals(row.getQbwPermutationView().zsiQueryRecordSession.getId(), detail.getIntExtra("id", -1));
+        assertEquals(row.getViewModel().zsiQueryRecordSession.getId(), detail.getIntExtra("id", -1));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class RowTouchTest {
         ZPPixelCore screen = Robolectric.buildActivity(ZPPixelCore.class,
                 new Intent(RuntimeEnvironment.getApplication(), ZPPixelCore.class).putExtra("id", 1)).setup().get();
         View window = screen.getWindow().getDecorView();
-        ZpaSuperVersion vm = DataBindingUtil.<TotpxPageBinding>getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getQbwPermutationView();
+        ZpaSuperVersion vm = DataBindingUtil.<TotpxPageBinding>getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getViewModel();
         StartFlowSupport.waitFor("the comment", () -> shown(window, FqagiNullBinding.class) != null);
         StartFlowSupport.touch(screen, shown(window, FqagiNullBinding.class).llGood.getChildAt(0));
         assertEquals("1", vm.fjaOptionChainSystem.get(0).tierPieceRaceDeadlock.get());

@@ -58,7 +58,7 @@ public class SkipVideoPopupTest {
     @Test
     public void savedIntroIsSkippedOnTheNextEpisodeAndBothZeroRemovesIt() throws Exception {
         TotpxPageBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        ZpaSuperVersion vm = binding.getQbwPermutationView();
+        ZpaSuperVersion vm = binding.getViewModel();
         screen.findViewById(R.id.tv_skip_set).performClick();
         SkipVideoPopup popup = (SkipVideoPopup) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((SeekBar) popup.getContentView().findViewById(R.id.seekBarHead)).setProgress(5);
@@ -98,6 +98,6 @@ public class SkipVideoPopupTest {
             return !binding.exoPlayContextId.isPlaying();
         });
         assertEquals(1, screen.episodeIndex);
-        assertEquals(1, (int) binding.getQbwPermutationView().duvIndexFailed.get());
+        assertEquals(1, (int) binding.getViewModel().duvIndexFailed.get());
     }
 }

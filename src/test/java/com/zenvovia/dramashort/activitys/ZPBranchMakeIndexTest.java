@@ -60,7 +60,7 @@ public class ZPBranchMakeIndexTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZPBranchMakeIndex.class).putExtra("flag", 2);
         ZPBranchMakeIndex screen = Robolectric.buildActivity(ZPBranchMakeIndex.class, intent).setup().get();
         RiybiSockBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        ZPPrivateDescriptionExport vm = binding.getQbwPermutationView();
+        ZPPrivateDescriptionExport vm = binding.getViewModel();
 
         vm.loadElementRank.execute();
         assertEquals("", vm.memberTask.get());
@@ -87,7 +87,7 @@ public class ZPBranchMakeIndexTest {
         Intent open = shadowOf(screen).getNextStartedActivity();
         ZPIterationFramework historyScreen = Robolectric.buildActivity(ZPIterationFramework.class, open).setup().get();
         MedaqNameBinding page = DataBindingUtil.getBinding(((ViewGroup) historyScreen.findViewById(android.R.id.content)).getChildAt(0));
-        ZpaTransformCodeSession history = page.getQbwPermutationView();
+        ZpaTransformCodeSession history = page.getViewModel();
         StartFlowSupport.waitFor("the history", () -> history.yzqChangeToken.size() == 1);
         ZpaAccomplishDispatch record = (ZpaAccomplishDispatch) history.yzqChangeToken.get(0);
         assertEquals("subtitles are late", record.zsiQueryRecordSession.getMwhMemberStyle());

@@ -73,7 +73,7 @@ public class ZPPixelCoreTest {
         screen = controller.get();
         ViewGroup content = screen.findViewById(android.R.id.content);
         binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        vm = binding.getQbwPermutationView();
+        vm = binding.getViewModel();
         // the server has no comments yet: the first page comes back empty
         StartFlowSupport.waitFor("the detail", () -> screen.detail != null && Boolean.TRUE.equals(vm.formField.get()));
     }

@@ -55,7 +55,7 @@ public class ZpaLanguageControllerTest {
         ZpaLanguageController screen = Robolectric.buildActivity(ZpaLanguageController.class).setup().get();
         ViewGroup content = screen.findViewById(android.R.id.content);
         HrtjoHomeBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        ZpaSumModel vm = binding.getQbwPermutationView();
+        ZpaSumModel vm = binding.getViewModel();
 
         // an empty query searches nothing
         vm.searchClick.execute();
@@ -96,7 +96,7 @@ public class ZpaLanguageControllerTest {
         server = StartFlowSupport.server(false);
         ZpaLanguageController screen = Robolectric.buildActivity(ZpaLanguageController.class).setup().get();
         HrtjoHomeBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        ZpaSumModel vm = binding.getQbwPermutationView();
+        ZpaSumModel vm = binding.getViewModel();
         StartFlowSupport.waitFor("the hot words", () -> vm.hotSearchList.size() == 4 && vm.makeComplementRecursion.get());
         ZpaPageTask hot = vm.hotSearchList.get(0);
         assertEquals("heir", hot.zsiQueryRecordSession.getBetaTeamOrganize());

@@ -66,7 +66,7 @@ public class ZpaStrategyListTest {
                 && tab.getChildFragmentManager().getFragments().get(0).getView() != null);
         page = tab.getChildFragmentManager().getFragments().get(0).getView();
         TebmgTeamBinding binding = DataBindingUtil.getBinding(page);
-        return binding.getQbwPermutationView();
+        return binding.getViewModel();
     }
 
     private static void waitLoaded(ZpaUpdateSelection vm) throws InterruptedException {

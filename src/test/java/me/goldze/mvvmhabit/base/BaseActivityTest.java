@@ -38,16 +38,16 @@ public class BaseActivityTest {
         RetrofitUrlManager.getInstance().setGlobalDomain(base);
 
         ZpaSiteProtocol screen = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
-        assertSame(screen.qbwPermutationView, screen.literalField.getQbwPermutationView());
+        assertSame(screen.viewModel, screen.literalField.getViewModel());
 
         Bundle extras = new Bundle();
         extras.putInt("id", 7);
-        screen.qbwPermutationView.startActivity(ZPEntryTask.class, extras);
+        screen.viewModel.startActivity(ZPEntryTask.class, extras);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ZPEntryTask.class.getName(), next.getComponent().getClassName());
         assertEquals(7, next.getIntExtra("id", 0));
 
-        screen.qbwPermutationView.finish();
+        screen.viewModel.finish();
         assertTrue(screen.isFinishing());
     }
 }
