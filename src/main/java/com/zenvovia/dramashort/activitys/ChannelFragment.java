@@ -34,8 +34,8 @@ public class ChannelFragment extends BaseFragment<RecommendFragment.Page, ZpaCom
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        literalField = RecommendFragment.Page.create(inflater.getContext(), new LinearLayoutManager(inflater.getContext()));
-        return literalField.getRoot();
+        binding = RecommendFragment.Page.create(inflater.getContext(), new LinearLayoutManager(inflater.getContext()));
+        return binding.getRoot();
     }
 
     @Override
@@ -61,18 +61,18 @@ public class ChannelFragment extends BaseFragment<RecommendFragment.Page, ZpaCom
         ZpaQuickModel<MultiItemViewModel> adapter = new ZpaQuickModel<>(requireContext(), requireActivity());
         adapter.setItemBinding(viewModel.itemBinding);
         adapter.setItems(viewModel.items);
-        literalField.list.setAdapter(adapter);
-        literalField.refreshLayout.setOnRefreshListener(r -> viewModel.loadData(true, false));
-        literalField.refreshLayout.setOnLoadMoreListener(r -> viewModel.loadData(false, false));
+        binding.list.setAdapter(adapter);
+        binding.refreshLayout.setOnRefreshListener(r -> viewModel.loadData(true, false));
+        binding.refreshLayout.setOnLoadMoreListener(r -> viewModel.loadData(false, false));
         viewModel.updateJson(new Handler(Looper.getMainLooper()));
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.refreshEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
-        viewModel.finishLoad.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
-        viewModel.showNoMore.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.refreshEvent.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishRefresh());
+        viewModel.finishLoad.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMore());
+        viewModel.showNoMore.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.rvnTaskBasic.observe(getViewLifecycleOwner(), frame -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", frame.getId());

@@ -53,9 +53,9 @@ public class MineFragment extends BaseFragment<QlrbnReductionBinding, ZpaShareCh
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        literalField.ivHeader.setOnClickListener(v -> openAccount());
-        literalField.tvName.setOnClickListener(v -> openAccount());
-        literalField.topVp.setOnClickListener(v -> {
+        binding.ivHeader.setOnClickListener(v -> openAccount());
+        binding.tvName.setOnClickListener(v -> openAccount());
+        binding.topVp.setOnClickListener(v -> {
             if (ZPIconView.getLoginType() > 0) {
                 viewModel.clipClick.execute();
             } else {
@@ -103,9 +103,9 @@ public class MineFragment extends BaseFragment<QlrbnReductionBinding, ZpaShareCh
 
     private void showUser() {
         boolean login = ZPIconView.getLoginType() > 0;
-        literalField.tvTopVp.setText(login ? "ID:" + ZPIconView.getUserId() : getString(R.string.str_not_login));
-        literalField.tvBottomVp.setText(login ? getString(R.string.str_copy_id) : getString(R.string.str_login_tips));
-        ViewAdapter.setImageUri(literalField.ivHeader, login ? ZPIconView.getUserHeadUrl() : null, R.drawable.wwfpp_option);
+        binding.tvTopVp.setText(login ? "ID:" + ZPIconView.getUserId() : getString(R.string.str_not_login));
+        binding.tvBottomVp.setText(login ? getString(R.string.str_copy_id) : getString(R.string.str_login_tips));
+        ViewAdapter.setImageUri(binding.ivHeader, login ? ZPIconView.getUserHeadUrl() : null, R.drawable.wwfpp_option);
     }
 
     /**

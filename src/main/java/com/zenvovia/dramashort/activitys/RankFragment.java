@@ -47,15 +47,15 @@ public class RankFragment extends BaseFragment<QqscpOrganizeBinding, ZPRootModel
         ZPCacheClass<MultiItemViewModel> adapter = new ZPCacheClass<>(requireContext(), requireActivity());
         adapter.setItemBinding(viewModel.itemBinding);
         adapter.setItems(viewModel.items);
-        literalField.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        literalField.rvList.setAdapter(adapter);
-        literalField.refreshLayout.setRefreshFooter(new ClassicsFooter(requireActivity()).setTextSizeTitle(12));
-        literalField.refreshLayout.setOnRefreshListener(r -> {
+        binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvList.setAdapter(adapter);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(requireActivity()).setTextSizeTitle(12));
+        binding.refreshLayout.setOnRefreshListener(r -> {
             // the reloaded list's ad row loads its ad again
             adapter.setWindow();
             viewModel.loadRankList(true, false);
         });
-        literalField.refreshLayout.setOnLoadMoreListener(r -> viewModel.loadRankList(false, false));
+        binding.refreshLayout.setOnLoadMoreListener(r -> viewModel.loadRankList(false, false));
         viewModel.setRankParams(0, 1);
         viewModel.initRankData();
     }
@@ -63,9 +63,9 @@ public class RankFragment extends BaseFragment<QqscpOrganizeBinding, ZPRootModel
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.refreshCompleteEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
-        viewModel.finishLoadingEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
-        viewModel.loadMoreEndEvent.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.refreshCompleteEvent.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishRefresh());
+        viewModel.finishLoadingEvent.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMore());
+        viewModel.loadMoreEndEvent.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.itemClickEvent.observe(getViewLifecycleOwner(), video -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", video.getId());

@@ -73,8 +73,8 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        literalField = Page.create(inflater.getContext(), new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        return literalField.getRoot();
+        binding = Page.create(inflater.getContext(), new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        return binding.getRoot();
     }
 
     @Override
@@ -100,20 +100,20 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
         ZpaBannerProtocol<MultiItemViewModel> adapter = new ZpaBannerProtocol<>(requireContext(), requireActivity());
         adapter.setItemBinding(viewModel.itemBinding);
         adapter.setItems(viewModel.observableList);
-        literalField.list.setAdapter(adapter);
-        literalField.refreshLayout.setOnRefreshListener(r -> viewModel.completeBaseLower(true, false));
-        literalField.refreshLayout.setOnLoadMoreListener(r -> viewModel.connectBase(false));
+        binding.list.setAdapter(adapter);
+        binding.refreshLayout.setOnRefreshListener(r -> viewModel.completeBaseLower(true, false));
+        binding.refreshLayout.setOnLoadMoreListener(r -> viewModel.connectBase(false));
         viewModel.updateJson();
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.cojSetDistanceLiteralContainer.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishRefresh());
-        viewModel.divSumFrame.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMore());
-        viewModel.setupDispatch.observe(getViewLifecycleOwner(), v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.cojSetDistanceLiteralContainer.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishRefresh());
+        viewModel.divSumFrame.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMore());
+        viewModel.setupDispatch.observe(getViewLifecycleOwner(), v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         // the "more" cell of the horizontal row goes down to the guess-you-like list
-        viewModel.suffixUseContent.observe(getViewLifecycleOwner(), v -> literalField.list.smoothScrollToPosition(viewModel.qteSystemRegisterVisionCell));
+        viewModel.suffixUseContent.observe(getViewLifecycleOwner(), v -> binding.list.smoothScrollToPosition(viewModel.qteSystemRegisterVisionCell));
         viewModel.diameterToolColor.observe(getViewLifecycleOwner(), frame -> {
             Bundle bundle = new Bundle();
             bundle.putInt("id", frame.getId());

@@ -85,11 +85,11 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
         titles.add(getString(R.string.text_tab_trending));
         fragments.add(ChannelFragment.newInstance(2));
 
-        literalField.tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        binding.tabLayout.setTabMode(TabLayout.MODE_FIXED);
         pagerAdapter = new ZpaSubsetAgent(getChildFragmentManager(), this);
         // The tab layout is linked before any adapter is attached. The tabs themselves are created
         // when setAdapter runs below.
-        literalField.tabLayout.setupWithViewPager(literalField.vpContent);
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
         if (ZPSelfBinary.isRtl()) {
             // Right-to-left layouts reverse the pages and their titles together, so each tab
             // keeps the title of its page.
@@ -98,21 +98,21 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
         }
         pagerAdapter.convertBeforeTemplateIcon(fragments);
         pagerAdapter.syncDidRoot(titles);
-        literalField.vpContent.setAdapter(pagerAdapter);
+        binding.vpContent.setAdapter(pagerAdapter);
         // Custom views are applied after setAdapter because the tab layout rebuilds its tabs when
         // the pager adapter changes, which discards earlier views. getTabAt returns null when
         // there are fewer tabs than titles.
         for (int i = 0; i < titles.size(); i++) {
-            TabLayout.Tab tab = literalField.tabLayout.getTabAt(i);
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(createTabView(i));
             }
         }
 
-        literalField.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                literalField.vpContent.setCurrentItem(tab.getPosition());
+                binding.vpContent.setCurrentItem(tab.getPosition());
                 View tabView = tab.getCustomView();
                 // Restyling happens only when the custom view itself is a TextView. Otherwise only
                 // the page switch takes effect.
@@ -147,7 +147,7 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
                     for (int i = 0; i < fragments.size(); i++) {
                         Bundle args = fragments.get(i).getArguments();
                         if (args != null && args.containsKey("channelId") && args.getInt("channelId") == e.getChannelId()) {
-                            literalField.vpContent.setCurrentItem(i);
+                            binding.vpContent.setCurrentItem(i);
                         }
                     }
                 });

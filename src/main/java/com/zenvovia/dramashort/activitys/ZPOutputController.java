@@ -45,14 +45,14 @@ public class ZPOutputController extends ZPPathRes<ByotbBackBinding, ZPFilterSess
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        literalField.ivPassword.setImageResource(R.drawable.nceuk_assemble);
+        binding.ivPassword.setImageResource(R.drawable.nceuk_assemble);
         // The eye shows or hides the password.
-        literalField.ivPassword.setOnClickListener(v -> {
-            boolean hidden = literalField.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            literalField.etPassword.setInputType(hidden ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        binding.ivPassword.setOnClickListener(v -> {
+            boolean hidden = binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            binding.etPassword.setInputType(hidden ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-            literalField.ivPassword.setImageResource(hidden ? R.drawable.kxaxl_dictionary : R.drawable.nceuk_assemble);
-            literalField.etPassword.setSelection(literalField.etPassword.getText().length());
+            binding.ivPassword.setImageResource(hidden ? R.drawable.kxaxl_dictionary : R.drawable.nceuk_assemble);
+            binding.etPassword.setSelection(binding.etPassword.getText().length());
         });
     }
 

@@ -86,8 +86,8 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         super.checkStyleExpression();
         vodId = getIntent().getIntExtra("id", 0);
         startTime = System.currentTimeMillis();
-        literalField.refreshLayout.setEnableRefresh(false);
-        literalField.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.cleanRoot(false, vodId));
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> viewModel.cleanRoot(false, vodId));
         // the p2p config comes first; zvnLoadFocus then loads the detail
         viewModel.updateHandlersRotation();
         addSubscribe(RxBus.getDefault().toObservable(ZPSelector.class).observeOn(AndroidSchedulers.mainThread())
@@ -96,17 +96,17 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
                 .subscribe(this::onEpisodePicked));
         addSubscribe(RxBus.getDefault().toObservable(SkipVideoEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(e -> loadSkip()));
-        findViewById(R.id.tv_skip_set).setOnClickListener(v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(literalField.exoPlayContextId));
+        findViewById(R.id.tv_skip_set).setOnClickListener(v -> new SkipVideoPopup(this, this, vodId).showAsDropDown(binding.exoPlayContextId));
         findViewById(R.id.tv_barrage_send).setOnClickListener(v -> viewModel.calculateQuickAtMask.execute());
-        literalField.joinSkipAd.setOnClickListener(v -> viewModel.vipclickEvent.execute());
-        literalField.exoPlayContextId.post(barrageTick);
+        binding.joinSkipAd.setOnClickListener(v -> viewModel.vipclickEvent.execute());
+        binding.exoPlayContextId.post(barrageTick);
     }
 
     /**
      * Shows over the player, one a line, the barrages whose time playback reached in the last 3 seconds.
      */
     private void showBarrages() {
-        int second = (int) (literalField.exoPlayContextId.getCurrentPosition() / 1000);
+        int second = (int) (binding.exoPlayContextId.getCurrentPosition() / 1000);
         StringBuilder text = new StringBuilder();
         for (ZPModeDetail barrage : barrages) {
             if (barrage.getSendTime() <= second && barrage.getSendTime() > second - 3) {
@@ -116,7 +116,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         TextView view = findViewById(R.id.tv_barrage);
         view.setText(text);
         view.setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
-        literalField.exoPlayContextId.postDelayed(barrageTick, 500);
+        binding.exoPlayContextId.postDelayed(barrageTick, 500);
     }
 
     private void loadSkip() {
@@ -128,9 +128,9 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
      * With an ending to skip, the next episode starts that many seconds before the end.
      */
     private void checkSkipEnd() {
-        long duration = literalField.exoPlayContextId.getDuration();
+        long duration = binding.exoPlayContextId.getDuration();
         if (skip != null && skip.getEndTime() > 0 && duration > 0
-                && literalField.exoPlayContextId.getCurrentPosition() >= duration - skip.getEndTime() * 1000L) {
+                && binding.exoPlayContextId.getCurrentPosition() >= duration - skip.getEndTime() * 1000L) {
             // the advance stops before a locked episode (no play URL), as a tap on its row does
             if (episodeIndex + 1 < episodes.size() && !TextUtils.isEmpty(episodes.get(episodeIndex + 1).getWllMapTask())) {
                 // as a tap on the next episode of the list shown
@@ -140,11 +140,11 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
                     viewModel.completeSubIterationAlgorithm(episodeIndex + 1);
                 }
             } else {
-                literalField.exoPlayContextId.pausePlayer();
+                binding.exoPlayContextId.pausePlayer();
             }
             return;
         }
-        literalField.exoPlayContextId.postDelayed(skipEnd, 1000);
+        binding.exoPlayContextId.postDelayed(skipEnd, 1000);
     }
 
     private void loadDetail(boolean change) {
@@ -156,7 +156,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        castController = new ZPBaselineController(this, viewModel, literalField.exoPlayContextId);
+        castController = new ZPBaselineController(this, viewModel, binding.exoPlayContextId);
         viewModel.zvnLoadFocus.observe(this, v -> loadDetail(false));
         viewModel.mbmInitialDouble.observe(this, v -> viewModel.updateHandlersRotation());
         viewModel.complexityModel.observe(this, this::showDetail);
@@ -216,20 +216,20 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         viewModel.ffhSemaphoreDictionaryProcedure.observe(this, v -> finish());
         // comments
         viewModel.kgjUpdateProviderPlatform.observe(this, v -> input(text -> viewModel.blockScoreDegree(vodId, text, 0, null)));
-        viewModel.fosChainSidebarModel.observe(this, v -> literalField.refreshLayout.finishLoadMore());
-        viewModel.hmqEncodingSite.observe(this, v -> literalField.refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.fosChainSidebarModel.observe(this, v -> binding.refreshLayout.finishLoadMore());
+        viewModel.hmqEncodingSite.observe(this, v -> binding.refreshLayout.finishLoadMoreWithNoMoreData());
         viewModel.eexInputInterval.observe(this, v -> viewModel.cleanRoot(true, vodId));
-        viewModel.publicPackageDefine.observe(this, v -> literalField.scrollView.smoothScrollTo(0, literalField.rlComment.getTop()));
+        viewModel.publicPackageDefine.observe(this, v -> binding.scrollView.smoothScrollTo(0, binding.rlComment.getTop()));
         viewModel.pdoFloatScope.observe(this, view -> new AlertDialog.Builder(this)
                 .setItems(new String[]{getString(R.string.text_delete)}, (d, which) -> viewModel.secondLongDelClick.execute()).show());
         // barrage
         viewModel.weightCell.observe(this, v -> input(text -> viewModel.setupLiteral(vodId, currentCollection(), text,
-                literalField.exoPlayContextId.getCurrentPosition())));
+                binding.exoPlayContextId.getCurrentPosition())));
         viewModel.circularCallbackStaticAccess.observe(this, list -> barrages = list);
         viewModel.xktGetLiteral.observe(this, text -> {
             ZPModeDetail barrage = new ZPModeDetail();
             barrage.setContent(text);
-            barrage.setSendTime((int) (literalField.exoPlayContextId.getCurrentPosition() / 1000));
+            barrage.setSendTime((int) (binding.exoPlayContextId.getCurrentPosition() / 1000));
             barrages.add(barrage);
         });
     }
@@ -273,13 +273,13 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         }
         reportStayTime();
         episodeIndex = index;
-        literalField.exoPlayContextId.setPlayUri(episode.getWllMapTask());
-        literalField.exoPlayContextId.startPlayer();
+        binding.exoPlayContextId.setPlayUri(episode.getWllMapTask());
+        binding.exoPlayContextId.startPlayer();
         if (skip != null && skip.getHeadTime() > 0) {
-            literalField.exoPlayContextId.seekTo(skip.getHeadTime() * 1000L);
+            binding.exoPlayContextId.seekTo(skip.getHeadTime() * 1000L);
         }
-        literalField.exoPlayContextId.removeCallbacks(skipEnd);
-        literalField.exoPlayContextId.postDelayed(skipEnd, 1000);
+        binding.exoPlayContextId.removeCallbacks(skipEnd);
+        binding.exoPlayContextId.postDelayed(skipEnd, 1000);
         viewModel.generateIfObjectCell(vodId, episode.getFocusHandlerContext());
     }
 
@@ -292,10 +292,10 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         pickVariety = variety;
         if (variety) {
             new ZpaRecordAlignment(this, episodes, viewModel.parameterModule.get(), null, episodeIndex)
-                    .showAsDropDown(literalField.exoPlayContextId);
+                    .showAsDropDown(binding.exoPlayContextId);
         } else {
             new ZPBasicConvertModel(this, episodes, String.valueOf(vodId), viewModel.parameterModule.get(), episodeIndex)
-                    .showAsDropDown(literalField.exoPlayContextId);
+                    .showAsDropDown(binding.exoPlayContextId);
         }
     }
 
@@ -367,7 +367,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
                 viewModel.branchUsePalette(comment);
             }
         });
-        pop.showAsDropDown(literalField.rlComment);
+        pop.showAsDropDown(binding.rlComment);
     }
 
     private interface TextCallback {
@@ -394,14 +394,14 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
         }
         int viewTime = (int) ((System.currentTimeMillis() - startTime) / 1000);
         startTime = System.currentTimeMillis();
-        viewModel.setSinglyMirror(vodId, currentCollection(), (int) (literalField.exoPlayContextId.getCurrentPosition() / 1000),
+        viewModel.setSinglyMirror(vodId, currentCollection(), (int) (binding.exoPlayContextId.getCurrentPosition() / 1000),
                 viewTime, episodes.size());
         ZPPluginValueDatabase record = new ZPPluginValueDatabase();
         record.setXqzCoderFrame(vodId);
         record.setDepthCountError(detail.getDqeIterationLoadNullStyle());
         record.setTyfMemberExpressionDistanceWeight(detail.getQdlImplementationTest());
-        record.setConfigPortrait((int) (literalField.exoPlayContextId.getDuration() / 1000));
-        record.setSyncRemote((int) (literalField.exoPlayContextId.getCurrentPosition() / 1000));
+        record.setConfigPortrait((int) (binding.exoPlayContextId.getDuration() / 1000));
+        record.setSyncRemote((int) (binding.exoPlayContextId.getCurrentPosition() / 1000));
         ZPPointerDomain.getInstance().insert(record);
     }
 
@@ -414,15 +414,15 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     @Override
     protected void onPause() {
         reportStayTime();
-        literalField.exoPlayContextId.pausePlayer();
+        binding.exoPlayContextId.pausePlayer();
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        literalField.exoPlayContextId.removeCallbacks(skipEnd);
-        literalField.exoPlayContextId.removeCallbacks(barrageTick);
-        literalField.exoPlayContextId.releasePlayer();
+        binding.exoPlayContextId.removeCallbacks(skipEnd);
+        binding.exoPlayContextId.removeCallbacks(barrageTick);
+        binding.exoPlayContextId.releasePlayer();
         super.onDestroy();
     }
 }

@@ -114,11 +114,11 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
     private void initViewPager() {
         // Up to 4 pages on each side stay alive as children, and startPlay looks among them for
         // the target holder.
-        literalField.vpPager.setOffscreenPageLimit(4);
+        binding.vpPager.setOffscreenPageLimit(4);
         mTiktok2Adapter = new ZPExceptionPrevious(mVideoList);
-        literalField.vpPager.setAdapter(mTiktok2Adapter);
-        literalField.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        literalField.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        binding.vpPager.setAdapter(mTiktok2Adapter);
+        binding.vpPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.vpPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             public int dragStartPage;
             public boolean scrolledBack;
 
@@ -126,7 +126,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-                    dragStartPage = literalField.vpPager.getCurrentItem();
+                    dragStartPage = binding.vpPager.getCurrentItem();
                 }
                 if (state == ViewPager.SCROLL_STATE_IDLE) {
                     mPreloadManager.resumePreload(mCurPos, scrolledBack);
@@ -290,12 +290,12 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
      * Switches episodes inside the current page without changing the pager position.
      */
     private void nextorPre(int currentItem, int currentIndex) {
-        literalField.vpPager.post( new Runnable () {
+        binding.vpPager.post( new Runnable () {
             @Override
             public void run () {
-                int childCount = literalField.vpPager.getChildCount();
+                int childCount = binding.vpPager.getChildCount();
                 for (int i = 0; i < childCount; ++i) {
-                    View itemView = literalField.vpPager.getChildAt(i);
+                    View itemView = binding.vpPager.getChildAt(i);
                     // Every pager child must carry a ZPExceptionPrevious.ViewHolder tag, or this
                     // cast throws.
                     ZPExceptionPrevious.ViewHolder viewHolder = (ZPExceptionPrevious.ViewHolder) itemView.getTag();
@@ -383,7 +383,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
         mCurPos = Math.max(pos, 0);
         // Selecting the page that is already current fires no play, so playback here starts from
         // onResume.
-        literalField.vpPager.setCurrentItem(mCurPos);
+        binding.vpPager.setCurrentItem(mCurPos);
 
 
     }
@@ -443,7 +443,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             @Override
             public void onItemClick(int position) {
                 // Changing the page fires onPageSelected, which starts playback there.
-                literalField.vpPager.setCurrentItem(position);
+                binding.vpPager.setCurrentItem(position);
                 dialog.dismiss();
             }
         });
@@ -473,12 +473,12 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
      */
     private void startPlay(int position) {
         // Posted so the pager children exist and carry their tags before the lookup runs.
-        literalField.vpPager.post(new Runnable() {
+        binding.vpPager.post(new Runnable() {
             @Override
             public void run() {
-                int childCount = literalField.vpPager.getChildCount();
+                int childCount = binding.vpPager.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View itemView = literalField.vpPager.getChildAt(i);
+                    View itemView = binding.vpPager.getChildAt(i);
                     ZPExceptionPrevious.ViewHolder viewHolder = (ZPExceptionPrevious.ViewHolder) itemView.getTag();
                     if (viewHolder.mPosition != position) {
                         continue;
@@ -593,7 +593,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
             // The watch timer restarts when the fragment is resumed while visible, or shown again.
             playStartMillis = System.currentTimeMillis();
             // Posted so playback starts after the pager has laid out its pages.
-            literalField.vpPager.post(new Runnable() {
+            binding.vpPager.post(new Runnable() {
                 @Override
                 public void run() {
                     startPlay(mCurPos);

@@ -62,9 +62,9 @@ public class ZPSampleClass extends BaseFragment<NynrlVersionBinding, ZPCondition
     public void checkStyleExpression() {
         super.checkStyleExpression();
         // Shows the items in a grid of three columns.
-        literalField.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        binding.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         workAdapter = new ZpaMenuFrame(getActivity());
-       literalField.recyclerview.setAdapter(workAdapter);
+       binding.recyclerview.setAdapter(workAdapter);
        // Loads the data only after the adapter is attached to the list.
        if (useCondition.isEmpty() && getArguments() != null) {
            useCondition.addAll((List<ZpaMakeFrame>) getArguments().getSerializable("useCondition"));

@@ -39,13 +39,13 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        ZPFlushController.getInstance().makeResult(literalField.etUsername);
+        ZPFlushController.getInstance().makeResult(binding.etUsername);
         // One watcher is shared by all three fields, so an edit in any of them re-checks all three
         // values.
         InputWatcher watcher = new InputWatcher();
-        literalField.etUsername.addTextChangedListener(watcher);
-        literalField.etPassword.addTextChangedListener(watcher);
-        literalField.etPasswordRepeat.addTextChangedListener(watcher);
+        binding.etUsername.addTextChangedListener(watcher);
+        binding.etPassword.addTextChangedListener(watcher);
+        binding.etPasswordRepeat.addTextChangedListener(watcher);
     }
 
     // Enables the submit button only while all three input fields are non-empty
@@ -70,11 +70,11 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
                     && !StringUtils.isEmpty(viewModel.zqaCreateLeft.get())) {
                 // The background and the enabled state are always set together, so the button's
                 // look matches whether it accepts taps.
-                literalField.btSubmit.setBackground(getResources().getDrawable(R.drawable.yqhcx_tuple));
-                literalField.btSubmit.setEnabled(true);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.yqhcx_tuple));
+                binding.btSubmit.setEnabled(true);
             } else {
-                literalField.btSubmit.setBackground(getResources().getDrawable(R.drawable.hjtvy_unit));
-                literalField.btSubmit.setEnabled(false);
+                binding.btSubmit.setBackground(getResources().getDrawable(R.drawable.hjtvy_unit));
+                binding.btSubmit.setEnabled(false);
             }
         }
     }
@@ -88,23 +88,23 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
             public void onChanged(@Nullable Void v) {
                 // This is an exact match on the hidden-text combination. A field with any other
                 // input-type flags falls to the else branch and gets hidden.
-                if (literalField.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                if (binding.etPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                     //密码可见
-                    literalField.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    literalField.ivPassword.setImageResource(R.drawable.kxaxl_dictionary);
+                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    binding.ivPassword.setImageResource(R.drawable.kxaxl_dictionary);
                     //设置EditText的显示方式为可见的
-                    if (!StringUtils.isEmpty(literalField.etPassword.getText().toString().trim())) {
+                    if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
                         // Changing the input type can move the cursor, so it is put back at the
                         // end of the trimmed text. Blank text skips this.
-                        literalField.etPassword.setSelection(literalField.etPassword.getText().toString().trim().length());
+                        binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
                     }
                 } else {
                     //密码不可见
-                    literalField.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    literalField.ivPassword.setImageResource(R.drawable.nceuk_assemble);
+                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    binding.ivPassword.setImageResource(R.drawable.nceuk_assemble);
                     //设置EditText的显示方式为不可见的
-                    if (!StringUtils.isEmpty(literalField.etPassword.getText().toString().trim())) {
-                        literalField.etPassword.setSelection(literalField.etPassword.getText().toString().trim().length());
+                    if (!StringUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
+                        binding.etPassword.setSelection(binding.etPassword.getText().toString().trim().length());
                     }
                 }
             }
@@ -116,21 +116,21 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
             public void onChanged(@Nullable Void v) {
                 // This is the same toggle as the password field's, applied to the
                 // repeated-password field and its own icon.
-                if (literalField.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                if (binding.etPasswordRepeat.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
                     //密码可见
-                    literalField.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    literalField.ivPasswordRepeat.setImageResource(R.drawable.kxaxl_dictionary);
+                    binding.etPasswordRepeat.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    binding.ivPasswordRepeat.setImageResource(R.drawable.kxaxl_dictionary);
                     //设置EditText的显示方式为可见的
-                    if (!StringUtils.isEmpty(literalField.etPasswordRepeat.getText().toString().trim())) {
-                        literalField.etPasswordRepeat.setSelection(literalField.etPasswordRepeat.getText().toString().trim().length());
+                    if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
+                        binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
                     }
                 } else {
                     //密码不可见
-                    literalField.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-                    literalField.ivPasswordRepeat.setImageResource(R.drawable.nceuk_assemble);
+                    binding.etPasswordRepeat.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    binding.ivPasswordRepeat.setImageResource(R.drawable.nceuk_assemble);
                     //设置EditText的显示方式为不可见的
-                    if (!StringUtils.isEmpty(literalField.etPasswordRepeat.getText().toString().trim())) {
-                        literalField.etPasswordRepeat.setSelection(literalField.etPasswordRepeat.getText().toString().trim().length());
+                    if (!StringUtils.isEmpty(binding.etPasswordRepeat.getText().toString().trim())) {
+                        binding.etPasswordRepeat.setSelection(binding.etPasswordRepeat.getText().toString().trim().length());
                     }
                 }
             }

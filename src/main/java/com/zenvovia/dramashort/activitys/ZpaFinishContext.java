@@ -72,27 +72,27 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
             ((ZPPermutationTransformService) viewModel).wgrTupleProxy = sourceName;
         }
 
-        ((LmzkfPackageBinding) literalField).appBarLayout.addOnOffsetChangedListener(new ZPModePrefix() {
+        ((LmzkfPackageBinding) binding).appBarLayout.addOnOffsetChangedListener(new ZPModePrefix() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the fully collapsed state shows the toolbar title; expanded and in-between
                 // states both show the top area instead.
                 if (state == State.EXPANDED) {
                     //展开状态
-                    ((LmzkfPackageBinding) literalField).sortToolbarTitle.setText("");
-                    ((LmzkfPackageBinding) literalField).rlTitle.setVisibility(View.GONE);
-                    ((LmzkfPackageBinding) literalField).llTop.setVisibility(View.VISIBLE);
+                    ((LmzkfPackageBinding) binding).sortToolbarTitle.setText("");
+                    ((LmzkfPackageBinding) binding).rlTitle.setVisibility(View.GONE);
+                    ((LmzkfPackageBinding) binding).llTop.setVisibility(View.VISIBLE);
 
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    ((LmzkfPackageBinding) literalField).sortToolbarTitle.setText(((ZPPermutationTransformService) viewModel).rollbackDisableForFrame());
-                    ((LmzkfPackageBinding) literalField).rlTitle.setVisibility(View.VISIBLE);
-                    ((LmzkfPackageBinding) literalField).llTop.setVisibility(View.GONE);
+                    ((LmzkfPackageBinding) binding).sortToolbarTitle.setText(((ZPPermutationTransformService) viewModel).rollbackDisableForFrame());
+                    ((LmzkfPackageBinding) binding).rlTitle.setVisibility(View.VISIBLE);
+                    ((LmzkfPackageBinding) binding).llTop.setVisibility(View.GONE);
                 } else {
                     //中间状态
-                    ((LmzkfPackageBinding) literalField).sortToolbarTitle.setText("");
-                    ((LmzkfPackageBinding) literalField).rlTitle.setVisibility(View.GONE);
-                    ((LmzkfPackageBinding) literalField).llTop.setVisibility(View.VISIBLE);
+                    ((LmzkfPackageBinding) binding).sortToolbarTitle.setText("");
+                    ((LmzkfPackageBinding) binding).rlTitle.setVisibility(View.GONE);
+                    ((LmzkfPackageBinding) binding).llTop.setVisibility(View.VISIBLE);
 
 
                 }
@@ -101,11 +101,11 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
 
         setupRefresh();
 
-        Glide.with(this).load(R.drawable.ic_is_loading).into(((LmzkfPackageBinding) literalField).imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(((LmzkfPackageBinding) literalField).imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(((LmzkfPackageBinding) binding).imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(((LmzkfPackageBinding) binding).imgLoading1);
 
         adapter = new ZpaAmountExtentTask();
-        ((LmzkfPackageBinding) literalField).rvChannelType.setAdapter(adapter);
+        ((LmzkfPackageBinding) binding).rvChannelType.setAdapter(adapter);
 
         // The first page is requested directly once the adapter and the refresh listeners are in
         // place.
@@ -118,23 +118,23 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
 
 
     private void setupRefresh() {
-        ((LmzkfPackageBinding) literalField).refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
+        ((LmzkfPackageBinding) binding).refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
         ClassicsAbstract<ClassicsHeader> header = new ClassicsHeader(this);
-        ((LmzkfPackageBinding) literalField).refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
+        ((LmzkfPackageBinding) binding).refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
         header.setTextSizeTitle(12);
-        ((LmzkfPackageBinding) literalField).refreshLayout.setRefreshHeader((ClassicsHeader) header);
+        ((LmzkfPackageBinding) binding).refreshLayout.setRefreshHeader((ClassicsHeader) header);
         ClassicsFooter refreshFooter = new ClassicsFooter(this);
         refreshFooter.setTextSizeTitle(12);
-        ((LmzkfPackageBinding) literalField).refreshLayout.setRefreshFooter(refreshFooter);
+        ((LmzkfPackageBinding) binding).refreshLayout.setRefreshFooter(refreshFooter);
         //刷新时传 true 从第一页加载，加载更多时传 false
-        ((LmzkfPackageBinding) literalField).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        ((LmzkfPackageBinding) binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             // Pull-to-refresh reloads from page 1; load-more asks for the next page.
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 ((ZPPermutationTransformService) viewModel).assignContextIdentifier(true);
             }
         });
-        ((LmzkfPackageBinding) literalField).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        ((LmzkfPackageBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 ((ZPPermutationTransformService) viewModel).assignContextIdentifier(false);
@@ -149,27 +149,27 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
         super.initViewObservable();
         //自动刷新
         ((ZPPermutationTransformService) viewModel).yhmIdColor.observe(this, aBoolean -> {
-            ((LmzkfPackageBinding) literalField).refreshLayout.autoRefresh();
+            ((LmzkfPackageBinding) binding).refreshLayout.autoRefresh();
 
         });
 
         //头部刷新
         ((ZPPermutationTransformService) viewModel).sceneDomainBucket.observe(this, o -> {
-            ((LmzkfPackageBinding) literalField).refreshLayout.finishRefresh();
+            ((LmzkfPackageBinding) binding).refreshLayout.finishRefresh();
             ((ZPPermutationTransformService) viewModel).auyForwardFramework.set(Boolean.FALSE);
         });
 
         //底部刷新
-        ((ZPPermutationTransformService) viewModel).buzExtentStyle.observe(this, o -> ((LmzkfPackageBinding) literalField).refreshLayout.finishLoadMore());
+        ((ZPPermutationTransformService) viewModel).buzExtentStyle.observe(this, o -> ((LmzkfPackageBinding) binding).refreshLayout.finishLoadMore());
 
         //没有更多数据
         ((ZPPermutationTransformService) viewModel).loadStringStateFrame.observe(this, o -> {
-            ((LmzkfPackageBinding) literalField).refreshLayout.finishLoadMoreWithNoMoreData();
+            ((LmzkfPackageBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
         //重置没有更多数据的状态
         ((ZPPermutationTransformService) viewModel).exportState.observe(this, o -> {
-            ((LmzkfPackageBinding) literalField).refreshLayout.setNoMoreData(false);
+            ((LmzkfPackageBinding) binding).refreshLayout.setNoMoreData(false);
 
         });
 
@@ -178,7 +178,7 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
             // Scrolls so up to three tags show before the selected one: position 5 scrolls to 2,
             // and positions 0 to 2 do not scroll, which keeps the index from going negative.
             if (integer - 3 >= 0 )
-                ((LmzkfPackageBinding) literalField).rvChannelType.scrollToPosition(integer - 3);
+                ((LmzkfPackageBinding) binding).rvChannelType.scrollToPosition(integer - 3);
         });
 
 

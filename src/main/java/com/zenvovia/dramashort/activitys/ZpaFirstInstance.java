@@ -47,13 +47,13 @@ public class ZpaFirstInstance extends BaseFragment<UdbqrDetailBinding, ZpaFramew
 
 
         //分享 Mask Play
-        literalField.llshare.setOnClickListener(v -> {
+        binding.llshare.setOnClickListener(v -> {
             shareContent("https://play.google.com/store/apps/details?id=com.zenvovia.dramashort_es");
 
         });
 
         //意见反馈
-        literalField.llfeedback.setOnClickListener(v -> {
+        binding.llfeedback.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             // The key "flag" and the value 2 have to match what ZPBranchMakeIndex reads from its
             // extras.
@@ -62,34 +62,34 @@ public class ZpaFirstInstance extends BaseFragment<UdbqrDetailBinding, ZpaFramew
         });
 
         //清除缓存
-        literalField.llclear.setOnClickListener(v -> {
+        binding.llclear.setOnClickListener(v -> {
             // The success toast follows every time; no result from the cache clear is checked.
             ZpaUserModel.clearInternalCache(getActivity());
             ToastUtils.showCenter(VCUtils.getAPPContext().getResources().getString(R.string.str_success));
         });
 
         //版本
-        literalField.llversion.setOnClickListener(v -> {
+        binding.llversion.setOnClickListener(v -> {
             new ZpaDocumentFrame().test(getContext(), getActivity(), true);
         });
 
         //关于我们
-        literalField.llAbout.setOnClickListener(v -> {
+        binding.llAbout.setOnClickListener(v -> {
             startActivity(ZPEntryTask.class);
         });
 
         //收藏
-        literalField.llColl.setOnClickListener(v -> {
+        binding.llColl.setOnClickListener(v -> {
             startActivity(ZPParameterModel.class);
         });
 
         //历史
-        literalField.llhis.setOnClickListener(v -> {
+        binding.llhis.setOnClickListener(v -> {
             startActivity(ZpaSyncTimer.class);
         });
 
         //隐私
-        literalField.llpre.setOnClickListener(v -> {
+        binding.llpre.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             // The keys "web_title" and "web_url" have to match the names ZpaContrastContext reads.
             bundle.putString("web_title", VCUtils.getAPPContext().getResources().getString(R.string.text_mine_privacy));

@@ -31,24 +31,24 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
 
 
     private void setupRefresh() {
-        literalField.refreshLayout.setEnableOverScrollBounce(true);
+        binding.refreshLayout.setEnableOverScrollBounce(true);
         ClassicsAbstract classicsHeader = new ClassicsHeader(this);
-        literalField.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12);
-        literalField.refreshLayout.setRefreshHeader((ClassicsHeader) classicsHeader);
+        binding.refreshLayout.setRefreshHeader((ClassicsHeader) classicsHeader);
 
 
         ClassicsAbstract classicsFooter = new ClassicsFooter(this);
         classicsFooter.setTextSizeTitle(12);
-        literalField.refreshLayout.setRefreshFooter((ClassicsFooter) classicsFooter);
-        literalField.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setRefreshFooter((ClassicsFooter) classicsFooter);
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh passes true and load-more passes false, both for the same itemId.
                 viewModel.describeJsonDocument(itemId, true);
             }
         });
-        literalField.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 viewModel.describeJsonDocument(itemId, false);
@@ -83,7 +83,7 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
         // The first load starts at once, without waiting for a pull gesture.
         viewModel.describeJsonDocument(itemId, true);
 
-        Glide.with(this).load(R.drawable.ic_is_loading).into(literalField.imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
     }
 
 
@@ -106,19 +106,19 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
         viewModel.sceneDomainBucket.observe(this, v -> {
             // Each finish call must follow its matching request, or the refresh or load indicator
             // keeps spinning.
-            literalField.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
         });
 
         //完成加载更多
         viewModel.buzExtentStyle.observe(this, v -> {
-            literalField.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
         });
 
         //没有更多数据
         viewModel.loadStringStateFrame.observe(this, v -> {
             // This marks the footer as having no more data, so further load-more is held until
             // that state is reset.
-            literalField.refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
     }
 

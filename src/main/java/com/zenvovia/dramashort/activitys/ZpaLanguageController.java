@@ -55,7 +55,7 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
         viewModel.cleanTimer();
         viewModel.requestHotSearch();
         viewModel.makeComplementRecursion.set(!viewModel.hotSearchList.isEmpty());
-        literalField.llSearchResult.setVisibility(View.GONE);
+        binding.llSearchResult.setVisibility(View.GONE);
         String[] titles = {getString(R.string.mapper_search_all), getString(R.string.text_movie), getString(R.string.text_tv),
                 getString(R.string.text_zongyi), getString(R.string.text_dongman)};
         View[] pages = new View[TYPES.length];
@@ -83,10 +83,10 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
             });
             pages[i] = rv;
         }
-        literalField.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
-        literalField.tabLayout.setupWithViewPager(literalField.vpContent);
+        binding.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
         // the keyboard's search key searches the query (the VM's searchClick)
-        literalField.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+        binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId != EditorInfo.IME_ACTION_SEARCH) {
                 return false;
             }
@@ -94,7 +94,7 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
             return true;
         });
         // Typing shows the completions of the text; clearing it goes back to the start page.
-        literalField.etSearch.addTextChangedListener(new TextWatcher() {
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -110,7 +110,7 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
                 viewModel.ygrControllerSourceKeywordFinish.set(getString(TextUtils.isEmpty(text) ? R.string.text_cannel : R.string.mapper_search));
                 if (TextUtils.isEmpty(text)) {
                     viewModel.arrayGraph.set(false);
-                    literalField.llSearchResult.setVisibility(View.GONE);
+                    binding.llSearchResult.setVisibility(View.GONE);
                 } else if (!text.equals(keyword)) {
                     viewModel.arrayGraph.set(true);
                     viewModel.reportBufferWeight(text);

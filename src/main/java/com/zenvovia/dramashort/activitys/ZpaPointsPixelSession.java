@@ -43,16 +43,16 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
         return fragment;
     }
     private void placeFromExpressionDealOne(){
-        literalField.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
+        binding.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
         ClassicsHeader headerInternal = new ClassicsHeader(getActivity());
 
-        literalField.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         headerInternal.setTextSizeTitle(12);
-        literalField.refreshLayout.setRefreshHeader(headerInternal);
-        literalField.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(12));
+        binding.refreshLayout.setRefreshHeader(headerInternal);
+        binding.refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()).setTextSizeTitle(12));
         // Pull-down and pull-up call the same view-model method. Only the flag differs: true for
         // refresh, false for load-more.
-        literalField.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //下拉刷新
@@ -60,7 +60,7 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
             }
 
         });
-        literalField.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //上拉加载更多
@@ -74,7 +74,7 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
     public void checkStyleExpression() {
         super.checkStyleExpression();
 
-        literalField.appBarLayout.addOnOffsetChangedListener(new ZPModePrefix() {
+        binding.appBarLayout.addOnOffsetChangedListener(new ZPModePrefix() {
 
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
@@ -83,19 +83,19 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
                 // area is visible.
                 if (state == State.EXPANDED) {
                     //展开状态
-                    literalField.sortToolbarTitle.setText("");
-                    literalField.rlTitle.setVisibility(View.GONE);
-                    literalField.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    literalField.sortToolbarTitle.setText(viewModel.rollbackDisableForFrame());
-                    literalField.rlTitle.setVisibility(View.VISIBLE);
-                    literalField.llTop.setVisibility(View.GONE);
+                    binding.sortToolbarTitle.setText(viewModel.rollbackDisableForFrame());
+                    binding.rlTitle.setVisibility(View.VISIBLE);
+                    binding.llTop.setVisibility(View.GONE);
                 } else {
 
-                    literalField.sortToolbarTitle.setText("");
-                    literalField.rlTitle.setVisibility(View.GONE);
-                    literalField.llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
                     //中间状态
                 }
             }
@@ -103,11 +103,11 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
         //下拉刷新
         placeFromExpressionDealOne();
 
-        Glide.with(this).load(R.drawable.ic_is_loading).into(literalField.imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(literalField.imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
 
         adapter = new ZpaAmountExtentTask();
-        literalField.rvChannelType.setAdapter(adapter);
+        binding.rvChannelType.setAdapter(adapter);
         viewModel.addPoster();
     }
 
@@ -117,34 +117,34 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
         // autoRefresh plays the header animation and fires the refresh listener above, so this
         // goes through assignContextIdentifier(true).
         viewModel.yhmIdColor.observe(this, errorLine -> {
-            literalField.refreshLayout.autoRefresh();
+            binding.refreshLayout.autoRefresh();
         });
         viewModel.sceneDomainBucket.observe(this, s -> {
             // Refresh must be finished here, or the header keeps spinning.
-            literalField.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishRefresh();
             viewModel.ukhThrowWeight.set(false);
         });
         viewModel.buzExtentStyle.observe(this, s -> {
-            literalField.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishLoadMore();
         });
         viewModel.loadStringStateFrame.observe(this, s -> {
             // Load-more stays disabled after this until exportState resets it through
             // setNoMoreData(false).
-            literalField.refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
         viewModel.exportState.observe(this, s -> {
-            literalField.refreshLayout.setNoMoreData(false);
+            binding.refreshLayout.setNoMoreData(false);
         });
         viewModel.kvvTailDisplay.observe(this, pos -> {
             // The list scrolls to three rows before the target. For example, pos 10 scrolls to 7,
             // and pos 0 to 2 does not scroll.
             if ((pos - 3) >= 0) {
-                literalField.rvChannelType.scrollToPosition(pos - 3);
+                binding.rvChannelType.scrollToPosition(pos - 3);
             }
         });
         viewModel.floatTask.observe(this, s -> {
             // Expanding fires the offset listener, which restores the expanded header state.
-            literalField.appBarLayout.setExpanded(true);
+            binding.appBarLayout.setExpanded(true);
         });
     }
 

@@ -63,8 +63,8 @@ public class ZpaSiteProtocol extends ZPPathRes<UvulhPolicyBinding, ZpaBackTask> 
         tabs.add(tab1);
         ZPAppearancePattern.Tab tab2 = new ZPAppearancePattern.Tab(getString(R.string.main_tab_mine), R.drawable.taopc_id, -1, ZpaFirstInstance.class, 2);
         tabs.add(tab2);
-        literalField.shortTab.mergeAmountDebug(tabs, this);
-        literalField.shortTab.insertWhenBinaryDocument(1);
+        binding.shortTab.mergeAmountDebug(tabs, this);
+        binding.shortTab.insertWhenBinaryDocument(1);
 
     }
 

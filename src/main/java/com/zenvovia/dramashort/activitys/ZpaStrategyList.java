@@ -101,8 +101,8 @@ public class ZpaStrategyList extends ZPPathRes<TcupwLinearBinding, ZpaComplement
         tabs.add(new ZpaQueryTask.Tab(R.drawable.taopc_id, getString(R.string.main_tab_home), TabFragment.class));
         tabs.add(new ZpaQueryTask.Tab(R.drawable.taopc_id, getString(R.string.main_tab_rank), RankFragment.class));
         tabs.add(new ZpaQueryTask.Tab(R.drawable.taopc_id, getString(R.string.main_tab_mine), MineFragment.class));
-        literalField.mTabLayout.mergeAmountDebug(tabs, this);
-        literalField.mTabLayout.insertWhenBinaryDocument(0);
+        binding.mTabLayout.mergeAmountDebug(tabs, this);
+        binding.mTabLayout.insertWhenBinaryDocument(0);
         // the silent update check: a newer version offers its dialog, the newest shows nothing
         new ZpaDocumentFrame().test(this, this, false);
     }

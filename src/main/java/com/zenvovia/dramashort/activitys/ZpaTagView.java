@@ -63,19 +63,19 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
 
 
         //越界回弹
-        literalField.refreshLayout.setEnableOverScrollBounce(true);
+        binding.refreshLayout.setEnableOverScrollBounce(true);
         //设置 Header
         ClassicsHeader classicsHeader = new ClassicsHeader(getActivity());
         //下拉刷新开关
-        literalField.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableRefresh(true);
         classicsHeader.setTextSizeTitle(12);
-        literalField.refreshLayout.setRefreshHeader(classicsHeader);
+        binding.refreshLayout.setRefreshHeader(classicsHeader);
         //设置 Footer
         ClassicsFooter classicsFooter = new ClassicsFooter(getActivity());
         classicsFooter.setTextSizeTitle(12);
-        literalField.refreshLayout.setRefreshFooter(classicsFooter);
+        binding.refreshLayout.setRefreshFooter(classicsFooter);
         //刷新监听
-        literalField.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //刷新
@@ -83,7 +83,7 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
 
             }
         });
-        literalField.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //加载更多
@@ -101,11 +101,11 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
         // The first load uses the same flag as pull-to-refresh.
         viewModel.removeWhenRightException(true);
         viewModel.addWhenPerformance();
-        literalField.mRv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.mRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The observer in initViewObservable uses mZPElementKernel without a null check, so it
         // must exist before list data is delivered.
         mZPElementKernel = new ZPElementKernel(getActivity());
-        literalField.mRv.setAdapter(mZPElementKernel);
+        binding.mRv.setAdapter(mZPElementKernel);
 
         mZPElementKernel. commitBlockWillPrevious(new ZPElementKernel.OnItemClickListener() {
             @Override
@@ -130,16 +130,16 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
                 mZPElementKernel.combatSymbol(t));
         viewModel.platformBrightVectorOpacity.observe(this, t -> {
             // A new banner adapter replaces the old one on every emission.
-            literalField.banner.setAdapter(new ZpaExportResponseDesign(t));
-            literalField.banner.setBannerGalleryEffect(100, 20);
+            binding.banner.setAdapter(new ZpaExportResponseDesign(t));
+            binding.banner.setBannerGalleryEffect(100, 20);
         });
 
         // These two observers end the header and footer animations once the model signals that the
         // request finished. Without a signal the animation keeps running.
         viewModel.sceneDomainBucket.observe(this,aVoid->
-                literalField.refreshLayout.finishRefresh());
+                binding.refreshLayout.finishRefresh());
         viewModel.apuUserColor.observe(this,aVoid->
-                literalField.refreshLayout.finishLoadMore());
+                binding.refreshLayout.finishLoadMore());
     }
 
     @Override

@@ -62,7 +62,7 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        literalField.actionbar.setToolbarViewModel(viewModel);
+        binding.actionbar.setToolbarViewModel(viewModel);
         // The downloading tab loads the local server's tasks once they come; its rows then follow
         // their own progress, and finished ones are posted (ZPBufferMedian) to the downloaded tab.
         poll = new ZPDisableSession(() -> downloading.queryTasks(tasks -> {
@@ -112,8 +112,8 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
         downloadedPage.addView(downloadedBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (48 * getResources().getDisplayMetrics().density)));
         View[] pages = {downloadingPage.getRoot(), downloadedPage};
         String[] titles = {getString(R.string.mapper_downloading), getString(R.string.mapper_downloaded)};
-        literalField.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
-        literalField.tabLayout.setupWithViewPager(literalField.vpContent);
+        binding.vpContent.setAdapter(new ViewsPagerAdapter(pages, titles));
+        binding.tabLayout.setupWithViewPager(binding.vpContent);
         viewModel.weakScene.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

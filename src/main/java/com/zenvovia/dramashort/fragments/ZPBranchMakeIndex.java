@@ -62,7 +62,7 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
             }
         }
         viewModel.setTags(tags);
-        literalField.etInput.addTextChangedListener(new android.text.TextWatcher() {
+        binding.etInput.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -76,7 +76,7 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
                 viewModel.inputText.set(s.toString());
             }
         });
-        viewModel.submittedEvent.observe(this, v -> literalField.etInput.setText(""));
+        viewModel.submittedEvent.observe(this, v -> binding.etInput.setText(""));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             viewModel.setImage(data.getData().toString());
-            literalField.ivImageSelect.setImageURI(data.getData());
+            binding.ivImageSelect.setImageURI(data.getData());
         }
     }
 }

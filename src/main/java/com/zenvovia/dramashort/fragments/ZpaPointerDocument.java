@@ -83,7 +83,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
     @Override
     public void checkStyleExpression() {
         super.checkStyleExpression();
-        literalField.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
+        binding.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
         viewModel.extentContrast();
     }
 
@@ -115,7 +115,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
                 if (alternateSession == null){
                     alternateSession = new ZpaSortQuick(ZpaPointerDocument.this);
                 }
-                alternateSession.showAtLocation(literalField.tv1, Gravity.BOTTOM, 0, 0);
+                alternateSession.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
                 alternateSession.calculateWithLine(new ZpaSortQuick.ItemClickListener() {
                     @Override
                     public void ItemClik(int position) {
@@ -135,7 +135,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
                 if (xgmShowOffsetDomainComplexity == null){
                     xgmShowOffsetDomainComplexity = new ZpaRootCore(ZpaPointerDocument.this, viewModel.gxnMakeStepFloat.get());
                 }
-                xgmShowOffsetDomainComplexity.showAtLocation(literalField.tv1, Gravity.BOTTOM, 0, 0);
+                xgmShowOffsetDomainComplexity.showAtLocation(binding.tv1, Gravity.BOTTOM, 0, 0);
                 xgmShowOffsetDomainComplexity.calculateWithLine(new ZpaRootCore.ItemClickListener() {
                     @Override
                     public void ItemClik(int position) {
@@ -157,8 +157,8 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
             @Override
             public void onChanged(@Nullable Object s) {
                 // Nickname, phone and autograph are passed in that order.
-                viewModel.connectPixReduction(literalField.edNickname.getText().toString(),
-                        literalField.etPhone.getText().toString(),literalField.etAutograph.getText().toString());
+                viewModel.connectPixReduction(binding.edNickname.getText().toString(),
+                        binding.etPhone.getText().toString(),binding.etAutograph.getText().toString());
             }
         });
         // A bus event replaces the avatar URL. addSubscribe registers the subscription with the
@@ -256,7 +256,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
                     String uri = null;
                     uri = ZpaShareDomain.imgUrl(0, result);
                     if (uri != null){
-                        literalField.ivImage.setImageURI(Uri.parse(uri));
+                        binding.ivImage.setImageURI(Uri.parse(uri));
                         // The URI string is used directly as a file path.
                         File avatarFile = new File(uri);
                         viewModel.syncResource(avatarFile);
@@ -276,7 +276,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
                     String uri = null;
                     uri = ZpaShareDomain.imgUrl(0, result);
                     if (uri != null){
-                        literalField.ivImage.setImageURI(Uri.parse(uri));
+                        binding.ivImage.setImageURI(Uri.parse(uri));
                         File avatarFile = new File(uri);
                         viewModel.syncResource(avatarFile);
                     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     /** Request code of startActivityForResult(Class, Bundle). */
     public static final int REQUEST_CODE = 1;
-    protected V literalField;
+    protected V binding;
     protected VM viewModel;
     private int viewModelId;
     private ProgressDialog dialog;
@@ -33,14 +33,14 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     @SuppressWarnings("unchecked")
     private void initViewDataBinding(Bundle savedInstanceState) {
-        literalField = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModelId = initVariableId();
         viewModel = showFocusObject();
         if (viewModel == null) {
             viewModel = (VM) new ViewModelProvider(this).get(BaseFragment.viewModelClass(getClass()));
         }
-        literalField.setVariable(viewModelId, viewModel);
-        literalField.setLifecycleOwner(this);
+        binding.setVariable(viewModelId, viewModel);
+        binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
     }
 
@@ -96,8 +96,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected void onDestroy() {
         dismissDialog();
         super.onDestroy();
-        if (literalField != null) {
-            literalField.unbind();
+        if (binding != null) {
+            binding.unbind();
         }
     }
 

@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
  * hands it the lifecycle and carries out its UI events.
  */
 public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
-    protected V literalField;
+    protected V binding;
     protected VM viewModel;
     private int viewModelId;
     private ProgressDialog dialog;
@@ -33,8 +33,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        literalField = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
-        return literalField.getRoot();
+        binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
+        return binding.getRoot();
     }
 
     @Override
@@ -53,8 +53,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         if (viewModel == null) {
             viewModel = (VM) new ViewModelProvider(this).get(viewModelClass(getClass()));
         }
-        literalField.setVariable(viewModelId, viewModel);
-        literalField.setLifecycleOwner(getViewLifecycleOwner());
+        binding.setVariable(viewModelId, viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(viewModel);
     }
 
@@ -116,8 +116,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void onDestroyView() {
         dismissDialog();
         super.onDestroyView();
-        if (literalField != null) {
-            literalField.unbind();
+        if (binding != null) {
+            binding.unbind();
         }
     }
 

@@ -38,7 +38,7 @@ public class BaseActivityTest {
         RetrofitUrlManager.getInstance().setGlobalDomain(base);
 
         ZpaSiteProtocol screen = Robolectric.buildActivity(ZpaSiteProtocol.class).setup().get();
-        assertSame(screen.viewModel, screen.literalField.getViewModel());
+        assertSame(screen.viewModel, screen.binding.getViewModel());
 
         Bundle extras = new Bundle();
         extras.putInt("id", 7);
