@@ -125,7 +125,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
         map.put("psize", 6);
         map.put("not_vod_ids", notVodIds);
 
-        hsgCombatInitialDomainColor.requestHomeModuleChangeVideoList(map)
+        model.requestHomeModuleChangeVideoList(map)
                 .retryWhen(new RetryWithDelay())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
@@ -179,7 +179,7 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
             map.put("cgi", CommonUtils.getCgiValue());
         }
 
-        hsgCombatInitialDomainColor.requestHomRecommendeMultipleVideoList(map)
+        model.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new RetryWithDelay())
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)

@@ -87,7 +87,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
         map.put("curPage", page);
         map.put("pageSize", pageSize);
 
-        hsgCombatInitialDomainColor.getHomeVideoList(map)
+        model.getHomeVideoList(map)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoPageEntity>>() {
@@ -155,7 +155,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
     public void loadBanners() {
         Map map = new HashMap();
         map.put("videoType", videoType);
-        Disposable disposable = hsgCombatInitialDomainColor.getHomeVideoSlideList(map)
+        Disposable disposable = model.getHomeVideoSlideList(map)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .subscribe(listBaseResponse -> {

@@ -102,7 +102,7 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
         params.put("topic_id", topid);
         params.put("psize", 6);
         params.put("not_vod_ids", ids);
-        hsgCombatInitialDomainColor.requestHomeModuleChangeVideoList(params)
+        model.requestHomeModuleChangeVideoList(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ZPHandlersFrame>>>() {
@@ -149,7 +149,7 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
             params.put("cgi", ZPOptionTimeBase.exportDocument());
         }
 
-        hsgCombatInitialDomainColor.requestHomRecommendeMultipleVideoList(params)
+        model.requestHomRecommendeMultipleVideoList(params)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
@@ -213,7 +213,7 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
 
         Map<String, Object> params = new HashMap<>();
         params.put("pn", pageNumber);
-        hsgCombatInitialDomainColor.requestHomRecommendeMultipleGussLikeList(params)
+        model.requestHomRecommendeMultipleGussLikeList(params)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

@@ -96,7 +96,7 @@ public class ZpaCombatMessageSize extends BaseViewModel<ZpaRowProtocol> {
         if (ZPOptionTimeBase.getRandomNum() == 8) {
             map.put("cgi", ZPOptionTimeBase.exportDocument());
         }
-        hsgCombatInitialDomainColor.requestHomRecommendeMultipleVideoList(map)
+        model.requestHomRecommendeMultipleVideoList(map)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

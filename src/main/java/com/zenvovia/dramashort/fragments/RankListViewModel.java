@@ -118,7 +118,7 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
         _argsMap.put("pn", pageNumber);
         _argsMap.put("topic_id", topicId);
         _argsMap.put("pid", this.parentId);
-        hsgCombatInitialDomainColor.getRankList(_argsMap)
+        model.getRankList(_argsMap)
                 .compose(RxTransformers::toSimpleSingle)
                 .compose(RxTransformers::exceptionTransformers)
                 .retryWhen(new RetryFunction())

@@ -107,7 +107,7 @@ public class ZPRootModel extends BaseViewModel<ZpaRowProtocol> {
         _argsMap.put("pn", pageNumber);
         _argsMap.put("topic_id", topicId);
         _argsMap.put("pid", this.parentId);
-        hsgCombatInitialDomainColor.getRankList(_argsMap)
+        model.getRankList(_argsMap)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .retryWhen(new ZpaFailedPoints())

@@ -91,7 +91,7 @@ public class HomeViewModel extends BaseViewModel<VideoRepository> {
         map.put("vod_id", vodId);
         map.put("cur_time", curTime);
         map.put("sign", sign);
-        hsgCombatInitialDomainColor.getHomeVideoDetailListNew(map)
+        model.getHomeVideoDetailListNew(map)
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<VideoDetail>>() {
@@ -120,7 +120,7 @@ public class HomeViewModel extends BaseViewModel<VideoRepository> {
     }
 
     public void loadFreeVideo() {
-        hsgCombatInitialDomainColor.getLookVideoFree()
+        model.getLookVideoFree()
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<FreeVideo>>() {
@@ -147,7 +147,7 @@ public class HomeViewModel extends BaseViewModel<VideoRepository> {
      * AdManager.loadIsFreeAd, and a non-ok response or an error does nothing.
      */
     public void checkUserInfo(int type) {
-        hsgCombatInitialDomainColor.getUserInfo()
+        model.getUserInfo()
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<UserVipInfo>>() {

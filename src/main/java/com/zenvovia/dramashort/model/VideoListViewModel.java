@@ -41,7 +41,7 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
     public void loadInitialVideos() {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", 1);//页码
-        hsgCombatInitialDomainColor.getShortList(map)
+        model.getShortList(map)
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
                 .retryWhen(new RetryHandler())
@@ -76,7 +76,7 @@ public class VideoListViewModel extends BaseViewModel<VideoRepository> {
 
         Map<String, Object> map = new HashMap<>();
         map.put("pn", page);//页码
-        hsgCombatInitialDomainColor.getShortList(map)
+        model.getShortList(map)
                 .compose(RxUtils::toSimpleSingle)
                 .compose(RxUtils::exceptionTransformers)
                 .retryWhen(new RetryHandler())

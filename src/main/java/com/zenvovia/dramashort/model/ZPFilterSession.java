@@ -91,7 +91,7 @@ public ObservableField<String> yrzParameterView = new ObservableField<>("");
 
         // Retries sit ahead of the two transformers, so each retry resubscribes the raw login
         // request.
-        hsgCombatInitialDomainColor.getLoginUserSubmit(map)
+        model.getLoginUserSubmit(map)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

@@ -113,7 +113,7 @@ public class ZPHeapAlgorithm
         if (ZPOptionTimeBase.getRandomNum() == 15) {
             map.put("sr", ZPOptionTimeBase.exportDocument());
         }
-        hsgCombatInitialDomainColor.getSearchList(map)
+        model.getSearchList(map)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

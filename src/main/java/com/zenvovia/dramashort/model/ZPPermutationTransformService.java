@@ -140,7 +140,7 @@ public class ZPPermutationTransformService extends BaseViewModel<ZpaRowProtocol>
     public void addPoster() {
         // Loads the filter groups. onError flags forCaptionSession, and a later success clears
         // that flag.
-        hsgCombatInitialDomainColor.getChannelFilter()
+        model.getChannelFilter()
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
@@ -190,7 +190,7 @@ public class ZPPermutationTransformService extends BaseViewModel<ZpaRowProtocol>
         map.put("sort", toolFrame);
         map.put("pn", pageNumber);
 
-        hsgCombatInitialDomainColor.getSearchVideoList(map)
+        model.getSearchVideoList(map)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

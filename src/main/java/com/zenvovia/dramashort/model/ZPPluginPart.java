@@ -56,7 +56,7 @@ public class ZPPluginPart extends BaseViewModel<ZpaRowProtocol> {
     public void describeJsonDocument(int id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        hsgCombatInitialDomainColor.getSpecialDetail(map)
+        model.getSpecialDetail(map)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ZPModeBar>>() {

@@ -102,7 +102,7 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
             map.put("image", imagePath);
         }
         showDialog();
-        hsgCombatInitialDomainColor.getnetCineFunFeedBackSubmit(map).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
+        model.getnetCineFunFeedBackSubmit(map).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);

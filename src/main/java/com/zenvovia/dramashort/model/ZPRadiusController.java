@@ -80,7 +80,7 @@ public class ZPRadiusController extends ZPSuperModel<ZpaRowProtocol> {
 
     /** Reads the profile from the server. */
     public void extentContrast() {
-        hsgCombatInitialDomainColor.getMineUserInfo(new HashMap<>())
+        model.getMineUserInfo(new HashMap<>())
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
@@ -148,7 +148,7 @@ public class ZPRadiusController extends ZPSuperModel<ZpaRowProtocol> {
 
     private void save(Map<String, Object> params, Runnable onSaved) {
         showDialog();
-        hsgCombatInitialDomainColor.editUserInfo(params)
+        model.editUserInfo(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

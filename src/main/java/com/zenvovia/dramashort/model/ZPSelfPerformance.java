@@ -107,7 +107,7 @@ public class ZPSelfPerformance extends ZPSuperModel<ZpaRowProtocol> {
             params.put("password", password.get().trim());
             // ZpaFailedPoints decides whether a failed request is resubscribed before the error
             // reaches onError.
-            hsgCombatInitialDomainColor.getRegieterUserAndAutoLogin(params).retryWhen(new ZpaFailedPoints())
+            model.getRegieterUserAndAutoLogin(params).retryWhen(new ZpaFailedPoints())
                     .compose(ZPTreeWeightTask::toSimpleSingle)
                     .compose(ZPTreeWeightTask::exceptionTransformers)
                     .subscribe(new SingleObserver<BaseResponse<ZPStrView>>() {

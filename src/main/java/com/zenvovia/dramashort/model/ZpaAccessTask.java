@@ -51,7 +51,7 @@ public class ZpaAccessTask extends BaseViewModel<ZpaRowProtocol> {
         options.put("vod_time", vodTime);
         options.put("type", 12);
 
-        hsgCombatInitialDomainColor.requestHomeVideoDetailStayTime(options)
+        model.requestHomeVideoDetailStayTime(options)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -84,7 +84,7 @@ public class ZpaAccessTask extends BaseViewModel<ZpaRowProtocol> {
         }
         Map<String, Object> options = new HashMap<>();
         options.put("pn", pageNumber);
-        hsgCombatInitialDomainColor.getShortList(options)
+        model.getShortList(options)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .retryWhen(new ZpaFailedPoints())

@@ -50,7 +50,7 @@ public class ZpaAlternativeFactor extends BaseViewModel<ZpaRowProtocol> {
         }
         Map<String, Object> options = new HashMap<>();
         options.put("pn", pageNumber);
-        hsgCombatInitialDomainColor.getShortList(options)
+        model.getShortList(options)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .retryWhen(new ZpaFailedPoints())
@@ -95,7 +95,7 @@ public class ZpaAlternativeFactor extends BaseViewModel<ZpaRowProtocol> {
     public void addWhenPerformance() {
         Map<String, Object> options = new HashMap<>();
         options.put("pn", 1);
-        hsgCombatInitialDomainColor.getShortList(options)
+        model.getShortList(options)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .retryWhen(new ZpaFailedPoints())

@@ -46,7 +46,7 @@ public class ZpaBackTask extends BaseViewModel<ZpaRowProtocol> {
         Map<String, Object> map = new HashMap<>();
         map.put("conf_key", "conf_key1");
         map.put("tracker_name", ZPIconView.getTracker_name());
-        hsgCombatInitialDomainColor.getPublicSysConfShortVideo(map)
+        model.getPublicSysConfShortVideo(map)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .retryWhen(new ZpaFailedPoints())

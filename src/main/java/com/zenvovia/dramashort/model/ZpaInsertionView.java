@@ -139,7 +139,7 @@ public class ZpaInsertionView extends BaseViewModel<ZpaRowProtocol> {
         map.put("topic_id", id);
         map.put("pn", pageNumber);
         // Failed requests are retried as ZpaFailedPoints decides before onError runs.
-        hsgCombatInitialDomainColor.getSpecialDetailNewList(map)
+        model.getSpecialDetailNewList(map)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
@@ -235,7 +235,7 @@ public class ZpaInsertionView extends BaseViewModel<ZpaRowProtocol> {
         Map<String, Object> map = new HashMap<>();
         map.put("topic_id", id);
         // Unlike the list request, this one has no retry and its failures are ignored.
-        hsgCombatInitialDomainColor.requestHomeVideoDetailCollection(map)
+        model.requestHomeVideoDetailCollection(map)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ZpaVectorEvent>>() {

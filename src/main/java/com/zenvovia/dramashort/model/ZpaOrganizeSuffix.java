@@ -55,7 +55,7 @@ public class ZpaOrganizeSuffix extends ZPSuperModel<ZpaRowProtocol> {
         showDialog();
         // Retries are attached to the raw request, before the two ZPTreeWeightTask transformers
         // are applied.
-        hsgCombatInitialDomainColor.turnSidebar()
+        model.turnSidebar()
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

@@ -103,7 +103,7 @@ public class ZpaPlayerSuperUnion extends ZPSuperModel<ZpaRowProtocol> {
         Map<String, Object> map = new HashMap<>();
         map.put("pn", curPage);
         map.put("topic_id", topic_id);
-        hsgCombatInitialDomainColor.requestHomeModuleMoreVideoList(map)
+        model.requestHomeModuleMoreVideoList(map)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

@@ -61,7 +61,7 @@ public class ZpaRecursiveUrl extends ZPSuperModel<ZpaRowProtocol> {
      */
     public  void completeBaseLower(){
         showDialog();
-        hsgCombatInitialDomainColor.getExtensionShareRecord()
+        model.getExtensionShareRecord()
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

@@ -157,7 +157,7 @@ public class ZpaShareChainAlias extends BaseViewModel<ZpaRowProtocol> {
      */
     public void extentContrast() {
         Map<String, Object> requestParameter = new HashMap<>();
-        hsgCombatInitialDomainColor.getMineUserInfo(requestParameter)
+        model.getMineUserInfo(requestParameter)
                 .retryWhen(new ZpaFailedPoints())//遇到错误时重试
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<ZpaSnippetFlightProtocol>>() {

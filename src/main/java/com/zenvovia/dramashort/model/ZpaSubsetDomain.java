@@ -97,7 +97,7 @@ public class ZpaSubsetDomain extends ZPSuperModel<ZpaRowProtocol> {
     /** Deletes the account on the server, then signs out. */
     public void deleteAccount() {
         showDialog();
-        hsgCombatInitialDomainColor.deleteAccount()
+        model.deleteAccount()
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

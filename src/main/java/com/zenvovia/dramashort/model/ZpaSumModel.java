@@ -206,7 +206,7 @@ public class ZpaSumModel extends BaseViewModel<ZpaRowProtocol> {
 
     //从服务器取搜索热词，存入缓存后显示
     public void requestHotSearch() {
-        hsgCombatInitialDomainColor.getSearchHotList().compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ZPActionWillClass>>>() {
+        model.getSearchHotList().compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ZPActionWillClass>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -233,7 +233,7 @@ public class ZpaSumModel extends BaseViewModel<ZpaRowProtocol> {
         fieldMap.put("kw", keyword);
         // Completions are requested with the keyword under "kw". The subscription is registered
         // with the view model so it can be disposed along with it.
-        hsgCombatInitialDomainColor.getSearchExtendWord(fieldMap).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ZPLengthProtocol>>>() {
+        model.getSearchExtendWord(fieldMap).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ZPLengthProtocol>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);

@@ -207,7 +207,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         params.put("is_random", 1);
         // The list is cleared only on an OK response. An error keeps the previous recommendations
         // on screen.
-        addSubscribe(hsgCombatInitialDomainColor.getGuessVideoList(params).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(response -> {
+        addSubscribe(model.getGuessVideoList(params).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(response -> {
             if (response.isOk()) {
                 yzqChangeToken.clear();
                 if (response.getResult() != null && response.getResult().size() > 0) {
@@ -279,7 +279,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         params.put("vod_id", vod_id);
         params.put("content", content);
         params.put("discuss_id", discuss_id);
-        hsgCombatInitialDomainColor.requestHomeVideoDetailAddComment(params)
+        model.requestHomeVideoDetailAddComment(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ZpaSkillTier>>() {
@@ -334,7 +334,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         Map<String, Object> params = new HashMap<>();
         params.put("vod_id", vod_id);
         params.put("last_discuss_id", lastDiscussId);
-        hsgCombatInitialDomainColor.requestHomeVideoDetailCommentList(params)
+        model.requestHomeVideoDetailCommentList(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ZpaAmountForce>>() {
@@ -452,7 +452,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         // playback position.
         params.put("start_time", 0);
         params.put("end_time", 10000);
-        hsgCombatInitialDomainColor.requestHomeVideoDetailBarrageList(params)
+        model.requestHomeVideoDetailBarrageList(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ZPModeDetail>>>() {
@@ -494,7 +494,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         params.put("vod_id", collection.getXqzCoderFrame());
         params.put("type_pid", collection.getNzhSetupTactics());
         params.put("type_id", status);
-        hsgCombatInitialDomainColor.requestHomeVideoDetailCollection(params)
+        model.requestHomeVideoDetailCollection(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ZpaVectorEvent>>() {
@@ -523,7 +523,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
     public void listManageSystem(ZPPriorityName comment, int position) {
         Map<String, Object> params = new HashMap<>();
         params.put("discuss_id", comment.zsiQueryRecordSession.getXqzCoderFrame());
-        hsgCombatInitialDomainColor.requestHomeVideoDetailDelComment(params)
+        model.requestHomeVideoDetailDelComment(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -629,7 +629,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         Map<String, Object> params = new HashMap<>();
         params.put("discuss_id", discuss_id);
         params.put("last_discuss_id", last_discuss_id);
-        hsgCombatInitialDomainColor.requestHomeVideoDetailCommentList(params)
+        model.requestHomeVideoDetailCommentList(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<ZpaAmountForce>>() {
@@ -672,7 +672,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         Map<String, Object> params = new HashMap<>();
         params.put("vod_id", vod_id);
         params.put("vod_from_id", videoUrl);
-        hsgCombatInitialDomainColor.getVideoShare(params).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<ZPQuerySession>>() {
+        model.getVideoShare(params).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<ZPQuerySession>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);
@@ -758,7 +758,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         params.put("vod_id", vod_id);
         params.put("collection", collection);
         params.put("score", videoScore);
-        hsgCombatInitialDomainColor.getnetCineFunFeedBackSubmit(params).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
+        model.getnetCineFunFeedBackSubmit(params).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -814,7 +814,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
     public void reportSidebar(ZpaLoadController collection, int index) {
         Map<String, Object> params = new HashMap<>();
         params.put("vod_ids", collection.getXqzCoderFrame());
-        hsgCombatInitialDomainColor.requestHomeVideoDetailCancelCollection(params)
+        model.requestHomeVideoDetailCancelCollection(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -849,7 +849,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         params.put("total_time", total_time);
         params.put("vod_time", vod_time);
         // The results are ignored, and nothing is shown or retried on error.
-        hsgCombatInitialDomainColor.requestHomeVideoDetailStayTime(params)
+        model.requestHomeVideoDetailStayTime(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -879,7 +879,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         if (ZPOptionTimeBase.getRandomNum() == 12) {
             params.put("vi", ZPOptionTimeBase.exportDocument());
         }
-        hsgCombatInitialDomainColor.getHomeVideoDetailListNew(params)
+        model.getHomeVideoDetailListNew(params)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
@@ -1018,7 +1018,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         // The playback time arrives in milliseconds and is sent in whole seconds, so 65432 ms
         // becomes 65.
         params.put("send_time", (int) (l / 1000));
-        hsgCombatInitialDomainColor.requestHomeVideoDetailAddBarrage(params)
+        model.requestHomeVideoDetailAddBarrage(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -1108,7 +1108,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
         Map<String, Object> params = new HashMap<>();
         params.put("videoId", videoId);
         params.put("suggestContent", suggestContent);
-        hsgCombatInitialDomainColor.requestHomeVideoDetailFeedback(params)
+        model.requestHomeVideoDetailFeedback(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {
@@ -1190,7 +1190,7 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
     public void willLeftReportOne(int discuss_id, int position) {
         Map<String, Object> params = new HashMap<>();
         params.put("discuss_id", discuss_id);
-        hsgCombatInitialDomainColor.requestHomeVideoDetailDelComment(params)
+        model.requestHomeVideoDetailDelComment(params)
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<String>>() {

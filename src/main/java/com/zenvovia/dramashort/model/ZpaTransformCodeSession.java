@@ -83,7 +83,7 @@ public class ZpaTransformCodeSession extends ZPSuperModel<ZpaRowProtocol> {
         RxBus.getDefault().postSticky(new ZpaRecursionFrame(false));
         showDialog();
         HashMap<String, Object> fieldMap = new HashMap<>();
-        hsgCombatInitialDomainColor.getFeedBackRecord(fieldMap).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ZPReferenceFrame>>>() {
+        model.getFeedBackRecord(fieldMap).compose(ZPTreeWeightTask::toSimpleSingle).compose(ZPTreeWeightTask::exceptionTransformers).subscribe(new SingleObserver<BaseResponse<List<ZPReferenceFrame>>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addSubscribe(d);

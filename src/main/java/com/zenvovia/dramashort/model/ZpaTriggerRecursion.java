@@ -50,7 +50,7 @@ public class ZpaTriggerRecursion extends ZPSuperModel<ZpaRowProtocol> {
     public void completeBaseLower(){
         showDialog();
         //请求订单列表接口
-        hsgCombatInitialDomainColor.getOrderList().retryWhen(new ZpaFailedPoints())
+        model.getOrderList().retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ZpaPartialModel>>>() {

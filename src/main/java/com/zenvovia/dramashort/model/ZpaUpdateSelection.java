@@ -193,7 +193,7 @@ public class ZpaUpdateSelection extends BaseViewModel<ZpaRowProtocol> {
     public void addPoster() {
         // This fetches the channel categories. The first category then drives the type id, the
         // filter groups and the first page of results.
-        hsgCombatInitialDomainColor.getChannelFilter().retryWhen(new ZpaFailedPoints())
+        model.getChannelFilter().retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)
                 .subscribe(new SingleObserver<BaseResponse<List<ZPFocusSample>>>() {
@@ -246,7 +246,7 @@ public class ZpaUpdateSelection extends BaseViewModel<ZpaRowProtocol> {
         map.put("year", streamConfigUserController);
         map.put("sort", countRollbackIdTool);
         map.put("pn", pageIndex);
-        hsgCombatInitialDomainColor.getSearchVideoList(map)
+        model.getSearchVideoList(map)
                 .retryWhen(new ZpaFailedPoints())
                 .compose(ZPTreeWeightTask::toSimpleSingle)
                 .compose(ZPTreeWeightTask::exceptionTransformers)

@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.http.BaseModel;
  * (start an activity, finish, back, progress dialog) that the hosting BaseActivity / BaseFragment carries out.
  */
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements LifecycleObserver {
-    protected M hsgCombatInitialDomainColor;
+    protected M model;
     private final UIChangeLiveData uc = new UIChangeLiveData();
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
@@ -29,7 +29,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
-        this.hsgCombatInitialDomainColor = model;
+        this.model = model;
     }
 
     /**
