@@ -49,7 +49,7 @@ public class ChannelFragment extends BaseFragment<RecommendFragment.Page, ZpaCom
     }
 
     @Override
-    public ZpaCombatMessageSize showFocusObject() {
+    public ZpaCombatMessageSize initViewModel() {
         ZpaCombatMessageSize vm = new ZpaCombatMessageSize(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
         vm.setChannelId(requireArguments().getInt("channelId"));
         return vm;

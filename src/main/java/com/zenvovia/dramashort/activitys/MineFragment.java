@@ -46,7 +46,7 @@ public class MineFragment extends BaseFragment<QlrbnReductionBinding, ZpaShareCh
     }
 
     @Override
-    public ZpaShareChainAlias showFocusObject() {
+    public ZpaShareChainAlias initViewModel() {
         return new ZpaShareChainAlias(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

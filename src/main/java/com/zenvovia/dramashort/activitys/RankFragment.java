@@ -37,7 +37,7 @@ public class RankFragment extends BaseFragment<QqscpOrganizeBinding, ZPRootModel
     }
 
     @Override
-    public ZPRootModel showFocusObject() {
+    public ZPRootModel initViewModel() {
         return new ZPRootModel(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

@@ -88,7 +88,7 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
     }
 
     @Override
-    public ZPConditionOther showFocusObject() {
+    public ZPConditionOther initViewModel() {
         ZPConditionOther vm = new ZPConditionOther(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
         vm.setWzyAutomaticallyLens(1);
         return vm;

@@ -171,7 +171,7 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
     }
 
     @Override
-    public ZpaMatchGlobal showFocusObject() {
+    public ZpaMatchGlobal initViewModel() {
         return new ZpaMatchGlobal(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

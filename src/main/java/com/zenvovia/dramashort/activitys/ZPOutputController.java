@@ -38,7 +38,7 @@ public class ZPOutputController extends ZPPathRes<ByotbBackBinding, ZPFilterSess
     }
 
     @Override
-    public ZPFilterSession showFocusObject() {
+    public ZPFilterSession initViewModel() {
         return new ZPFilterSession(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

@@ -77,7 +77,7 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     }
 
     @Override
-    public ZpaSuperVersion showFocusObject() {
+    public ZpaSuperVersion initViewModel() {
         return new ZpaSuperVersion(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

@@ -613,7 +613,7 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
     }
 
     @Override
-    public ZpaAccessTask showFocusObject() {
+    public ZpaAccessTask initViewModel() {
         return new ZpaAccessTask(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

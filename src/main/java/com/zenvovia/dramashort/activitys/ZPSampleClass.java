@@ -44,7 +44,7 @@ public class ZPSampleClass extends BaseFragment<NynrlVersionBinding, ZPCondition
         setArguments(args);
     }
     @Override
-    public ZPConditionKernel showFocusObject() {
+    public ZPConditionKernel initViewModel() {
         return new ZPConditionKernel(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

@@ -152,7 +152,7 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
     }
 
     @Override
-    public ZPSelfPerformance showFocusObject() {
+    public ZPSelfPerformance initViewModel() {
         // Each call builds a new view model bound to the application instance.
         return new ZPSelfPerformance(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }

@@ -195,7 +195,7 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
     }
 
     @Override
-    public ZPPermutationTransformService showFocusObject() {
+    public ZPPermutationTransformService initViewModel() {
         return new ZPPermutationTransformService(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

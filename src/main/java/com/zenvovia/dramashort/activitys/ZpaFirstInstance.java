@@ -113,7 +113,7 @@ public class ZpaFirstInstance extends BaseFragment<UdbqrDetailBinding, ZpaFramew
     }
 
     @Override
-    public ZpaFrameworkView showFocusObject() {
+    public ZpaFrameworkView initViewModel() {
         // A new view model is built on each call, using the application instance rather than the
         // hosting activity.
         return new ZpaFrameworkView(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());

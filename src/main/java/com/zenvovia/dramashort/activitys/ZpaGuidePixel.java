@@ -133,7 +133,7 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
 
 
     @Override
-    public ZpaInsertionView showFocusObject() {
+    public ZpaInsertionView initViewModel() {
         return new ZpaInsertionView(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 }

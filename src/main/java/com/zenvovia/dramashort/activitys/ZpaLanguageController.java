@@ -45,7 +45,7 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
     }
 
     @Override
-    public ZpaSumModel showFocusObject() {
+    public ZpaSumModel initViewModel() {
         return new ZpaSumModel(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

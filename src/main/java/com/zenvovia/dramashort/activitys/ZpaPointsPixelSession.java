@@ -149,7 +149,7 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
     }
 
     @Override
-    public ZpaUpdateSelection showFocusObject() {
+    public ZpaUpdateSelection initViewModel() {
         ZpaUpdateSelection viewModel = new ZpaUpdateSelection(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
         return viewModel;
     }

@@ -91,7 +91,7 @@ public class ZpaSiteProtocol extends ZPPathRes<UvulhPolicyBinding, ZpaBackTask> 
     }
 
     @Override
-    public ZpaBackTask showFocusObject() {
+    public ZpaBackTask initViewModel() {
         return new ZpaBackTask(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

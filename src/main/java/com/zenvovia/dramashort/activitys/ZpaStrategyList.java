@@ -88,7 +88,7 @@ public class ZpaStrategyList extends ZPPathRes<TcupwLinearBinding, ZpaComplement
     }
 
     @Override
-    public ZpaComplementPostTask showFocusObject() {
+    public ZpaComplementPostTask initViewModel() {
         return new ZpaComplementPostTask(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

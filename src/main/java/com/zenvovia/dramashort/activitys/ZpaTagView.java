@@ -143,7 +143,7 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
     }
 
     @Override
-    public ZpaAlternativeFactor showFocusObject() {
+    public ZpaAlternativeFactor initViewModel() {
         return new ZpaAlternativeFactor(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

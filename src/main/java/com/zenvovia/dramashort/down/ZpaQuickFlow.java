@@ -51,7 +51,7 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
     }
 
     @Override
-    public ZpaExceptionSession showFocusObject() {
+    public ZpaExceptionSession initViewModel() {
         return new ZpaExceptionSession(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

@@ -37,7 +37,7 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
     }
 
     @Override
-    public ZPPrivateDescriptionExport showFocusObject() {
+    public ZPPrivateDescriptionExport initViewModel() {
         return new ZPPrivateDescriptionExport(BaseApplication.getInstance(), ZpaAssignBound.discardContainer()) {
             @Override
             public void onRightTextClick() {

@@ -27,7 +27,7 @@ public class ZPIterationFramework extends ZPPathRes<MedaqNameBinding, ZpaTransfo
     }
 
     @Override
-    public ZpaTransformCodeSession showFocusObject() {
+    public ZpaTransformCodeSession initViewModel() {
         return new ZpaTransformCodeSession(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

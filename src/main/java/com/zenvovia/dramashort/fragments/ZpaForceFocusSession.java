@@ -38,7 +38,7 @@ public class ZpaForceFocusSession extends ZPPathRes<LckyiNumberBinding, ZpaSubse
     }
 
     @Override
-    public ZpaSubsetDomain showFocusObject() {
+    public ZpaSubsetDomain initViewModel() {
         return new ZpaSubsetDomain(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

@@ -98,7 +98,7 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
     }
 
     @Override
-    public ZPRadiusController showFocusObject() {
+    public ZPRadiusController initViewModel() {
         return new ZPRadiusController(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

@@ -47,7 +47,7 @@ public class ZpaUrlValue extends ZPPathRes<WgaiwInstanceBinding, ZPValidTask> {
     }
 
     @Override
-    public ZPValidTask showFocusObject() {
+    public ZPValidTask initViewModel() {
         return new ZPValidTask(BaseApplication.getInstance(), ZpaAssignBound.discardContainer());
     }
 

@@ -35,7 +35,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     private void initViewDataBinding(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModelId = initVariableId();
-        viewModel = showFocusObject();
+        viewModel = initViewModel();
         if (viewModel == null) {
             viewModel = (VM) new ViewModelProvider(this).get(BaseFragment.viewModelClass(getClass()));
         }
@@ -108,7 +108,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initVariableId();
 
     /** The view model to use; null lets a ViewModelProvider create it. */
-    public VM showFocusObject() {
+    public VM initViewModel() {
         return null;
     }
 

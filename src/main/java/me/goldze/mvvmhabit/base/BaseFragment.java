@@ -49,7 +49,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     private void initViewDataBinding() {
         viewModelId = initVariableId();
-        viewModel = showFocusObject();
+        viewModel = initViewModel();
         if (viewModel == null) {
             viewModel = (VM) new ViewModelProvider(this).get(viewModelClass(getClass()));
         }
@@ -128,7 +128,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public abstract int initVariableId();
 
     /** The view model to use; null lets a ViewModelProvider create it. */
-    public VM showFocusObject() {
+    public VM initViewModel() {
         return null;
     }
 
