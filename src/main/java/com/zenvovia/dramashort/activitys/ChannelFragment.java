@@ -56,8 +56,8 @@ public class ChannelFragment extends BaseFragment<RecommendFragment.Page, ZpaCom
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         ZpaQuickModel<MultiItemViewModel> adapter = new ZpaQuickModel<>(requireContext(), requireActivity());
         adapter.setItemBinding(viewModel.itemBinding);
         adapter.setItems(viewModel.items);

@@ -51,8 +51,8 @@ public class MineFragment extends BaseFragment<QlrbnReductionBinding, ZpaShareCh
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         binding.ivHeader.setOnClickListener(v -> openAccount());
         binding.tvName.setOnClickListener(v -> openAccount());
         binding.topVp.setOnClickListener(v -> {

@@ -42,8 +42,8 @@ public class RankFragment extends BaseFragment<QqscpOrganizeBinding, ZPRootModel
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         ZPCacheClass<MultiItemViewModel> adapter = new ZPCacheClass<>(requireContext(), requireActivity());
         adapter.setItemBinding(viewModel.itemBinding);
         adapter.setItems(viewModel.items);

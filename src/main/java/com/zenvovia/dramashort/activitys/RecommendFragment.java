@@ -95,8 +95,8 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         ZpaBannerProtocol<MultiItemViewModel> adapter = new ZpaBannerProtocol<>(requireContext(), requireActivity());
         adapter.setItemBinding(viewModel.itemBinding);
         adapter.setItems(viewModel.observableList);

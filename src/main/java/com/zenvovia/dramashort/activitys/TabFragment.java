@@ -76,8 +76,8 @@ public class TabFragment extends BaseFragment<BwgcpRequestBinding, ZpaMatchGloba
 
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         titles.add(getString(R.string.text_tab_classi));
         fragments.add(ZpaPointsPixelSession.newInstance(0));
         titles.add(getString(R.string.text_tab_recommend));

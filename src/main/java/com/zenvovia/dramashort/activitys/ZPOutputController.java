@@ -43,8 +43,8 @@ public class ZPOutputController extends ZPPathRes<ByotbBackBinding, ZPFilterSess
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         binding.ivPassword.setImageResource(R.drawable.nceuk_assemble);
         // The eye shows or hides the password.
         binding.ivPassword.setOnClickListener(v -> {

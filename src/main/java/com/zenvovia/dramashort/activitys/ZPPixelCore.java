@@ -82,8 +82,8 @@ public class ZPPixelCore extends ZPPathRes<TotpxPageBinding, ZpaSuperVersion> {
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         vodId = getIntent().getIntExtra("id", 0);
         startTime = System.currentTimeMillis();
         binding.refreshLayout.setEnableRefresh(false);

@@ -336,8 +336,8 @@ public class ZPRemoveSession extends BaseFragment<ObgsnShapeBinding, ZpaAccessTa
 
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         if (getArguments() != null) {
             Bundle bundle = getArguments();
             isDetail = bundle.getBoolean("isDetail");

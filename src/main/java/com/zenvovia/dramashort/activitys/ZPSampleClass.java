@@ -59,8 +59,8 @@ public class ZPSampleClass extends BaseFragment<NynrlVersionBinding, ZPCondition
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         // Shows the items in a grid of three columns.
         binding.recyclerview.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         workAdapter = new ZpaMenuFrame(getActivity());

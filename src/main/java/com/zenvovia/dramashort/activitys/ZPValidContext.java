@@ -37,8 +37,8 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
 
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         ZPFlushController.getInstance().makeResult(binding.etUsername);
         // One watcher is shared by all three fields, so an edit in any of them re-checks all three
         // values.

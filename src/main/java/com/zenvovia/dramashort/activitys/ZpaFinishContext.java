@@ -47,8 +47,8 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         sourceName = getIntent().getStringExtra("name");
         // Missing video_type gives 0, which leaves the view model's type and title unchanged.
         // Types 1 to 4 each pick a title string; any other positive type is stored without a

@@ -42,8 +42,8 @@ public class ZpaFirstInstance extends BaseFragment<UdbqrDetailBinding, ZpaFramew
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
 
 
         //分享 Mask Play

@@ -68,8 +68,8 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
 
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
 
         // Both extras default to 0 when absent, and loading still proceeds with id 0.
         itemId = getIntent().getIntExtra("id", 0);

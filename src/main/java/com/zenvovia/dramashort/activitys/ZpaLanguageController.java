@@ -50,8 +50,8 @@ public class ZpaLanguageController extends BaseActivity<HrtjoHomeBinding, ZpaSum
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         viewModel.cleanTimer();
         viewModel.requestHotSearch();
         viewModel.makeComplementRecursion.set(!viewModel.hotSearchList.isEmpty());

@@ -71,8 +71,8 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
 
     }
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
 
         binding.appBarLayout.addOnOffsetChangedListener(new ZPModePrefix() {
 

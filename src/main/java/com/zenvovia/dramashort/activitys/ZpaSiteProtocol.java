@@ -47,8 +47,8 @@ public class ZpaSiteProtocol extends ZPPathRes<UvulhPolicyBinding, ZpaBackTask> 
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         ImmersionBar.with(this)
                 .transparentStatusBar()
                 .statusBarDarkFont(false)

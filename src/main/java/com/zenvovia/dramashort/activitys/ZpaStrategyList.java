@@ -93,8 +93,8 @@ public class ZpaStrategyList extends ZPPathRes<TcupwLinearBinding, ZpaComplement
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         getApplication().registerActivityLifecycleCallbacks(foregroundWatch);
         // Each tab's class is created through reflection in onTabClick; later pages add a line.
         ArrayList<ZpaQueryTask.Tab> tabs = new ArrayList<>();

@@ -95,8 +95,8 @@ public class ZpaTagView extends BaseFragment<HwdveThreadBinding, ZpaAlternativeF
 
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         placeFromExpressionDealOne();
         // The first load uses the same flag as pull-to-refresh.
         viewModel.removeWhenRightException(true);

@@ -60,8 +60,8 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         binding.actionbar.setToolbarViewModel(viewModel);
         // The downloading tab loads the local server's tasks once they come; its rows then follow
         // their own progress, and finished ones are posted (ZPBufferMedian) to the downloaded tab.

@@ -48,8 +48,8 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         Bundle extras = getIntent().getExtras();
         viewModel.flag = extras != null ? extras.getInt("flag", 2) : 2;
         viewModel.formInterval.set(getString(R.string.str_feedback_histroy));

@@ -46,7 +46,7 @@ class ZPIntervalContext : ZPCombatModel() {
         progressBar = findViewById(R.id.progressBar1)
     }
 
-    fun checkStyleExpression(intent: Intent?) {
+    fun initData(intent: Intent?) {
         loadChainCell()
     }
 
@@ -102,7 +102,7 @@ class ZPIntervalContext : ZPCombatModel() {
         findRecord(R.layout.aesmc_literal, false)
         bindService(Intent(this, ZPSchemaModel::class.java), connection, BIND_AUTO_CREATE)
         initViews()
-        checkStyleExpression(intent)
+        initData(intent)
     }
 
     override fun onDestroy() {

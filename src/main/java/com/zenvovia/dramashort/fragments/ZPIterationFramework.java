@@ -49,8 +49,8 @@ public class ZPIterationFramework extends ZPPathRes<MedaqNameBinding, ZpaTransfo
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
 
         // This runs after the base class check, so that check has finished before the view model
         // call.

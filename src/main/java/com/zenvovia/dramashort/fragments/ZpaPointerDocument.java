@@ -81,8 +81,8 @@ public class ZpaPointerDocument extends ZPPathRes<QksibClassBinding, ZPRadiusCon
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         binding.actionbar.rightTitle.setTextColor(getResources().getColor(R.color.color_42BD56));
         viewModel.extentContrast();
     }

@@ -34,8 +34,8 @@ public class ZpaUrlValue extends ZPPathRes<WgaiwInstanceBinding, ZPValidTask> {
     }
 
     @Override
-    public void checkStyleExpression() {
-        super.checkStyleExpression();
+    public void initData() {
+        super.initData();
         // Called after super so the base setup is done before the reload.
         viewModel.dealEntrySetBanner();
     }

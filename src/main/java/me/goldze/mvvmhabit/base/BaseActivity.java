@@ -27,7 +27,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         super.onCreate(savedInstanceState);
         initViewDataBinding(savedInstanceState);
         registerUIChangeLiveDataCallBack();
-        checkStyleExpression();
+        initData();
         initViewObservable();
     }
 
@@ -113,7 +113,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /** Sets up the screen's data once the binding and the view model are in place. */
-    public void checkStyleExpression() {
+    public void initData() {
     }
 
     /** Registers observers of the view model. */

@@ -42,7 +42,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         super.onViewCreated(view, savedInstanceState);
         initViewDataBinding();
         registerUIChangeLiveDataCallBack();
-        checkStyleExpression();
+        initData();
         initViewObservable();
     }
 
@@ -133,7 +133,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /** Sets up the screen's data once the binding and the view model are in place. */
-    public void checkStyleExpression() {
+    public void initData() {
     }
 
     /** Registers observers of the view model. */
