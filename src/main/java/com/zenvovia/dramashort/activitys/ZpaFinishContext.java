@@ -56,43 +56,43 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
         videoType = getIntent().getIntExtra("video_type", 0);
 
         if (videoType > 0) {
-            ((ZPPermutationTransformService) viewModel).wzyAutomaticallyLens = videoType;
+            viewModel.wzyAutomaticallyLens = videoType;
             if (videoType == 1) {
-                ((ZPPermutationTransformService) viewModel).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_movie));
             } else if (videoType == 2) {
-                ((ZPPermutationTransformService) viewModel).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_tv));
             } else if (videoType == 4) {
-                ((ZPPermutationTransformService) viewModel).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_dongman));
             } else if (videoType == 3) {
-                ((ZPPermutationTransformService) viewModel).titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
+                viewModel.titleName.set(VCUtils.getAPPContext().getResources().getString(R.string.text_zongyi));
             }
         }
         // An empty or missing name leaves the source in the view model unchanged.
         if (!StringUtils.isEmpty(sourceName)) {
-            ((ZPPermutationTransformService) viewModel).wgrTupleProxy = sourceName;
+            viewModel.wgrTupleProxy = sourceName;
         }
 
-        ((LmzkfPackageBinding) binding).appBarLayout.addOnOffsetChangedListener(new ZPModePrefix() {
+        binding.appBarLayout.addOnOffsetChangedListener(new ZPModePrefix() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the fully collapsed state shows the toolbar title; expanded and in-between
                 // states both show the top area instead.
                 if (state == State.EXPANDED) {
                     //展开状态
-                    ((LmzkfPackageBinding) binding).sortToolbarTitle.setText("");
-                    ((LmzkfPackageBinding) binding).rlTitle.setVisibility(View.GONE);
-                    ((LmzkfPackageBinding) binding).llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
 
                 } else if (state == State.COLLAPSED) {
                     //折叠状态
-                    ((LmzkfPackageBinding) binding).sortToolbarTitle.setText(((ZPPermutationTransformService) viewModel).rollbackDisableForFrame());
-                    ((LmzkfPackageBinding) binding).rlTitle.setVisibility(View.VISIBLE);
-                    ((LmzkfPackageBinding) binding).llTop.setVisibility(View.GONE);
+                    binding.sortToolbarTitle.setText(viewModel.rollbackDisableForFrame());
+                    binding.rlTitle.setVisibility(View.VISIBLE);
+                    binding.llTop.setVisibility(View.GONE);
                 } else {
                     //中间状态
-                    ((LmzkfPackageBinding) binding).sortToolbarTitle.setText("");
-                    ((LmzkfPackageBinding) binding).rlTitle.setVisibility(View.GONE);
-                    ((LmzkfPackageBinding) binding).llTop.setVisibility(View.VISIBLE);
+                    binding.sortToolbarTitle.setText("");
+                    binding.rlTitle.setVisibility(View.GONE);
+                    binding.llTop.setVisibility(View.VISIBLE);
 
 
                 }
@@ -101,11 +101,11 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
 
         setupRefresh();
 
-        Glide.with(this).load(R.drawable.ic_is_loading).into(((LmzkfPackageBinding) binding).imgLoading);
-        Glide.with(this).load(R.drawable.ic_is_loading).into(((LmzkfPackageBinding) binding).imgLoading1);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading);
+        Glide.with(this).load(R.drawable.ic_is_loading).into(binding.imgLoading1);
 
         adapter = new ZpaAmountExtentTask();
-        ((LmzkfPackageBinding) binding).rvChannelType.setAdapter(adapter);
+        binding.rvChannelType.setAdapter(adapter);
 
         // The first page is requested directly once the adapter and the refresh listeners are in
         // place.
@@ -118,26 +118,26 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
 
 
     private void setupRefresh() {
-        ((LmzkfPackageBinding) binding).refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
+        binding.refreshLayout.setEnableOverScrollBounce(true);//是否启用越界回弹
         ClassicsAbstract<ClassicsHeader> header = new ClassicsHeader(this);
-        ((LmzkfPackageBinding) binding).refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
+        binding.refreshLayout.setEnableRefresh(true);//是否启用下拉刷新功能
         header.setTextSizeTitle(12);
-        ((LmzkfPackageBinding) binding).refreshLayout.setRefreshHeader((ClassicsHeader) header);
+        binding.refreshLayout.setRefreshHeader((ClassicsHeader) header);
         ClassicsFooter refreshFooter = new ClassicsFooter(this);
         refreshFooter.setTextSizeTitle(12);
-        ((LmzkfPackageBinding) binding).refreshLayout.setRefreshFooter(refreshFooter);
+        binding.refreshLayout.setRefreshFooter(refreshFooter);
         //刷新时传 true 从第一页加载，加载更多时传 false
-        ((LmzkfPackageBinding) binding).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             // Pull-to-refresh reloads from page 1; load-more asks for the next page.
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                ((ZPPermutationTransformService) viewModel).assignContextIdentifier(true);
+                viewModel.assignContextIdentifier(true);
             }
         });
-        ((LmzkfPackageBinding) binding).refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                ((ZPPermutationTransformService) viewModel).assignContextIdentifier(false);
+                viewModel.assignContextIdentifier(false);
 
             }
         });
@@ -148,37 +148,37 @@ public class ZpaFinishContext extends ZPPathRes<LmzkfPackageBinding, ZPPermutati
     public void initViewObservable() {
         super.initViewObservable();
         //自动刷新
-        ((ZPPermutationTransformService) viewModel).yhmIdColor.observe(this, aBoolean -> {
-            ((LmzkfPackageBinding) binding).refreshLayout.autoRefresh();
+        viewModel.yhmIdColor.observe(this, aBoolean -> {
+            binding.refreshLayout.autoRefresh();
 
         });
 
         //头部刷新
-        ((ZPPermutationTransformService) viewModel).sceneDomainBucket.observe(this, o -> {
-            ((LmzkfPackageBinding) binding).refreshLayout.finishRefresh();
-            ((ZPPermutationTransformService) viewModel).auyForwardFramework.set(Boolean.FALSE);
+        viewModel.sceneDomainBucket.observe(this, o -> {
+            binding.refreshLayout.finishRefresh();
+            viewModel.auyForwardFramework.set(Boolean.FALSE);
         });
 
         //底部刷新
-        ((ZPPermutationTransformService) viewModel).buzExtentStyle.observe(this, o -> ((LmzkfPackageBinding) binding).refreshLayout.finishLoadMore());
+        viewModel.buzExtentStyle.observe(this, o -> binding.refreshLayout.finishLoadMore());
 
         //没有更多数据
-        ((ZPPermutationTransformService) viewModel).loadStringStateFrame.observe(this, o -> {
-            ((LmzkfPackageBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+        viewModel.loadStringStateFrame.observe(this, o -> {
+            binding.refreshLayout.finishLoadMoreWithNoMoreData();
         });
 
         //重置没有更多数据的状态
-        ((ZPPermutationTransformService) viewModel).exportState.observe(this, o -> {
-            ((LmzkfPackageBinding) binding).refreshLayout.setNoMoreData(false);
+        viewModel.exportState.observe(this, o -> {
+            binding.refreshLayout.setNoMoreData(false);
 
         });
 
         //滚动标签
-        ((ZPPermutationTransformService) viewModel).kvvTailDisplay.observe(this, integer -> {
+        viewModel.kvvTailDisplay.observe(this, integer -> {
             // Scrolls so up to three tags show before the selected one: position 5 scrolls to 2,
             // and positions 0 to 2 do not scroll, which keeps the index from going negative.
             if (integer - 3 >= 0 )
-                ((LmzkfPackageBinding) binding).rvChannelType.scrollToPosition(integer - 3);
+                binding.rvChannelType.scrollToPosition(integer - 3);
         });
 
 
