@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -45,7 +46,7 @@ public class ChannelFragment extends BaseFragment<RecommendFragment.Page, ZpaCom
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

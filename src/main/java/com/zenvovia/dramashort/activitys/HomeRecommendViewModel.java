@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.AppGlobals;
 import com.zenvovia.dramashort.baseutil.CommonUtils;
@@ -70,23 +71,23 @@ public class HomeRecommendViewModel extends BaseViewModel<AppRepository> {
             // addItems.
             String itemType = String.valueOf(item.getItemType());
             if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(5, R.layout.item_home_slide);
+                itemBinding.set(BR.viewModel, R.layout.item_home_slide);
             } else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")) {
-                itemBinding.set(5, R.layout.item_home_hot);
+                itemBinding.set(BR.viewModel, R.layout.item_home_hot);
             } else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")) {
-                itemBinding.set(5, R.layout.item_home_new);
+                itemBinding.set(BR.viewModel, R.layout.item_home_new);
             } else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(5, R.layout.item_home_ads);
+                itemBinding.set(BR.viewModel, R.layout.item_home_ads);
             } else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")) {
-                itemBinding.set(5, R.layout.item_home_history);
+                itemBinding.set(BR.viewModel, R.layout.item_home_history);
             } else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_CATEGORY_LIST")) {
-                itemBinding.set(5, R.layout.item_home_category_list);
+                itemBinding.set(BR.viewModel, R.layout.item_home_category_list);
             } else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GALLERY")) {
-                itemBinding.set(5, R.layout.item_home_gallery);
+                itemBinding.set(BR.viewModel, R.layout.item_home_gallery);
             } else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_NO_TITLE")) {
-                itemBinding.set(5, R.layout.item_home_no_title);
+                itemBinding.set(BR.viewModel, R.layout.item_home_no_title);
             } else if(itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")) {
-                itemBinding.set(5, R.layout.item_home_special_list);
+                itemBinding.set(BR.viewModel, R.layout.item_home_special_list);
             }
         }
     });

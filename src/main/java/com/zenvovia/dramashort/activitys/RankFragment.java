@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.databinding.QqscpOrganizeBinding;
@@ -33,7 +34,7 @@ public class RankFragment extends BaseFragment<QqscpOrganizeBinding, ZPRootModel
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

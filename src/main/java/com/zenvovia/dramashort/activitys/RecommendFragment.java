@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
@@ -84,7 +85,7 @@ public class RecommendFragment extends BaseFragment<RecommendFragment.Page, ZPCo
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.data.RxTransformers;
 import com.zenvovia.dramashort.data.AppRepository;
@@ -48,7 +49,7 @@ public class VideoListViewModel extends BaseViewModel<AppRepository> {
 
     public ItemBinding<VideoItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         // 5 is the id of the item layout's binding variable
-        itemBinding.set(5, R.layout.item_video_list);
+        itemBinding.set(BR.viewModel, R.layout.item_video_list);
     });
 
     public BindingCommand<VideoItemViewModel> itemClickCommand = new BindingCommand<VideoItemViewModel>(videoItemViewModel -> {

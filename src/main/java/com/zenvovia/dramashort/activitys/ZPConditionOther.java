@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
@@ -267,25 +268,25 @@ public class ZPConditionOther extends BaseViewModel<ZpaRowProtocol> {
             String strType = String.valueOf(item.getItemType());
 
             if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE")) {
-                itemBinding.set(5, R.layout.tyzyj_resource);
+                itemBinding.set(BR.viewModel, R.layout.tyzyj_resource);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HOT")) {
-                itemBinding.set(5, R.layout.hhlga_priority);
+                itemBinding.set(BR.viewModel, R.layout.hhlga_priority);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_NEW")) {
-                itemBinding.set(5, R.layout.bnman_step);
+                itemBinding.set(BR.viewModel, R.layout.bnman_step);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                itemBinding.set(5, R.layout.vwekv_archive);
+                itemBinding.set(BR.viewModel, R.layout.vwekv_archive);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_HISTORY")) {
-                itemBinding.set(5, R.layout.pesrc_strategy);
+                itemBinding.set(BR.viewModel, R.layout.pesrc_strategy);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_MULTIPLE")) {
-                itemBinding.set(5, R.layout.sgcbr_map);
+                itemBinding.set(BR.viewModel, R.layout.sgcbr_map);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE")) {
-                itemBinding.set(5, R.layout.cdspq_cluster);
+                itemBinding.set(BR.viewModel, R.layout.cdspq_cluster);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_TITLE")) {
-                itemBinding.set(5, R.layout.iuncz_monitor);
+                itemBinding.set(BR.viewModel, R.layout.iuncz_monitor);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_GUSSLIKE_HORIZATION")) {
-                itemBinding.set(5, R.layout.ykmpd_appearance);
+                itemBinding.set(BR.viewModel, R.layout.ykmpd_appearance);
             } else if (strType.equals("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST")) {
-                itemBinding.set(5, R.layout.cazad_export);
+                itemBinding.set(BR.viewModel, R.layout.cazad_export);
             }
         }
     });

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.net.ZPHandlersFrame;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
@@ -21,7 +22,7 @@ public class ZPExtendValidModel extends MultiItemViewModel<ZPConditionOther> {
      * Every child uses the same layout, bound to variable id 5.
      */
     public ItemBinding<ZPTriggerClass> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.fqcou_occurrence);
+        itemBinding.set(BR.viewModel, R.layout.fqcou_occurrence);
     });
 
     public ZpaBuildFrame buildFrame;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 
@@ -18,7 +19,7 @@ public class ZPFileModel extends MultiItemViewModel<ZpaCombatMessageSize> {
     /**
      * Each child row binds its item to binding variable 5 of the owshg_loop layout.
      */
-    public ItemBinding<ZpaSegmentSelector> xibResponseSetAddressContext = ItemBinding.of((binding, position, item) -> binding.set(5, R.layout.owshg_loop));
+    public ItemBinding<ZpaSegmentSelector> xibResponseSetAddressContext = ItemBinding.of((binding, position, item) -> binding.set(BR.viewModel, R.layout.owshg_loop));
 
     public ZPFileModel(@NonNull ZpaCombatMessageSize messageSize, ZpaBuildFrame zsiQueryRecordSession, String multiType) {
         super(messageSize);

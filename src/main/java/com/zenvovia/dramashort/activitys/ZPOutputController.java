@@ -5,6 +5,7 @@ import android.text.InputType;
 
 import androidx.annotation.Nullable;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -34,7 +35,7 @@ public class ZPOutputController extends ZPPathRes<ByotbBackBinding, ZPFilterSess
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

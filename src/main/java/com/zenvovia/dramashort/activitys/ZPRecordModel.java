@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public class ZPRecordModel extends MultiItemViewModel<ZpaCombatMessageSize> {
     public ObservableList<ZPDynamicModel> itemList = new ObservableArrayList<>();
     public ItemBinding<ZPDynamicModel> itemBinding = ItemBinding.of((binding, position, item) -> {
         // 5 是 item 布局中的绑定变量 id
-        binding.set(5, R.layout.mwriw_meta);
+        binding.set(BR.viewModel, R.layout.mwriw_meta);
     });
     public BindingCommand splitBasic = new BindingCommand(() -> {
         viewModel.startActivity(ZpaFinishContext.class);

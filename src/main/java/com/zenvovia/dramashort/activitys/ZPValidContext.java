@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -32,7 +33,7 @@ public class ZPValidContext extends ZPPathRes<ZwcgsResponseBinding, ZPSelfPerfor
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
@@ -57,14 +58,14 @@ public class ZpaCombatMessageSize extends BaseViewModel<ZpaRowProtocol> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = String.valueOf(item.getItemType());
         if ("NETCINEVAR_TYPE_HOME_VIDEO_SPECIAL_LIST".equals(type)) {
-            itemBinding.set(5, R.layout.riprw_line);
+            itemBinding.set(BR.viewModel, R.layout.riprw_line);
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_SLIDE".equals(type)) {
-            itemBinding.set(5, R.layout.hdymq_banner);
+            itemBinding.set(BR.viewModel, R.layout.hdymq_banner);
         } else if ("NETCINEVAR_TYPE_HOME_VIDEO_ADS".equals(type)) {
-            itemBinding.set(5, R.layout.lxvrp_native);
+            itemBinding.set(BR.viewModel, R.layout.lxvrp_native);
         } else {
             // hot, new, history and the rows without title: a title over a row of dramas
-            itemBinding.set(5, R.layout.hmedj_module);
+            itemBinding.set(BR.viewModel, R.layout.hmedj_module);
         }
     });
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 
@@ -23,7 +24,7 @@ public class ZpaEdgeModel extends MultiItemViewModel<ZPConditionOther> {
     public String idsText;
 
     public ObservableList<ZpaAsyncCoating> coatings = new ObservableArrayList<>();
-    public ItemBinding<ZpaAsyncCoating> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.xggft_dark));
+    public ItemBinding<ZpaAsyncCoating> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.xggft_dark));
     /**
      * 打开该模块的视频列表页面
      */

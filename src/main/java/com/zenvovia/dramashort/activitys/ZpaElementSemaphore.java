@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 
@@ -18,7 +19,7 @@ public class ZpaElementSemaphore extends MultiItemViewModel<ZPConditionOther> {
     public ZpaBuildFrame dataFrame; //数据源
 
     public ObservableList<ZPObjectModel> items = new ObservableArrayList<>();
-    public ItemBinding<ZPObjectModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.ijvyq_assemble));
+    public ItemBinding<ZPObjectModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.ijvyq_assemble));
 
 
     public ZpaElementSemaphore(@NonNull ZPConditionOther viewModel, ZpaBuildFrame dataFrame, String multiType) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
@@ -109,7 +110,7 @@ public class ZpaFirstInstance extends BaseFragment<UdbqrDetailBinding, ZpaFramew
     public int initVariableId() {
         // This is the id under which the base class binds the view model into the layout, so it
         // must stay in step with the generated binding ids.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

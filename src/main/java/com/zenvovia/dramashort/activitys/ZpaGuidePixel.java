@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -63,7 +64,7 @@ public class ZpaGuidePixel extends ZPPathRes<JfojfFrameworkBinding, ZpaInsertion
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 import com.zenvovia.dramashort.net.ZpaWebGuide;
@@ -49,7 +50,7 @@ public class ZpaModeModel extends MultiItemViewModel<ZpaCombatMessageSize> {
     //条目布局绑定
     public ItemBinding<ZPSettingModel> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> {
         // Every child uses the same row layout.
-        itemBinding.set(5, R.layout.mcssz_row);
+        itemBinding.set(BR.viewModel, R.layout.mcssz_row);
     });
 
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
 import com.zenvovia.dramashort.event.ZPRaiseSelection;
@@ -39,7 +40,7 @@ public class ZpaPairFrame extends MultiItemViewModel<ZPConditionOther> {
 
     //条目布局绑定
     public ItemBinding<ZpaFlagGroup> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.oeujb_have);
+        itemBinding.set(BR.viewModel, R.layout.oeujb_have);
     });
 
     /**

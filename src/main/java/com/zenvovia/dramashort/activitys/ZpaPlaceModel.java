@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ZpaPlaceModel extends MultiItemViewModel<ZpaCombatMessageSize> {
     public ObservableList<ZpaMaxModel> yzqChangeToken = new ObservableArrayList<>();
     public ZpaBuildFrame zsiQueryRecordSession;
-    public ItemBinding<ZpaMaxModel> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.ftuhg_top));
+    public ItemBinding<ZpaMaxModel> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.ftuhg_top));
     /*点击事件*/
     public BindingCommand registerGreedyHandlers = new BindingCommand(() -> {
         Bundle bundle = new Bundle();

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.databinding.TebmgTeamBinding;
@@ -163,6 +164,6 @@ public class ZpaPointsPixelSession extends BaseFragment<TebmgTeamBinding, ZpaUpd
     public int initVariableId() {
         // This must be the layout's binding variable id for the view model. The item bindings use
         // the same number.
-        return 5;
+        return BR.viewModel;
     }
 }

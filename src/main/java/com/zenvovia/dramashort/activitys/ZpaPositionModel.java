@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 import com.zenvovia.dramashort.net.ZpaWebGuide;
@@ -22,7 +23,7 @@ public class ZpaPositionModel extends MultiItemViewModel<ZPConditionOther> {
      * Every child uses the same layout, whatever its position.
      */
     public ItemBinding<ZPCreateFilter> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.uspyv_fixed);
+        itemBinding.set(BR.viewModel, R.layout.uspyv_fixed);
     });
 
     public ZpaPositionModel(@NonNull ZPConditionOther viewModel, ZpaBuildFrame entity, String itemType) {

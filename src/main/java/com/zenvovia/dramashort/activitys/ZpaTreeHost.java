@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.net.ZpaBuildFrame;
 
@@ -21,7 +22,7 @@ public class ZpaTreeHost extends MultiItemViewModel<ZpaCombatMessageSize> {
      * Every child uses the wqisz_cycle layout, bound to variable id 5.
      */
     public ItemBinding<ZPHeadMagic> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) ->
-            itemBinding.set(5, R.layout.wqisz_cycle));
+            itemBinding.set(BR.viewModel, R.layout.wqisz_cycle));
 
     public ZpaBuildFrame zsiQueryRecordSession;
 

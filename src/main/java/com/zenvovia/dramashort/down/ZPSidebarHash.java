@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.google.gson.reflect.TypeToken;
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.baseutil.ZPCompleteWater;
@@ -63,7 +64,7 @@ public class ZPSidebarHash extends BaseViewModel<ZpaRowProtocol> {
     public ZPSessionKindController connectionData;
     public ObservableArrayList<ZPSessionKindController> scoreDestInstance = new ObservableArrayList<>();
     public ObservableArrayList<ZPSessionKindController> jfuGuestFrame = new ObservableArrayList<>();
-    public ItemBinding<ZPSessionKindController> wjtIntervalFrame = ItemBinding.of(5, R.layout.zmpvd_sidebar);
+    public ItemBinding<ZPSessionKindController> wjtIntervalFrame = ItemBinding.of(BR.viewModel, R.layout.zmpvd_sidebar);
     public BindingCommand<?> onDialogCancelClick = new BindingCommand<>(() -> makeWeight.dismiss());
 
     /**

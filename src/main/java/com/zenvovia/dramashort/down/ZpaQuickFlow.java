@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPDisableSession;
@@ -47,7 +48,7 @@ public class ZpaQuickFlow extends BaseActivity<GqozsSettingBinding, ZpaException
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

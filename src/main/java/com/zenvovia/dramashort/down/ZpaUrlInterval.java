@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.baseutil.ZpaSyntaxCenter;
@@ -36,7 +37,7 @@ public class ZpaUrlInterval extends BaseViewModel<ZpaRowProtocol> {
     public ObservableField<Boolean> ezjFocusGraphField = new ObservableField<>(true);
     public ObservableArrayList<ZpaGroupTask> hmgLineFirstDest = new ObservableArrayList<>();
     public ObservableArrayList<ZpaGroupTask> cbmWaterSelectedStretchField = new ObservableArrayList<>();
-    public ItemBinding<ZpaGroupTask> itemBinding = ItemBinding.of(5, R.layout.bqcvn_insertion);
+    public ItemBinding<ZpaGroupTask> itemBinding = ItemBinding.of(BR.viewModel, R.layout.bqcvn_insertion);
 
     public BindingCommand<?> resetToHaveDisplay = new BindingCommand<>(() -> {
         boolean selectAll = teamAlignmentPairCell.get().equals(VCUtils.getAPPContext().getResources().getString(R.string.text_all_select));

@@ -2,6 +2,7 @@ package com.zenvovia.dramashort.fragments;
 
 import android.os.Bundle;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.AppBaseActivity;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -40,6 +41,6 @@ public class CollectionActivity extends AppBaseActivity<ZzepbSelectorBinding, Co
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 }

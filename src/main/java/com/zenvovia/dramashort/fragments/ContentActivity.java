@@ -2,6 +2,7 @@ package com.zenvovia.dramashort.fragments;
 
 import android.os.Bundle;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.BaseAppActivity;
 import com.zenvovia.dramashort.app.Injection;
@@ -24,7 +25,7 @@ public class ContentActivity extends BaseAppActivity<ActivityContentBinding, Con
     @Override
     public int initVariableId() {
         // Must match the variable id the layout uses for the view model.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

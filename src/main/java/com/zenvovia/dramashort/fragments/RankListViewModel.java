@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.AppGlobals;
 import com.zenvovia.dramashort.baseutil.CacheUtils;
@@ -80,9 +81,9 @@ public class RankListViewModel extends BaseViewModel<AppRepository> {
                 // layout set here.
                 String localType = String.valueOf(item.getItemType());
                 if (localType.equals("NETCINEVAR_TYPE_RANK_VIDEO_NEXT")) {
-                    binding.set(5, R.layout.item_rank_video);
+                    binding.set(BR.viewModel, R.layout.item_rank_video);
                 } else if (localType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-                    binding.set(5, R.layout.item_rank_ad);
+                    binding.set(BR.viewModel, R.layout.item_rank_ad);
                 }
             }
         });

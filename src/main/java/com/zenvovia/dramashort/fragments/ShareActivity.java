@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.BaseAppActivity;
 import com.zenvovia.dramashort.app.Injection;
@@ -34,7 +35,7 @@ public class ShareActivity extends BaseAppActivity<ActivityShareBinding, ShareVi
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.zenvovia.dramashort.fragments;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -33,7 +34,7 @@ public class ZPBranchMakeIndex extends ZPPathRes<RiybiSockBinding, ZPPrivateDesc
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zenvovia.dramashort.fragments;
 
 import android.os.Bundle;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPPathRes;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -23,7 +24,7 @@ public class ZPIterationFramework extends ZPPathRes<MedaqNameBinding, ZpaTransfo
     public int initVariableId() {
         // This is the binding variable id the base class uses to attach the view model to the
         // layout. It must match the variable declared in medaq_name.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

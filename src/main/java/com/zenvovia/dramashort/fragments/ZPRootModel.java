@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
@@ -60,9 +61,9 @@ public class ZPRootModel extends BaseViewModel<ZpaRowProtocol> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((binding, position, item) -> {
         String localType = String.valueOf(item.getItemType());
         if (localType.equals("NETCINEVAR_TYPE_RANK_VIDEO_NEXT")) {
-            binding.set(5, R.layout.blirr_next);
+            binding.set(BR.viewModel, R.layout.blirr_next);
         } else if (localType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {
-            binding.set(5, R.layout.lxvrp_native);
+            binding.set(BR.viewModel, R.layout.lxvrp_native);
         }
     });
     /**

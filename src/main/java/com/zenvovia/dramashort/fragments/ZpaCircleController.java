@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.viewbinding.ViewBinding;
 
 import com.yzq.zxinglibrary.encode.CodeCreator;
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.AppBaseActivity;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -107,6 +108,6 @@ public class ZpaCircleController extends AppBaseActivity<ViewBinding, ZpaOrganiz
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 }

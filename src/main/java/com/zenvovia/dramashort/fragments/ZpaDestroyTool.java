@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.AppBaseActivity;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
@@ -45,6 +46,6 @@ public class ZpaDestroyTool extends AppBaseActivity<ZzepbSelectorBinding, ZpaTri
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 }

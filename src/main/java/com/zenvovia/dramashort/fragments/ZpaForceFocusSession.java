@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.MineFragment;
 import com.zenvovia.dramashort.app.ZPPathRes;
@@ -34,7 +35,7 @@ public class ZpaForceFocusSession extends ZPPathRes<LckyiNumberBinding, ZpaSubse
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.app.ZPPathRes;
@@ -30,7 +31,7 @@ public class ZpaUrlValue extends ZPPathRes<WgaiwInstanceBinding, ZPValidTask> {
     public int initVariableId() {
         // Value comes from the binding framework's variable id scheme. It must match the variable
         // the layout declares.
-        return 5;
+        return BR.viewModel;
     }
 
     @Override

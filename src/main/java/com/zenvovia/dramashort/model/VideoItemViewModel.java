@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.baseutil.SearchUtils;
 import com.zenvovia.dramashort.net.VideoDetail;
@@ -37,7 +38,7 @@ public class VideoItemViewModel extends MultiItemViewModel<VideoViewModel> {
      * Every tab item uses the same layout, bound to variable id 5.
      */
     public ItemBinding<ChannelItem> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.vvejn_record);
+        itemBinding.set(BR.viewModel, R.layout.vvejn_record);
     });
     public Drawable icon;
     public ObservableField<SpannableString> unusedSpan = new ObservableField<>();

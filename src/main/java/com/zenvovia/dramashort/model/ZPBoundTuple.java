@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
 import com.zenvovia.dramashort.net.ZPHandlersFrame;
@@ -49,7 +50,7 @@ public class ZPBoundTuple extends MultiItemViewModel<ZPHeapAlgorithm> {
         public void onItemBind(ItemBinding itemBinding, int position, ZPTabSetLine item) {
             // Every tag item uses the same layout. Variable id 5 must match the item variable that
             // this layout declares.
-            itemBinding.set(5, R.layout.vvejn_record);
+            itemBinding.set(BR.viewModel, R.layout.vvejn_record);
         }
     });
     public ZPHandlersFrame ppmPlaceholderDoubleShowStr;

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZPCommentDocument;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
@@ -71,15 +72,15 @@ public class ZPHeapAlgorithm
             // assignContextIdentifier.
             String itemType = String.valueOf(item.getItemType());
             if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE")) {//电影类型
-                itemBinding.set(5, R.layout.lzwfs_optimization);
+                itemBinding.set(BR.viewModel, R.layout.lzwfs_optimization);
             } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_TV")) {//剧集类型
-                itemBinding.set(5, R.layout.umuup_define);
+                itemBinding.set(BR.viewModel, R.layout.umuup_define);
             } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY")) {//综艺类型
-                itemBinding.set(5, R.layout.velep_pixel);
+                itemBinding.set(BR.viewModel, R.layout.velep_pixel);
             } else if (itemType.equals("NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC")) {//动漫类型
-                itemBinding.set(5, R.layout.uatsv_option);
+                itemBinding.set(BR.viewModel, R.layout.uatsv_option);
             } else if (itemType.equals("NETCINEVAR_TYPE_HOME_VIDEO_ADS")) {//空白广告类型
-                itemBinding.set(5, R.layout.eawlb_depth);
+                itemBinding.set(BR.viewModel, R.layout.eawlb_depth);
             }
         }
     });
@@ -87,7 +88,7 @@ public class ZPHeapAlgorithm
 
     public ObservableList<ZpaKindController> mfwDownloadExternal = new ObservableArrayList<>();
     public ItemBinding<ZpaKindController> jwmCodeBodyBucketColor = ItemBinding.of((itemBinding, position, kitchenViewModel) -> {
-        itemBinding.set(5, R.layout.fpzss_score);
+        itemBinding.set(BR.viewModel, R.layout.fpzss_score);
     });
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.activitys.ZpaLanguageController;
@@ -74,33 +75,33 @@ public class ZPPermutationTransformService extends BaseViewModel<ZpaRowProtocol>
 
     public ObservableList<ZpaHashLight> yzqChangeToken = new ObservableArrayList<>();
     public ItemBinding<ZpaHashLight> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.aeolk_level);
+        itemBinding.set(BR.viewModel, R.layout.aeolk_level);
     });
 
     public ObservableList<ZpaUpdateChain> svkCoderDataBackIdentifier = new ObservableArrayList<>();
     public ItemBinding<ZpaUpdateChain> vprPublishWindowContext = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.yqigv_dataset);
+        itemBinding.set(BR.viewModel, R.layout.yqigv_dataset);
     });
 
 
     public ObservableList<ZPBufferTexture> gcwUpdateController = new ObservableArrayList<>();
     public ItemBinding<ZPBufferTexture> accessFrame = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.vsrfc_palette);
+        itemBinding.set(BR.viewModel, R.layout.vsrfc_palette);
     });
 
     public ObservableList<ZPBufferTexture> felRemoveController = new ObservableArrayList<>();
     public ItemBinding<ZPBufferTexture> trafficSetWeakModel = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.vsrfc_palette);
+        itemBinding.set(BR.viewModel, R.layout.vsrfc_palette);
     });
 
     public ObservableList<ZPBufferTexture> dqcCutStep = new ObservableArrayList<>();
     public ItemBinding<ZPBufferTexture> xckComplementInformStack = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.vsrfc_palette);
+        itemBinding.set(BR.viewModel, R.layout.vsrfc_palette);
     });
 
     public ObservableList<ZPBufferTexture> tzfLensContext = new ObservableArrayList<>();
     public ItemBinding<ZPBufferTexture> yqqFileModel = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.vsrfc_palette);
+        itemBinding.set(BR.viewModel, R.layout.vsrfc_palette);
     });
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
@@ -47,7 +48,7 @@ public class ZPPluginPart extends BaseViewModel<ZpaRowProtocol> {
     /**
      * Every row uses the same layout, with the row view model bound to binding variable 5.
      */
-    public ItemBinding<ZpaUpdateProtocol> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.yhnfb_device));
+    public ItemBinding<ZpaUpdateProtocol> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.yhnfb_device));
 
     public ZPPluginPart(@NonNull Application application, ZpaRowProtocol model) {
         super(application,model);

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.baseutil.ZPIconView;
 import com.zenvovia.dramashort.event.ZPSelector;
@@ -41,7 +42,7 @@ public class ZPPriorityName extends ItemViewModel<ZpaSuperVersion> {
     public ObservableField<String> tierPieceRaceDeadlock = new ObservableField<>("0");
     public Drawable mountContainer;
     public ObservableList<ZpaVisionController> yzqChangeToken = new ObservableArrayList<>();
-    public ItemBinding<ZpaVisionController> xibResponseSetAddressContext = ItemBinding.of(5, R.layout.pixel_reply);
+    public ItemBinding<ZpaVisionController> xibResponseSetAddressContext = ItemBinding.of(BR.viewModel, R.layout.pixel_reply);
     private boolean liked;
 
     public ZPPriorityName(@NonNull ZpaSuperVersion viewModel, ZPPrefixProtocol entry, int position) {

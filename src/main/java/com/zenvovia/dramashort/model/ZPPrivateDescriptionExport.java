@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.data.ZPTreeWeightTask;
 import com.zenvovia.dramashort.data.ZpaRowProtocol;
@@ -34,7 +35,7 @@ public class ZPPrivateDescriptionExport extends ZPSuperModel<ZpaRowProtocol> {
 
     public ObservableList<ZPFunctionMedian> observableList = new ObservableArrayList<>();
     // A tag row (tcckc_access, TcckcAccessBindingImpl) shows the tag and selects it on a tap.
-    public ItemBinding<ZPFunctionMedian> itemBinding = ItemBinding.of(5, R.layout.tcckc_access);
+    public ItemBinding<ZPFunctionMedian> itemBinding = ItemBinding.of(BR.viewModel, R.layout.tcckc_access);
     // The text typed in etInput; memberTask is the notice shown after a send.
     public ObservableField<String> inputText = new ObservableField<>("");
     public ObservableField<String> memberTask = new ObservableField<>("");

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.daos.ZPPointerDomain;
 import com.zenvovia.dramashort.data.ZpaRowProtocol;
@@ -36,7 +37,7 @@ public class ZPValidTask extends ZPSuperModel<ZpaRowProtocol> {
     public ObservableArrayList<ZpaEditExceptionOrganize> yzqChangeToken = new ObservableArrayList<>();
 
     // 5 is the generated data binding variable id for the item layout
-    public ItemBinding<ZpaEditExceptionOrganize> xibResponseSetAddressContext = ItemBinding.of(5, R.layout.eplbt_bright);
+    public ItemBinding<ZpaEditExceptionOrganize> xibResponseSetAddressContext = ItemBinding.of(BR.viewModel, R.layout.eplbt_bright);
 
     public BindingCommand delClick;
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
@@ -82,7 +83,7 @@ public class ZpaInsertionView extends BaseViewModel<ZpaRowProtocol> {
 
     public ObservableList<ZPBeginPlaceholder> yzqChangeToken = new ObservableArrayList<>();
     public ItemBinding<ZPBeginPlaceholder> xibResponseSetAddressContext =
-            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(5, R.layout.lforz_card));
+            ItemBinding.of((itemBinding, position, item) -> itemBinding.set(BR.viewModel, R.layout.lforz_card));
 
     public BindingCommand backClick = new BindingCommand(() -> {
         finish();

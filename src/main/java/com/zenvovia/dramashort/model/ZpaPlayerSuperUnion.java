@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.baseutil.ZPOptionTimeBase;
@@ -54,9 +55,9 @@ public class ZpaPlayerSuperUnion extends ZPSuperModel<ZpaRowProtocol> {
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, ZpaLinkStreamRadius item) {
             // 5 is the generated binding variable id of the item view model
             if (item.callbackField.get()) {
-                itemBinding.set(5, R.layout.piran_entry);
+                itemBinding.set(BR.viewModel, R.layout.piran_entry);
             } else {
-                itemBinding.set(5, R.layout.istww_chain);
+                itemBinding.set(BR.viewModel, R.layout.istww_chain);
             }
         }
     });

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.baseutil.ZpaFailedPoints;
 import com.zenvovia.dramashort.data.ZPTreeWeightTask;
@@ -42,7 +43,7 @@ public class ZpaRecursiveUrl extends ZPSuperModel<ZpaRowProtocol> {
     public ObservableField<Boolean> layerCell=new ObservableField<>(false);
 
     public ObservableArrayList<ZpaRowBranch> yzqChangeToken = new ObservableArrayList<>();
-    public ItemBinding<ZpaRowBranch> xibResponseSetAddressContext = ItemBinding.of(5, R.layout.zajbt_client);
+    public ItemBinding<ZpaRowBranch> xibResponseSetAddressContext = ItemBinding.of(BR.viewModel, R.layout.zajbt_client);
 
     public BindingCommand splitBinaryLeaf=new BindingCommand<>(()->{
         completeBaseLower();

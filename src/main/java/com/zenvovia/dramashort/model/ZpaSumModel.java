@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.baseutil.ZpaGroupCallback;
@@ -174,12 +175,12 @@ public class ZpaSumModel extends BaseViewModel<ZpaRowProtocol> {
 
     public ObservableList<ZpaPageTask> hotSearchList = new ObservableArrayList<>();
 
-    public ItemBinding<ZpaPageTask> allNetItemBinding = ItemBinding.of(5, R.layout.vfxoc_family);
+    public ItemBinding<ZpaPageTask> allNetItemBinding = ItemBinding.of(BR.viewModel, R.layout.vfxoc_family);
 
     //搜索补全词列表
     public ObservableList<ZPJoinDispatch> searchExtendList = new ObservableArrayList<>();
     //这个属性的布局
-    public ItemBinding<ZPJoinDispatch> searchExtendItemBinding = ItemBinding.of(5, R.layout.ipdnj_coating);
+    public ItemBinding<ZPJoinDispatch> searchExtendItemBinding = ItemBinding.of(BR.viewModel, R.layout.ipdnj_coating);
 
 
     //读取缓存的搜索热词

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.app.ZpaAssignBound;
 import com.zenvovia.dramashort.baseutil.ZPConditionProtocol;
@@ -150,24 +151,24 @@ public class ZpaSuperVersion extends BaseViewModel<ZpaRowProtocol> {
      * that id.
      */
     public ItemBinding<ZPScriptResConfiguration> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.ggojn_point);
+        itemBinding.set(BR.viewModel, R.layout.ggojn_point);
     });
     //评论布局
     public ObservableList<ZPPriorityName> fjaOptionChainSystem = new ObservableArrayList<>();
     public ItemBinding<ZPPriorityName> finishLevel = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.fqagi_null);
+        itemBinding.set(BR.viewModel, R.layout.fqagi_null);
     });
 
     public ObservableList<ZpaSettingClass> qbbPropertyValueBranch = new ObservableArrayList<>();
     public ItemBinding<ZpaSettingClass> bnlUpdateData = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.oeahc_child);
+        itemBinding.set(BR.viewModel, R.layout.oeahc_child);
     });
     public ObservableList<ZpaFilterMountTask> placeholderComment = new ObservableArrayList<>();
     public ItemBinding<ZpaFilterMountTask> ujtKeyResult = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.jhsxs_normal);
+        itemBinding.set(BR.viewModel, R.layout.jhsxs_normal);
     });
     //清晰度的东西
-    public ItemBinding<ZPDecimalContext> assignFloat = ItemBinding.of(5, R.layout.krfyr_alternative);
+    public ItemBinding<ZPDecimalContext> assignFloat = ItemBinding.of(BR.viewModel, R.layout.krfyr_alternative);
     public ObservableList<ZPDecimalContext> decimalFixedLiteralLight = new ObservableArrayList<>();
     public int sortType = 2;
     public ObservableField<String> displayNextFinishBucket = new ObservableField<>("");

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.data.ZPTreeWeightTask;
 import com.zenvovia.dramashort.data.ZpaRowProtocol;
@@ -57,9 +58,9 @@ public class ZpaTransformCodeSession extends ZPSuperModel<ZpaRowProtocol> {
             // from this callback.
             String type = String.valueOf(item.getItemType());
             if (type.equals("NETCINEVAR_TYPE_FEEDBACK_FIRST")) {
-                itemBinding.set(5, R.layout.izkus_length);
+                itemBinding.set(BR.viewModel, R.layout.izkus_length);
             } else if (type.equals("NETCINEVAR_TYPE_FEEDBACK_NEXT")) {
-                itemBinding.set(5, R.layout.gqobm_skill);
+                itemBinding.set(BR.viewModel, R.layout.gqobm_skill);
             }
         }
     });

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.baseutil.ZpaFailedPoints;
 import com.zenvovia.dramashort.data.ZPTreeWeightTask;
@@ -31,7 +32,7 @@ public class ZpaTriggerRecursion extends ZPSuperModel<ZpaRowProtocol> {
     public ObservableField<Boolean> controlField = new ObservableField<>(false);//错误界面
     public ObservableField<Boolean> layerCell = new ObservableField<>(false);//空数据界面
     public ObservableArrayList<ZpaMeanView> yzqChangeToken = new ObservableArrayList<>();
-    public ItemBinding<ZpaMeanView> xibResponseSetAddressContext = ItemBinding.of(5, R.layout.kwnxt_offset);;
+    public ItemBinding<ZpaMeanView> xibResponseSetAddressContext = ItemBinding.of(BR.viewModel, R.layout.kwnxt_offset);;
     /**
      * Bound command that re-runs the order list request.
      */

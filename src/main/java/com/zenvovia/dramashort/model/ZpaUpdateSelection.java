@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.zenvovia.dramashort.BR;
 import com.zenvovia.dramashort.R;
 import com.zenvovia.dramashort.activitys.ZPPixelCore;
 import com.zenvovia.dramashort.activitys.ZpaLanguageController;
@@ -56,7 +57,7 @@ public class ZpaUpdateSelection extends BaseViewModel<ZpaRowProtocol> {
     public ObservableList<ZPWeightTab> yzqChangeToken = new ObservableArrayList<>();
     //列表绑定，5 为生成的绑定变量 id
     public ItemBinding<ZPWeightTab> xibResponseSetAddressContext = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.eubsm_document);
+        itemBinding.set(BR.viewModel, R.layout.eubsm_document);
     });
 
     public ObservableList<ZpaUpdateModel> svkCoderDataBackIdentifier = new ObservableArrayList<>();
@@ -65,7 +66,7 @@ public class ZpaUpdateSelection extends BaseViewModel<ZpaRowProtocol> {
      * id.
      */
     public ItemBinding<ZpaUpdateModel> vprPublishWindowContext = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.gxcxu_table);
+        itemBinding.set(BR.viewModel, R.layout.gxcxu_table);
     });
 
     public ObservableList<ZpaConnectProtocol> gcwUpdateController = new ObservableArrayList<>();
@@ -73,22 +74,22 @@ public class ZpaUpdateSelection extends BaseViewModel<ZpaRowProtocol> {
      * All four filter groups share one item layout.
      */
     public ItemBinding<ZpaConnectProtocol> accessFrame = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.drelq_alpha);
+        itemBinding.set(BR.viewModel, R.layout.drelq_alpha);
     });
 
     public ObservableList<ZpaConnectProtocol> felRemoveController = new ObservableArrayList<>();
     public ItemBinding<ZpaConnectProtocol> trafficSetWeakModel = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.drelq_alpha);
+        itemBinding.set(BR.viewModel, R.layout.drelq_alpha);
     });
 
     public ObservableList<ZpaConnectProtocol> dqcCutStep = new ObservableArrayList<>();
     public ItemBinding<ZpaConnectProtocol> xckComplementInformStack = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.drelq_alpha);
+        itemBinding.set(BR.viewModel, R.layout.drelq_alpha);
     });
 
     public ObservableList<ZpaConnectProtocol> tzfLensContext = new ObservableArrayList<>();
     public ItemBinding<ZpaConnectProtocol> yqqFileModel = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(5, R.layout.drelq_alpha);
+        itemBinding.set(BR.viewModel, R.layout.drelq_alpha);
     });
 
     public void showLibraryExtendWeak(List<String> typeOptions) {
