@@ -216,11 +216,11 @@ public class CategoryAndTopicTest {
         // shown, the ad row goes through the rotation of ad_position_6 to the ad stand-in
         RecyclerView list = moreList(page);
         list.scrollToPosition(10);
-        StartFlowSupport.waitFor("the ad row", () -> {
+        // the stand-in fills no height, so the row may leave the layout again: its rotation index tells it was bound
+        StartFlowSupport.waitFor("the ad row's rotation", () -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); // a frame's layout
-            return list.getLayoutManager().findViewByPosition(10) != null;
+            return com.zenvovia.dramashort.daos.ZpaElementDictionary.getInstance().getNum(100) == 0;
         });
-        assertEquals(0, com.zenvovia.dramashort.daos.ZpaElementDictionary.getInstance().getNum(100));
     }
 
     /** ZpaLensGroup's list: content → column → refresh layout → list. */
