@@ -187,12 +187,13 @@ public class ZpaInputTask {
      */
     public static void StatusBarDarkMode(Activity activity,int type)
     {
-        // Only codes 1 to 3 are handled, so code 4 or any other value leaves the bar unchanged.
+        // Codes 3 and 4 both set flags on the decor view, so both restore it the same way; any
+        // other value leaves the bar unchanged.
         if (type==1) {
             MIUISetStatusBarLightMode(activity.getWindow(), false);
         } else if (type==2) {
             FlymeSetStatusBarLightMode(activity.getWindow(), false);
-        } else if (type==3) {
+        } else if (type==3 || type==4) {
             // This replaces every flag with VISIBLE, so the fullscreen layout flag is cleared as
             // well.
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
@@ -218,11 +219,10 @@ public class ZpaInputTask {
      */
 
     public static void  hideBottomAndTopUI(View view){
-        // Unlike hideBottomUI, this omits SYSTEM_UI_FLAG_FULLSCREEN while still laying content out
-        // behind both bars.
         view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 |View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 |View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                |View.SYSTEM_UI_FLAG_FULLSCREEN
                 |View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 |View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
     }
