@@ -47,13 +47,19 @@ public class ZpaSelectedPiece extends PopupWindow{
                 dismiss();
             }
         });
+        sureButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
         // Runs during construction, once sureButton has been found in the inflated view.
         countProviderChunk();
         setContentView(view);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setTouchable(true);
-        // Touches outside the content do not close it. Only cancel dismisses it.
+        // Touches outside the content do not close it. Only cancel or sure dismisses it.
         setOutsideTouchable(false);
         setFocusable(true);
         setBackgroundDrawable(context.getResources().getDrawable(R.color.popupwindow_background1));
